@@ -1,0 +1,71 @@
+package app.game;
+
+import function.Transform;
+import nodes.ComposeNodes;
+import runtime.Intrinsics;
+
+/** 업적. check 는 Stats 의 누적 지표를 읽어 달성 여부를 판정한다. */
+public final class Achievement {
+
+    public final String id;
+
+    public final String group;
+
+    public final String name;
+
+    public final String desc;
+
+    public final Transform check;
+
+    public Achievement(String id, String group, String name, String desc, Transform check) {
+        this.id = id;
+        this.group = group;
+        this.name = name;
+        this.desc = desc;
+        this.check = check;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Achievement)) {
+            return false;
+        }
+        Achievement other = (Achievement) o;
+        if (!Intrinsics.areEqual(id, other.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(group, other.group)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(name, other.name)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(desc, other.desc)) {
+            return false;
+        }
+        // When check is an AchievementCheck, which defines no equals, two achievements match only
+        // if they share the same check instance.
+        if (!Intrinsics.areEqual(check, other.check)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls id.hashCode() and check.hashCode() directly, so id and check must be non-null or
+        // hashing throws NullPointerException.
+        int result = ComposeNodes.mixString(
+                ComposeNodes.mixString(ComposeNodes.mixString(id.hashCode() * 31, 31, group), 31, name), 31, desc);
+        return check.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Achievement(id=" + id + ", group=" + group + ", name=" + name + ", desc=" + desc + ", check="
+                + check + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.game;
+
+import C1.i_2;
+import o1.f_2;
+import p1.l_2;
+import p1.n_2;
+
+import java.util.ArrayList;
+
+public final class CardSampler {
+    // Picks the n cards whose win probability lies closest to band, with a little random jitter.
+    public static ArrayList selectCards(ArrayList cards, B1.c_2 elo, double theta, int n, double band, F1.e_2 rnd) {
+        i_2.e(rnd, "rnd");
+        ArrayList weighted = new ArrayList(n_2.b0(cards));
+        for (Object card : cards) {
+            // Weight is the distance between the card's win probability and band; smaller wins.
+            double pTrue = Math.abs(BandTable.winProbability(((Number) elo.j(card)).doubleValue(), theta) - band);
+            // The rnd.c() term, scaled by 0.04, lets close weights swap order between calls.
+            weighted.add(new f_2(card, Double.valueOf(rnd.c() * 0.04d + pTrue)));
+        }
+        Iterable picked = l_2.v0(l_2.u0(weighted, new WeightComparator()), n);
+        ArrayList ids = new ArrayList(n_2.b0(picked));
+        for (f_2 answer : (Iterable<f_2>) picked) {
+            // Returns the cards themselves, without their weights.
+            ids.add(answer.h);
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,4 @@
+package app.game;
+
+/** Applied rank movement. */
+public enum RankOutcome { PROMOTED, DEMOTED, SHAKY }

@@ -1,0 +1,484 @@
+package app.quiz;
+
+import Y1.N2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.game.Skill;
+import app.game.StudyMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The packaged content database. All data loads once at construction, then lives in memory.
+ */
+public final class ContentStore {
+    public final String version;
+    public final q1.b_2 words;
+    public final LinkedHashMap wordsById;
+    public final int[] wordCountByRegion;
+    public final q1.e_2 lemmaToWordId;
+    public final q1.b_2 pseudowords;
+    public final q1.e_2 grammarById;
+    public final q1.b_2 units;
+    public final q1.e_2 passagesById;
+    public final q1.b_2 items;
+    public final q1.b_2 monsters;
+    public final q1.b_2 regions;
+
+    /**
+     * Loads every table in a fixed order and keeps only in-memory results. Any missing column,
+     * malformed JSON or unknown enum name aborts the whole constructor.
+     */
+    public ContentStore(Context ctx) {
+        try {
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
+            System.nanoTime();
+            File file = new File(ctx.getFilesDir(), "content.db");
+            SharedPreferences prefs = ctx.getSharedPreferences("content", 0);
+            long apk = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).lastUpdateTime;
+            // Copy the bundled database out of the assets when it is missing or the app was updated.
+            if (!file.exists() || prefs.getLong("apk", 0L) != apk) {
+                InputStream input = ctx.getAssets().open("content.db");
+                try {
+                    FileOutputStream output = new FileOutputStream(file);
+                    try {
+                        Intrinsics.checkNotNull(input);
+                        N2.r(input, output);
+                    } catch (Throwable writeError) {
+                        Z.b_2.s(output, writeError);
+                        throw writeError;
+                    }
+                    Z.b_2.s(output, null);
+                } catch (Throwable readError) {
+                    Z.b_2.s(input, readError);
+                    throw readError;
+                }
+                Z.b_2.s(input, null);
+                // This is written only after both streams finished without throwing, so a failed
+                // copy is retried on the next launch.
+                prefs.edit().putLong("apk", apk).apply();
+            }
+            ContentStore.logStep("copy");
+            // Flag 1 is SQLiteDatabase.OPEN_READONLY, so the store never writes to the copied
+            // file.
+            SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, 1);
+            Cursor c = db.rawQuery("SELECT value FROM meta WHERE key='version'", null);
+            String versionValue;
+            try {
+                // A meta table without a 'version' row yields "?" rather than failing.
+                versionValue = c.moveToFirst() ? c.getString(0) : "?";
+            } catch (Throwable error) {
+                Z.b_2.s(c, error);
+                throw error;
+            }
+            Z.b_2.s(c, null);
+            this.version = versionValue;
+            // ORDER BY id gives the words list, and so wordsById and wordsInRegion, ascending id
+            // order.
+            Cursor c0 = db.rawQuery("SELECT id,word,phonetic,zh,zh_short,pc,region,d,freq,sim,ex,audio,ex_audio FROM words ORDER BY id", null);
+            q1.b_2 loadedWords;
+            try {
+                q1.b_2 builder = N2.t();
+                while (c0.moveToNext()) {
+                    int id = c0.getInt(0);
+                    String word = c0.getString(1);
+                    Intrinsics.checkNotNullExpressionValue(word, "getString(...)");
+                    String phonetic = c0.getString(2);
+                    // A null phonetic becomes "". A null ex is kept as null.
+                    String phoneticOrEmpty = phonetic == null ? "" : phonetic;
+                    String zh = c0.getString(3);
+                    Intrinsics.checkNotNullExpressionValue(zh, "getString(...)");
+                    String zhShort = c0.getString(4);
+                    Intrinsics.checkNotNullExpressionValue(zhShort, "getString(...)");
+                    String pc = c0.getString(5);
+                    Intrinsics.checkNotNullExpressionValue(pc, "getString(...)");
+                    int region = c0.getInt(6);
+                    double d = c0.getDouble(7);
+                    int freq = c0.getInt(8);
+                    String sim = c0.getString(9);
+                    Intrinsics.checkNotNullExpressionValue(sim, "getString(...)");
+                    String ex = c0.getString(10);
+                    // Only the stored value 1 counts as true. Any other number, including 2, is
+                    // false.
+                    boolean audio = c0.getInt(11) == 1;
+                    boolean exAudio = c0.getInt(12) == 1;
+                    builder.add(new Word(id, word, phoneticOrEmpty, zh, zhShort, pc, region, d, freq, sim, ex, audio, exAudio));
+                }
+                loadedWords = N2.n(builder);
+            } catch (Throwable error) {
+                Z.b_2.s(c0, error);
+                throw error;
+            }
+            Z.b_2.s(c0, null);
+            this.words = loadedWords;
+            ContentStore.logStep("words");
+            int capacity = p1.w_2.S(p1.n_2.b0(this.words));
+            capacity = capacity < 16 ? 16 : capacity;
+            LinkedHashMap byId = new LinkedHashMap(capacity);
+            ListIterator wordIterator = this.words.listIterator(0);
+            while (wordIterator.hasNext()) {
+                Object word = wordIterator.next();
+                // On a duplicate id the later row replaces the earlier one, so the map can hold
+                // fewer entries than the words list.
+                byId.put(((Word) word).id, word);
+            }
+            this.wordsById = byId;
+            // Words per region; regions are numbered 1 to 7.
+            int[] arr = new int[7];
+            for (int i = 0; i < 7; i++) {
+                q1.b_2 wordList = this.words;
+                int count;
+                if (!(wordList instanceof Collection) || !wordList.isEmpty()) {
+                    ListIterator countIterator = wordList.listIterator(0);
+                    count = 0;
+                    while (countIterator.hasNext()) {
+                        // The count only turns negative by wrapping past Integer.MAX_VALUE, which
+                        // triggers the overflow branch.
+                        if (((Word) countIterator.next()).region == i + 1 && ++count < 0) {
+                            p1.m_2.Z();
+                            throw null;
+                        }
+                    }
+                } else {
+                    count = 0;
+                }
+                arr[i] = count;
+            }
+            this.wordCountByRegion = arr;
+            Cursor c2 = db.rawQuery("SELECT form, word_id FROM lemmas", null);
+            q1.e_2 loadedLemmas;
+            try {
+                q1.e_2 lemmaMap = new q1.e_2();
+                while (c2.moveToNext()) {
+                    String form = c2.getString(0);
+                    Intrinsics.checkNotNullExpressionValue(form, "getString(...)");
+                    lemmaMap.put(form, c2.getInt(1));
+                }
+                loadedLemmas = lemmaMap.d();
+            } catch (Throwable error) {
+                Z.b_2.s(c2, error);
+                throw error;
+            }
+            Z.b_2.s(c2, null);
+            this.lemmaToWordId = loadedLemmas;
+            ContentStore.logStep("lemmas");
+            Cursor c3 = db.rawQuery("SELECT word FROM pseudowords", null);
+            q1.b_2 loadedPseudowords;
+            try {
+                q1.b_2 builder = N2.t();
+                while (c3.moveToNext()) {
+                    String pseudoword = c3.getString(0);
+                    Intrinsics.checkNotNullExpressionValue(pseudoword, "getString(...)");
+                    builder.add(pseudoword);
+                }
+                loadedPseudowords = N2.n(builder);
+            } catch (Throwable error) {
+                Z.b_2.s(c3, error);
+                throw error;
+            }
+            Z.b_2.s(c3, null);
+            this.pseudowords = loadedPseudowords;
+            Cursor c4 = db.rawQuery("SELECT id,region,monster,title,rule,card FROM grammar", null);
+            q1.e_2 loadedGrammar;
+            try {
+                q1.e_2 grammarMap = new q1.e_2();
+                while (c4.moveToNext()) {
+                    String cardJson = c4.getString(5);
+                    JSONObject cardObject = new JSONObject(cardJson);
+                    // A card without "mistake" or "examples" still loads. Its mistake fields
+                    // become "" and a missing examples array counts as length 0.
+                    JSONArray examples = cardObject.optJSONArray("examples");
+                    JSONObject mistake = cardObject.optJSONObject("mistake");
+                    // org.json's optString returns "" for an absent key, so explainZh and the
+                    // example texts are never null.
+                    String explainZh = cardObject.optString("explain_zh");
+                    Intrinsics.checkNotNullExpressionValue(explainZh, "optString(...)");
+                    H1.e_2 range = a.a_2.q0(0, examples != null ? examples.length() : 0);
+                    int size = p1.n_2.b0(range);
+                    ArrayList exampleList = new ArrayList(size);
+                    H1.f_2 indices = range.iterator();
+                    while (indices.j) {
+                        int index = indices.a();
+                        Intrinsics.checkNotNull(examples);
+                        JSONObject example = examples.getJSONObject(index);
+                        String en = example.optString("en");
+                        String zh = example.optString("zh");
+                        exampleList.add(new o1.f_2(en, zh));
+                    }
+                    String wrong;
+                    if (mistake == null || (wrong = mistake.optString("wrong")) == null) {
+                        wrong = "";
+                    }
+                    String right;
+                    if (mistake == null || (right = mistake.optString("right")) == null) {
+                        right = "";
+                    }
+                    String whyZh;
+                    if (mistake == null || (whyZh = mistake.optString("why_zh")) == null) {
+                        whyZh = "";
+                    }
+                    GrammarCard card = new GrammarCard(explainZh, exampleList, wrong, right, whyZh);
+                    // The map key and GrammarInfo.id both come from column 0, so
+                    // grammarById.get(info.id) returns the same entry.
+                    String key = c4.getString(0);
+                    Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
+                    String id = c4.getString(0);
+                    Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+                    int region = c4.getInt(1);
+                    String monster = c4.getString(2);
+                    Intrinsics.checkNotNullExpressionValue(monster, "getString(...)");
+                    String title = c4.getString(3);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                    String rule = c4.getString(4);
+                    Intrinsics.checkNotNullExpressionValue(rule, "getString(...)");
+                    grammarMap.put(key, new GrammarInfo(id, region, monster, title, rule, card));
+                }
+                loadedGrammar = grammarMap.d();
+            } catch (Throwable error) {
+                Z.b_2.s(c4, error);
+                throw error;
+            }
+            Z.b_2.s(c4, null);
+            this.grammarById = loadedGrammar;
+            ContentStore.logStep("grammar");
+            Cursor c5 = db.rawQuery("SELECT id,region,floor,topic_zh,topic_en,grammar_ids,word_ids FROM units ORDER BY id", null);
+            q1.b_2 loadedUnits;
+            try {
+                q1.b_2 builder = N2.t();
+                while (c5.moveToNext()) {
+                    int id = c5.getInt(0);
+                    int region = c5.getInt(1);
+                    int floor = c5.getInt(2);
+                    String topicZh = c5.getString(3);
+                    Intrinsics.checkNotNullExpressionValue(topicZh, "getString(...)");
+                    String topicEn = c5.getString(4);
+                    Intrinsics.checkNotNullExpressionValue(topicEn, "getString(...)");
+                    String grammarIdsJson = c5.getString(5);
+                    ArrayList grammarIds = a.a_2.m0(new JSONArray(grammarIdsJson));
+                    String wordIdsJson = c5.getString(6);
+                    ArrayList wordIds = a.a_2.V(new JSONArray(wordIdsJson));
+                    builder.add(new UnitInfo(id, region, floor, topicZh, topicEn, grammarIds, wordIds));
+                }
+                loadedUnits = N2.n(builder);
+            } catch (Throwable error) {
+                Z.b_2.s(c5, error);
+                throw error;
+            }
+            Z.b_2.s(c5, null);
+            this.units = loadedUnits;
+            c5 = db.rawQuery("SELECT id,unit,kind,title,title_zh,body,audio FROM passages", null);
+            q1.e_2 loadedPassages;
+            try {
+                q1.e_2 passageMap = new q1.e_2();
+                while (c5.moveToNext()) {
+                    String kind = c5.getString(2);
+                    String body = c5.getString(5);
+                    List lines;
+                    if (Intrinsics.areEqual(kind, "listening")) {
+                        // A listening body must be a JSON object with a "lines" array whose
+                        // entries all have speaker, text and audio. A missing field throws and
+                        // aborts loading.
+                        JSONArray lineArray = new JSONObject(body).getJSONArray("lines");
+                        H1.e_2 range = a.a_2.q0(0, lineArray.length());
+                        int size = p1.n_2.b0(range);
+                        ArrayList lineList = new ArrayList(size);
+                        H1.f_2 indices = range.iterator();
+                        while (indices.j) {
+                            JSONObject line = lineArray.getJSONObject(indices.a());
+                            String speaker = line.getString("speaker");
+                            Intrinsics.checkNotNullExpressionValue(speaker, "getString(...)");
+                            String text = line.getString("text");
+                            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                            String lineAudio = line.getString("audio");
+                            Intrinsics.checkNotNullExpressionValue(lineAudio, "getString(...)");
+                            lineList.add(new PassageLine(speaker, text, lineAudio));
+                        }
+                        lines = lineList;
+                    } else {
+                        lines = p1.t_2.h;
+                    }
+                    // Listening passages store their lines as JSON; the body becomes the joined lines.
+                    if (Intrinsics.areEqual(kind, "listening")) {
+                        // The lines are parsed from body before it is overwritten here, so these
+                        // two steps must stay in this order.
+                        body = p1.l_2.n0(lines, "\n", null, null, new PassageLineText(0), 30);
+                    }
+                    // Keyed by column 0, the same value stored as Passage.id.
+                    Integer key = c5.getInt(0);
+                    int id = c5.getInt(0);
+                    int unit = c5.getInt(1);
+                    Intrinsics.checkNotNull(kind);
+                    String title = c5.getString(3);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                    String titleZh = c5.getString(4);
+                    // A null Chinese title becomes "". The audio column stays nullable.
+                    String titleZhOrEmpty = titleZh == null ? "" : titleZh;
+                    Intrinsics.checkNotNull(body);
+                    String audio = c5.getString(6);
+                    passageMap.put(key, new Passage(id, unit, kind, title, titleZhOrEmpty, body, lines, audio));
+                }
+                loadedPassages = passageMap.d();
+            } catch (Throwable error) {
+                Z.b_2.s(c5, error);
+                throw error;
+            }
+            Z.b_2.s(c5, null);
+            this.passagesById = loadedPassages;
+            ContentStore.logStep("passages");
+            c5 = db.rawQuery("SELECT id,skill,type,unit,region,d,grammar_id,passage_id,payload FROM items", null);
+            q1.b_2 loadedItems;
+            try {
+                q1.b_2 builder = N2.t();
+                while (c5.moveToNext()) {
+                    int id = c5.getInt(0);
+                    String skillName = c5.getString(1);
+                    Intrinsics.checkNotNullExpressionValue(skillName, "getString(...)");
+                    // valueOf throws IllegalArgumentException for a name not declared in Skill,
+                    // and likewise StudyMode below. One bad row stops the whole load.
+                    Skill skill = Skill.valueOf(skillName);
+                    String typeName = c5.getString(2);
+                    Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
+                    StudyMode type = StudyMode.valueOf(typeName);
+                    // unit and passageId are null when the column is SQL NULL rather than 0.
+                    Integer unit = c5.isNull(3) ? null : Integer.valueOf(c5.getInt(3));
+                    int region = c5.getInt(4);
+                    double d = c5.getDouble(5);
+                    // grammarId is left as returned and may be null.
+                    String grammarId = c5.getString(6);
+                    Integer passageId = c5.isNull(7) ? null : Integer.valueOf(c5.getInt(7));
+                    String payloadJson = c5.getString(8);
+                    JSONObject payload = new JSONObject(payloadJson);
+                    builder.add(new QuizItem(id, skill, type, unit, region, d, grammarId, passageId, payload));
+                }
+                loadedItems = N2.n(builder);
+            } catch (Throwable error) {
+                Z.b_2.s(c5, error);
+                throw error;
+            }
+            Z.b_2.s(c5, null);
+            this.items = loadedItems;
+            ContentStore.logStep("items");
+            c5 = db.rawQuery("SELECT id,name,descr FROM monsters", null);
+            q1.b_2 loadedMonsters;
+            try {
+                q1.b_2 builder = N2.t();
+                while (c5.moveToNext()) {
+                    String id = c5.getString(0);
+                    Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+                    String name = c5.getString(1);
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                    String descr = c5.getString(2);
+                    Intrinsics.checkNotNullExpressionValue(descr, "getString(...)");
+                    builder.add(new MonsterInfo(id, name, descr));
+                }
+                loadedMonsters = N2.n(builder);
+            } catch (Throwable error) {
+                Z.b_2.s(c5, error);
+                throw error;
+            }
+            Z.b_2.s(c5, null);
+            this.monsters = loadedMonsters;
+            c5 = db.rawQuery("SELECT id,topics FROM regions ORDER BY id", null);
+            q1.b_2 loadedRegions;
+            try {
+                q1.b_2 builder = N2.t();
+                while (c5.moveToNext()) {
+                    int id = c5.getInt(0);
+                    String topicsJson = c5.getString(1);
+                    ArrayList topics = a.a_2.m0(new JSONArray(topicsJson));
+                    builder.add(new RegionInfo(id, topics));
+                }
+                loadedRegions = N2.n(builder);
+            } catch (Throwable error) {
+                Z.b_2.s(c5, error);
+                throw error;
+            }
+            Z.b_2.s(c5, null);
+            this.regions = loadedRegions;
+            // Reached only when every query succeeded. After this, all data is served from the
+            // fields.
+            db.close();
+            ContentStore.logStep("done");
+        } catch (Throwable thrown) {
+            // The original throwable, checked or not, leaves the constructor unwrapped. The throw
+            // statement only satisfies the compiler because sneakyThrow never returns.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Marks a loading step; only the argument check remains.
+    public static final void logStep(String what) {
+        Intrinsics.checkNotNullParameter("content.".concat(what), "what");
+    }
+
+    /**
+     * Linear scan that returns the first monster whose id matches. An unknown id throws
+     * NoSuchElementException instead of returning null.
+     */
+    public final MonsterInfo findMonster(String monsterId) {
+        Intrinsics.checkNotNullParameter(monsterId, "id");
+        ListIterator iterator = this.monsters.listIterator(0);
+        MonsterInfo monster;
+        do {
+            if (!iterator.hasNext()) {
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+            monster = (MonsterInfo) iterator.next();
+        } while (!Intrinsics.areEqual(monster.id, monsterId));
+        return monster;
+    }
+
+    /**
+     * Returns a new list on each call, in the id order of units. An unknown region gives an empty
+     * list.
+     */
+    public final ArrayList unitsInRegion(int regionId) {
+        ArrayList result = new ArrayList();
+        ListIterator iterator = this.units.listIterator(0);
+        while (iterator.hasNext()) {
+            Object unit = iterator.next();
+            if (((UnitInfo) unit).region == regionId) {
+                result.add(unit);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * A new list in word id order. Callers may modify it without affecting the store.
+     */
+    public final ArrayList wordsInRegion(int regionId) {
+        ArrayList result = new ArrayList();
+        ListIterator iterator = this.words.listIterator(0);
+        while (iterator.hasNext()) {
+            Object word = iterator.next();
+            if (((Word) word).region == regionId) {
+                result.add(word);
+            }
+        }
+        return result;
+    }
+
+    // Rethrows checked exceptions from the asset copy, database and JSON parsing unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package app.quiz;
+
+import app.ui.ComposeHelpers;
+
+import java.util.Comparator;
+
+public final class DistanceComparator implements Comparator {
+    public final double target;
+
+    public DistanceComparator(double d2) {
+        this.target = d2;
+    }
+
+    @Override
+    public final int compare(Object object, Object object2) {
+        double d2 = this.target;
+        // Ranks by distance from target, not by score: with target 0.5, scores 0.4 and 0.7 give
+        // 0.1 and 0.2.
+        return ComposeHelpers.compareValues(Math.abs(((Item)object).score - d2), Math.abs(((Item)object2).score - d2));
+    }
+}

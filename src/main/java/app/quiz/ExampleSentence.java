@@ -1,0 +1,66 @@
+package app.quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ExampleSentence {
+    public final String en;
+    public final String zh;
+    public final String blank;
+    public final List opts;
+    public final int ans;
+
+    /**
+     * No argument is null-checked, yet hashCode dereferences en, zh, blank and opts.
+     */
+    public ExampleSentence(String en, String zh, String blank, ArrayList opts, int ans) {
+        this.en = en;
+        this.zh = zh;
+        this.blank = blank;
+        this.opts = opts;
+        this.ans = ans;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ExampleSentence)) {
+            return false;
+        }
+        ExampleSentence exampleSentence = (ExampleSentence)other;
+        if (!Intrinsics.areEqual(this.en, exampleSentence.en)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.zh, exampleSentence.zh)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.blank, exampleSentence.blank)) {
+            return false;
+        }
+        // List equality is order-sensitive, so the same options in another order make the
+        // sentences unequal.
+        if (!Intrinsics.areEqual(this.opts, exampleSentence.opts)) {
+            return false;
+        }
+        return this.ans == exampleSentence.ans;
+    }
+
+    @Override
+    public final int hashCode() {
+        int n = this.en.hashCode();
+        int n2 = this.zh.hashCode();
+        int n3 = this.blank.hashCode();
+        int n4 = this.opts.hashCode();
+        int n5 = Integer.hashCode(this.ans);
+        return ((((n * 31 + n2) * 31 + n3) * 31 + n4) * 31) + n5;
+    }
+
+    @Override
+    public final String toString() {
+        return "Example(en=" + this.en + ", zh=" + this.zh + ", blank=" + this.blank + ", opts=" + this.opts + ", ans=" + this.ans + ")";
+    }
+}

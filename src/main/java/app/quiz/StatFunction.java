@@ -1,0 +1,64 @@
+package app.quiz;
+
+import app.progress.ProgressRepository;
+import app.transform.Transform;
+import app.util.Checks;
+import app.util.ListCursor;
+
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+
+/**
+ * With kind 0 the input is a String key and the result a stored double; any other kind takes an
+ * Integer unit id and returns a time estimate.
+ */
+public final class StatFunction implements Transform {
+    public final int kind;
+    public final ProgressRepository source;
+
+    public StatFunction(ProgressRepository progressRepository, int n) {
+        this.kind = n;
+        this.source = progressRepository;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.kind) {
+            case 0: {
+                String key = (String)object;
+                Checks.requireParam(key, "it");
+                Double value = (Double)((LinkedHashMap)this.source.extra).get(key);
+                // A key absent from the map yields 0.0 rather than null.
+                return value != null ? value.doubleValue() : 0.0;
+            }
+            default: {
+                int n = (Integer)object;
+                ProgressRepository progressRepository = this.source;
+                ListIterator iterator = ((CourseData)progressRepository.source).units.listIterator(0);
+                Object found;
+                // Linear scan where the first unit with a matching id wins; found stays null when
+                // none matches.
+                do {
+                    ListCursor cursor = (ListCursor)iterator;
+                    if (!cursor.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = cursor.next();
+                } while (((UnitInfo)found).id != n);
+                UnitInfo unit = (UnitInfo)found;
+                double d2;
+                if (unit != null) {
+                    Passage passage = (Passage)((CourseData)progressRepository.source).passagesById.get(unit.getDisplayId());
+                    // Division is in double, so 240 words give 240 / 120.0 + 3 = 5.0; a missing
+                    // passage counts as 300 words, giving 5.5.
+                    d2 = (passage != null ? passage.countWords() : 300) / 120.0 + 3;
+                } else {
+                    // An unknown unit id falls back to 6.0.
+                    d2 = 6.0;
+                }
+                return d2;
+            }
+        }
+    }
+}

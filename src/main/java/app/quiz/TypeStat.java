@@ -1,0 +1,72 @@
+package app.quiz;
+
+import app.compose.ComposeNodes;
+import app.game.StudyMode;
+import app.util.Hashing;
+
+/**
+ * Value type whose equality and hash cover all five fields.
+ */
+public final class TypeStat {
+    public final double acc;
+    public final long avgMs;
+    public final StudyMode type;
+    public final double trend;
+    public final int n;
+
+    public TypeStat(StudyMode studyMode, int n, double d2, long l2, double d3) {
+        this.type = studyMode;
+        this.n = n;
+        this.acc = d2;
+        this.avgMs = l2;
+        this.trend = d3;
+    }
+
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof TypeStat)) {
+            return false;
+        }
+        TypeStat other = (TypeStat)object;
+        if (this.type != other.type) {
+            return false;
+        }
+        if (this.n != other.n) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
+        // matches the Double.hashCode used for trend below.
+        if (Double.compare(this.acc, other.acc) != 0) {
+            return false;
+        }
+        if (this.avgMs != other.avgMs) {
+            return false;
+        }
+        return Double.compare(this.trend, other.trend) == 0;
+    }
+
+    public int hashCode() {
+        // type is dereferenced here, so hashing requires a non-null type.
+        int n = this.type.hashCode();
+        int n4 = app.compose.ComposeNodes.hashLong(app.compose.ComposeNodes.hashDouble(this.acc, Hashing.hashInt(this.n, n * 31, 31), 31), 31, this.avgMs);
+        int n5 = Double.hashCode(this.trend);
+        return n4 + n5;
+    }
+
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder("TypeStat(type=");
+        stringBuilder.append((Object)this.type);
+        stringBuilder.append(", n=");
+        stringBuilder.append(this.n);
+        stringBuilder.append(", acc=");
+        stringBuilder.append(this.acc);
+        stringBuilder.append(", avgMs=");
+        stringBuilder.append(this.avgMs);
+        stringBuilder.append(", trend=");
+        stringBuilder.append(this.trend);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * Runs one of several actions picked by variant. The four slots are shared, and each branch casts
+ * them to its own types, so a constructor must fill them in the layout its branch reads. Variants
+ * 1 and 2 have their own constructors; all others use the generic one.
+ */
+public final class ActionRunner2 implements functions.Action {
+    public final int variant;
+    public final Object subject;
+    public final Object payload;
+    public final Object holder;
+    public final Object controller;
+
+    public ActionRunner2(app.progress.ProgressRepository progressRepository, model.Reward reward, data.ProgressRow row, GameController gameController) {
+        this.variant = 1;
+        this.subject = progressRepository;
+        this.payload = reward;
+        this.holder = row;
+        this.controller = gameController;
+    }
+
+    public ActionRunner2(Answer answer, GameController gameController, app.quiz.DictationQuestion dictationQuestion, runtime.Counter counter) {
+        this.variant = 2;
+        this.subject = answer;
+        this.controller = gameController;
+        this.payload = dictationQuestion;
+        this.holder = counter;
+    }
+
+    public ActionRunner2(Object controller, Object subject, Object payload, Object holder, int variant) {
+        this.variant = variant;
+        this.controller = controller;
+        this.subject = subject;
+        this.payload = payload;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.variant) {
+            case 0:
+                {
+                    // Clears the flag held in payload and stamps the scroll state with the current
+                    // wall-clock time. It then plays the question's sound together with its
+                    // prompt.
+                    core.UnitValue unit = core.UnitValue.INSTANCE;
+                    ((runtime.MutableState) this.payload).setValue(Boolean.FALSE);
+                    ((runtime.ScrollState) this.holder).update(System.currentTimeMillis());
+                    audio.AudioPlayer.play(((GameController) this.controller).audio, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).sound, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).prompt, 0.0f, 12);
+                    return unit;
+                }
+            case 1:
+                {
+                    app.progress.ProgressRepository progressRepository = (app.progress.ProgressRepository) this.subject;
+                    progressRepository.getClass();
+                    model.Reward reward = (model.Reward) this.payload;
+                    lang.Checks.checkParameter(reward, "d");
+                    data.ProgressRow row = (data.ProgressRow) this.holder;
+                    lang.Checks.checkParameter(row, "row");
+                    // Pays out at most once per row. A row that is already claimed, or whose
+                    // progress is short of its goal, is left unchanged, so a repeated call adds
+                    // nothing.
+                    if (!row.claimed && row.progress >= row.goal) {
+                        // The claimed row is written before the balances change.
+                        data.ProgressRow claimedRow = data.ProgressRow.copy(row, 0, true, 31);
+                        app.quiz.ProgressDatabase progressDatabase = (app.quiz.ProgressDatabase) progressRepository.database;
+                        progressDatabase.updateRow(claimedRow);
+                        // Coins are stored as a decimal string: the new balance is the current one
+                        // plus the reward.
+                        int coins = progressRepository.getCoins();
+                        int rewardCoins = reward.coins;
+                        progressDatabase.putString("coins", String.valueOf(coins + rewardCoins));
+                        // XP grows by half the reward coins, rounded down by integer division. For
+                        // example, 25 coins add 12 XP.
+                        progressDatabase.putString("xp", String.valueOf(progressDatabase.getLong(0L, "xp") + rewardCoins / 2));
+                        GameController gameController = (GameController) this.controller;
+                        // Feedback and the version bump happen only when a claim actually went
+                        // through.
+                        gameController.feedback.trigger(audio.FeedbackType.COMBO, 0.6f);
+                        gameController.bumpVersion();
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    app.quiz.DictationQuestion dictationQuestion = (app.quiz.DictationQuestion) this.payload;
+                    runtime.Counter counter = (runtime.Counter) this.holder;
+                    ComposeHelpers.countReplayAttempt(3, (Answer) this.subject, (GameController) this.controller, dictationQuestion, counter);
+                    return core.UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    lists.StateList indices;
+                    // Rebuilds the typed word from pool indices in selection order. The list's
+                    // starting capacity comes from the index list.
+                    ArrayList letters = new ArrayList<>(collections.Sizes.sizeOrDefault(indices = (lists.StateList) this.controller));
+                    ListIterator iterator = indices.listIterator();
+                    while (true) {
+                        lists.StateListIterator listIterator = (lists.StateListIterator) iterator;
+                        if (!listIterator.hasNext()) {
+                            break;
+                        }
+                        int letterIndex = ((Number) listIterator.next()).intValue();
+                        Character character = (Character) ((data.LetterPool) this.holder).letters.get(letterIndex);
+                        // Throws if the pool slot holds null.
+                        character.getClass();
+                        letters.add(character);
+                    }
+                    // The letters are joined with no separator. For example, indices [2, 0] over
+                    // pool ['a','c','t'] give "ta".
+                    String typed = collections.Joining.joinToString(letters, "", null, null, null, 62);
+                    // The answer counts as correct only on an exact, case-sensitive match with the
+                    // expected string in payload.
+                    Answer answer = new Answer(typed.equals((String) this.payload), null, null, typed, 6);
+                    ((functions.Transform) this.subject).apply(answer);
+                    return core.UnitValue.INSTANCE;
+                }
+        }
+    }
+}

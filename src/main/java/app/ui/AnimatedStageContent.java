@@ -1,0 +1,72 @@
+package app.ui;
+
+import app.battle.BattleScreenKt;
+import app.quiz.ComposeScopeHolder;
+import app.quiz.QuestTemplate;
+
+public final class AnimatedStageContent implements B1.f_2 {
+    public final QuestTemplate entry;
+    public final GameViewModel context;
+    public final ComposeScopeHolder stageSource;
+    public final L1.x_2 style;
+    public final m.d_2 modifier;
+    public final H.g0_2 visibleState;
+    public final H.g0_2 titleState;
+    public final H.g0_2 subtitleState;
+    public final R.t_2 shape;
+    public final H.m0_2 padding;
+    public final H.m0_2 elevation;
+
+    public AnimatedStageContent(QuestTemplate entry, GameViewModel context, ComposeScopeHolder stageSource, L1.x_2 style, m.d_2 modifier, H.g0_2 visibleState, H.g0_2 titleState, H.g0_2 subtitleState, R.t_2 shape, H.m0_2 padding, H.m0_2 elevation) {
+        this.entry = entry;
+        this.context = context;
+        this.stageSource = stageSource;
+        this.style = style;
+        this.modifier = modifier;
+        this.visibleState = visibleState;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.shape = shape;
+        this.padding = padding;
+        this.elevation = elevation;
+    }
+
+    /**
+     * A null entry renders nothing, so the row only appears when a template exists. The selected
+     * answer is read from visibleState on every call.
+     */
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
+        l.w_2 scope = (l.w_2) scopeArg;
+        H.s_2 composer = (H.s_2) composerArg;
+        ((Number) flagsArg).intValue();
+        C1.i_2.e(scope, "$this$AnimatedVisibility");
+        QuestTemplate entry = this.entry;
+        if (entry != null) {
+            Answer answer = (Answer) visibleState.getValue();
+            composer.Z(-1255749036);
+            // The dismiss action is rebuilt only when context, stageSource, style or modifier
+            // changed, or when nothing is stored yet. New values of shape, padding, elevation or
+            // the two title states alone keep the earlier action.
+            boolean changed = composer.j(context) | composer.j(stageSource) | composer.j(style) | composer.j(modifier);
+            Object rememberedValue = composer.O();
+            if (changed || rememberedValue == H.m_2.a) {
+                R.t_2 shape = this.shape;
+                H.m0_2 padding = this.padding;
+                H.g0_2 titleState = this.titleState;
+                GameViewModel context = this.context;
+                ComposeScopeHolder stageSource = this.stageSource;
+                L1.x_2 style = this.style;
+                H.g0_2 subtitleState = this.subtitleState;
+                m.d_2 modifier = this.modifier;
+                H.m0_2 elevation = this.elevation;
+                rememberedValue = new DismissAction(titleState, context, stageSource, style, subtitleState, shape, padding, modifier, elevation);
+                composer.j0(rememberedValue);
+            }
+            B1.a_2 action = (B1.a_2) rememberedValue;
+            composer.r(false);
+            BattleScreenKt.SelectableRow(this.context, entry, answer, action, composer, 8);
+        }
+        return o1.m_2.a;
+    }
+}

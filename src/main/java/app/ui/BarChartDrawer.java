@@ -1,0 +1,95 @@
+package app.ui;
+
+import app.typeface.TypefaceLoader;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/** Canvas block of a bar chart: one rounded bar per value, the value above it and its label below. */
+public final class BarChartDrawer implements B1.c_2 {
+    public final app.values.G_2 labelStyle;
+    public final int highlightIndex;
+    /**
+     * Must hold at least as many entries as values; each bar reads the label at its own index.
+     */
+    public final List labels;
+    public final List values;
+    public final long barColor;
+
+    public BarChartDrawer(List values2, int highlightIndex2, long barColorVal, app.values.G_2 labelStyle2, List labelsList) {
+        values = values2;
+        highlightIndex = highlightIndex2;
+        barColor = barColorVal;
+        labelStyle = labelStyle2;
+        labels = labelsList;
+    }
+
+    /**
+     * Scales every bar against the largest value, clamped to at least 1, so values below 1 never
+     * fill the chart height.
+     */
+    @Override
+    public final Object j(Object obj) {
+        c0.d_2 scope = (c0.d_2) obj;
+            C1.i_2.e(scope, "$this$Canvas");
+            Double maxVal = p1.l_2.q0(values);
+            double maxValue = maxVal != null ? maxVal.doubleValue() : 1.0d;
+            double maxValue2 = maxValue < 1.0d ? 1.0d : maxValue;
+            int n = values.size();
+            float slotWidthPx = Z.g_2.d(scope.f()) / n;
+            // Each bar fills 56% of its slot and is centred in it; a 100px slot gives a 56px bar
+            // starting 22px into the slot.
+            float barWidthPx = slotWidthPx * 0.56f;
+            float labelPadPx = scope.R(14);
+            float valuePadPx = scope.R(12);
+            // The top 12dp is kept for the value text and the bottom 14dp for the label.
+            float chartHeightPx = Z.g_2.b(scope.f()) - labelPadPx - valuePadPx;
+            Iterator it = values.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object item = it.next();
+                int i = index + 1;
+                if (index < 0) {
+                    p1.m_2.a0();
+                    throw null;
+                }
+                double v = ((Number) item).doubleValue();
+                // Example: chart height 100px, maximum 4, value 2 gives a 50px bar.
+                float barHeightPx = (float) ((v / maxValue2) * chartHeightPx);
+                float xSteps = slotWidthPx * index;
+                float offsetX = (slotWidthPx - barWidthPx) / 2.0f + xSteps;
+                long color = index == highlightIndex ? Colors.HIGHLIGHT : barColor;
+                float offsetY = (valuePadPx + chartHeightPx) - barHeightPx;
+                long off = Z.b_2.f(offsetX, offsetY);
+                long sz = Z.b_2.h(barWidthPx, a.a_2.H(barHeightPx, 1f));
+                float corner = scope.R(3);
+                c0.d_2.t(scope, color, off, sz, Z.b_2.c(corner, corner), null, 240);
+                // Values of 10 or more are truncated, smaller ones rounded, and zero shows
+                // nothing: 12.7 gives "12", 9.6 gives "10".
+                String s = v >= 10.0d ? String.valueOf((int) v) : v == 0.0d ? "" : String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(v)}, 1));
+                long pf = TypefaceLoader.packIntAsFloat(9);
+                long lv = Colors.LABEL;
+                E0.s_2 fontFamily = PanelCommonsKt.defaultFontFamily;
+                app.values.I_2 textStyle = new app.values.I_2(lv, pf, null, fontFamily, 0L, 0, 0L, 16777180);
+                app.values.E_2 textResult = app.values.G_2.a(labelStyle, s, textStyle, 0, 1020);
+                long textSize = textResult.c;
+                // text width and height are whole pixels, halved with integer division
+                float valueX = barWidthPx / 2.0f + offsetX - (int) (textSize >> 32) / 2;
+                float valueY = offsetY - (int) (textSize & 4294967295L);
+                long off2 = Z.b_2.f(valueX, valueY);
+                CanvasHelpers.drawText(scope, textResult, off2);
+                String lbl = (String) labels.get(index);
+                long pf2 = TypefaceLoader.packIntAsFloat(10);
+                long labelColor = index == highlightIndex ? Colors.HIGHLIGHT : Colors.BAR;
+                app.values.I_2 lblLayout = new app.values.I_2(labelColor, pf2, null, null, 0L, 0, 0L, 16777212);
+                app.values.E_2 labelResult = app.values.G_2.a(labelStyle, lbl, lblLayout, 0, 1020);
+                // Labels are centred on the whole slot, not the bar.
+                float labelX = slotWidthPx / 2.0f + xSteps - (int) (labelResult.c >> 32) / 2;
+                float labelY = Z.g_2.b(scope.f()) - labelPadPx + 2.0f;
+                long lbl2 = Z.b_2.f(labelX, labelY);
+                CanvasHelpers.drawText(scope, labelResult, lbl2);
+                index = i;
+            }
+        return o1.m_2.a;
+    }
+}

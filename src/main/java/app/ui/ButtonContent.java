@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ranges.UiHelpers;
+
+/**
+ * Re-invokes SelectableChip with the captured arguments. The incoming changed value is ignored;
+ * the stored flags ORed with 1 and passed through H.d_2.Z are used.
+ */
+public final class ButtonContent implements B1.e_2 {
+   public final String text;
+   public final boolean enabled;
+   public final B1.c_2 onClick;
+   public final int changed;
+
+   public ButtonContent(String text, boolean enabled, B1.c_2 onClick, int changed) {
+      this.text = text;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      H.s_2 composer = (H.s_2) composerArg;
+      ((Integer) changedArg).intValue();
+      int updatedChanged = H.d_2.Z(this.changed | 1);
+      UiHelpers.SelectableChip(this.text, this.enabled, this.onClick, composer, updatedChanged);
+      return o1.m_2.a;
+   }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.battle.BattleScreenKt;
+
+public final class CanvasDrawer implements B1.c_2 {
+    public final boolean highlight;
+
+    public CanvasDrawer(boolean z) {
+        this.highlight = z;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        c0.d_2 drawScope = (c0.d_2) obj;
+        C1.i_2.e(drawScope, "$this$Canvas");
+        // Radius is half of Z.g_2.c(drawScope.f()); highlight selects accent over outline.
+        BattleScreenKt.drawCircle(drawScope, drawScope.z(), Z.g_2.c(drawScope.f()) / 2, this.highlight ? Colors.accent : Colors.outline, true);
+        return o1.m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import app.quiz.DeckState;
+import java.util.Iterator;
+
+public final class CardFilterAction extends u1.i_2 implements B1.e_2 {
+    public final boolean shouldFilter;
+
+    public final R.t_2 results;
+
+    public final DeckState deckState;
+
+    public CardFilterAction(boolean shouldFilter, R.t_2 results, DeckState deckState, s1.d_2 completion) {
+        super(2, completion);
+        this.shouldFilter = shouldFilter;
+        this.results = results;
+        this.deckState = deckState;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        CardFilterAction action = (CardFilterAction) k((L1.x_2) scope, (s1.d_2) continuation);
+        o1.m_2 unit = o1.m_2.a;
+        action.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final s1.d_2 k(Object value, s1.d_2 completion) {
+        R.t_2 results = this.results;
+        DeckState deckState = this.deckState;
+        return new CardFilterAction(this.shouldFilter, results, deckState, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        UiUtils.throwOnFailure(result);
+        // Seeds the results with the position of the first answer among the choices.
+        if (this.shouldFilter && this.results.isEmpty()) {
+            DeckState deckState = this.deckState;
+            Iterator it = deckState.choices.iterator();
+            int index = 0;
+            // index counts the choices that C1.i_2.a does not match against answers.get(0);
+            // choices [x, y, z] with first answer y give 1. With no match, index becomes -1 and
+            // nothing is added.
+            while (true) {
+                if (!it.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                String current = (String) it.next();
+                if (!C1.i_2.a(current, deckState.answers.get(0))) {
+                    index++;
+                } else {
+                    break;
+                }
+            }
+            if (index >= 0) {
+                this.results.add(new Integer(index));
+            }
+        }
+        return o1.m_2.a;
+    }
+}

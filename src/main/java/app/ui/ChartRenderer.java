@@ -1,0 +1,249 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Variant 0 draws a radar chart of skill ratings. Any other variant scores a quiz answer and
+ * updates an Elo rating. The fields mean different things depending on which constructor filled
+ * them.
+ */
+public final class ChartRenderer implements functions.Transform {
+    public final int variant;
+    public final Set marked;
+    public final Object subject;
+    public final Object reference;
+    public final Object lookup;
+    public final Object progress;
+    public final Object output;
+
+    public ChartRenderer(Set marked, data.QuizQuestion question, model.EloRating eloRating, runtime.MutableState answerState, runtime.MutableState enabledState, runtime.MutableState explanationState) {
+        this.variant = 1;
+        this.marked = marked;
+        this.subject = question;
+        this.reference = eloRating;
+        this.lookup = answerState;
+        this.progress = enabledState;
+        this.output = explanationState;
+    }
+
+    public ChartRenderer(enums.EntryList entries, Double target, LinkedHashMap ratings, animation.AnimatedValue animatedValue, Set highlighted, text.TextMeasurer measurer) {
+        this.variant = 0;
+        this.subject = entries;
+        this.reference = target;
+        this.lookup = ratings;
+        this.progress = animatedValue;
+        this.marked = highlighted;
+        this.output = measurer;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Object obj7 = this.reference;
+        Object obj5 = this.output;
+        Object obj6 = this.subject;
+        Set obj4 = this.marked;
+        Object obj2 = this.progress;
+        Object obj3 = this.lookup;
+        switch (this.variant) {
+            case 0:
+                {
+                    drawing.DrawScope scope = (drawing.DrawScope) obj;
+                    lang.Checks.checkParameter(scope, "$this$Canvas");
+                    float width = geometry.SizeParts.width(scope.getSize());
+                    float two = 2;
+                    long center = geometry.Offsets.of(width / two, geometry.SizeParts.height(scope.getSize()) / two);
+                    // The chart is centred on the canvas and its radius is 64% of half the shorter
+                    // side. For example, a 400x300 canvas gives a centre of (200,150) and a radius
+                    // of 150 × 0.64 = 96 px.
+                    float radius = Math.min(geometry.SizeParts.width(scope.getSize()), geometry.SizeParts.height(scope.getSize())) / two * 0.64f;
+                    // Reference rings are drawn at ratings 800, 1200, 1600 and 2000. Each ring is
+                    // a polygon through one corner per entry.
+                    Iterator it = collections.Lists.listOf(new Double[]{800.0d, 1200.0d, 1600.0d, 2000.0d}).iterator();
+                    enums.EntryList entries;
+                    while (true) {
+                        boolean hasNext = it.hasNext();
+                        entries = (enums.EntryList) obj6;
+                        if (!hasNext) {
+                            break;
+                        }
+                        double doubleValue = ((Number) it.next()).doubleValue();
+                        graphics.DrawPath ring = graphics.Paths.create();
+                        ranges.IndexIterator ringIndices = collections.Lists.indices(entries).iterator();
+                        while (ringIndices.hasMore) {
+                            int corner = ringIndices.nextIndex();
+                            long point = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, corner, app.typeface.TypefaceLoader.scaleRating(doubleValue));
+                            // The first corner starts the path and later corners extend it.
+                            // close() then joins the last corner back to the first.
+                            if (corner == 0) {
+                                ring.moveTo(geometry.OffsetParts.x(point), geometry.OffsetParts.y(point));
+                                continue;
+                            }
+                            ring.lineTo(geometry.OffsetParts.x(point), geometry.OffsetParts.y(point));
+                        }
+                        ring.close();
+                        drawing.DrawScope.drawPath(scope, ring, GameColors.colorGreen, new drawing.Stroke(scope.toPx(1), 0, 0, null, 30), 52);
+                    }
+                    // Spokes run from the centre to the full radius (factor 1.0).
+                    ranges.IndexIterator spokes = collections.Lists.indices(entries).iterator();
+                    while (spokes.hasMore) {
+                        int corner = spokes.nextIndex();
+                        drawing.DrawScope.drawLine(scope, GameColors.colorGreen, center, app.typeface.TypefaceLoader.radarPoint(entries, center, radius, corner, 1.0f), scope.toPx(1), 0, null, 496);
+                    }
+                    Number targetValue = (Double) obj7;
+                    // The target ring is drawn only when a target rating is given. It is dashed
+                    // amber at 80% alpha, 10 on and 8 off.
+                    if (targetValue != null) {
+                        double doubleValue2 = targetValue.doubleValue();
+                        graphics.DrawPath targetPath = graphics.Paths.create();
+                        ranges.IndexIterator targetIndices = collections.Lists.indices(entries).iterator();
+                        while (targetIndices.hasMore) {
+                            int corner = targetIndices.nextIndex();
+                            long point = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, corner, app.typeface.TypefaceLoader.scaleRating(doubleValue2));
+                            if (corner == 0) {
+                                targetPath.moveTo(geometry.OffsetParts.x(point), geometry.OffsetParts.y(point));
+                                continue;
+                            }
+                            targetPath.lineTo(geometry.OffsetParts.x(point), geometry.OffsetParts.y(point));
+                        }
+                        targetPath.close();
+                        drawing.DrawScope.drawPath(scope, targetPath, graphics.Colors.withAlpha(GameColors.colorAmber, 0.8f),
+                                new drawing.Stroke(scope.toPx((float) 1.5), 0, 0, graphics.PathEffects.dashed(new float[]{10.0f, 8.0f}), 14), 52);
+                    }
+                    graphics.DrawPath polygon = graphics.Paths.create();
+                    Iterator it2 = entries.iterator();
+                    int i3 = 0;
+                    animation.AnimatedValue animatedValue;
+                    Map map;
+                    while (true) {
+                        boolean hasNext = it2.hasNext();
+                        map = (Map) obj3;
+                        animatedValue = (animation.AnimatedValue) obj2;
+                        // A skill with no stored rating is plotted at 700. The value is reset on
+                        // every pass, before the map lookup.
+                        double rating = 700.0d;
+                        if (!hasNext) {
+                            break;
+                        }
+                        Object next2 = it2.next();
+                        int i4 = i3 + 1;
+                        // Guards the running corner index against int overflow.
+                        if (i3 < 0) {
+                            collections.Lists.throwIndexOverflow();
+                            throw null;
+                        }
+                        Double d4 = (Double) map.get((app.game.Skill) next2);
+                        if (d4 != null) {
+                            rating = d4;
+                        }
+                        float f3 = app.typeface.TypefaceLoader.scaleRating(rating);
+                        // The animated value scales every corner. At 0 the polygon collapses to
+                        // the centre, and at 1 it reaches the scaled ratings.
+                        long c4 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i3, ((Number) animatedValue.getValue()).floatValue() * f3);
+                        if (i3 == 0) {
+                            polygon.moveTo(geometry.OffsetParts.x(c4), geometry.OffsetParts.y(c4));
+                        } else {
+                            polygon.lineTo(geometry.OffsetParts.x(c4), geometry.OffsetParts.y(c4));
+                        }
+                        i3 = i4;
+                    }
+                    polygon.close();
+                    long gold = GameColors.colorGold;
+                    // The translucent fill is drawn first, then a 2 dp gold outline on top.
+                    drawing.DrawScope.drawPath(scope, polygon, graphics.Colors.withAlpha(gold, 0.28f), null, 60);
+                    drawing.DrawScope.drawPath(scope, polygon, gold, new drawing.Stroke(scope.toPx(two), 0, 0, null, 30), 52);
+                    Iterator it3 = entries.iterator();
+                    int i5 = 0;
+                    while (it3.hasNext()) {
+                        Object next = it3.next();
+                        int i6 = i5 + 1;
+                        if (i5 < 0) {
+                            collections.Lists.throwIndexOverflow();
+                            throw null;
+                        }
+                        app.game.Skill skill = (app.game.Skill) next;
+                        Double d5 = (Double) map.get(skill);
+                        float f4 = app.typeface.TypefaceLoader.scaleRating(d5 != null ? d5.doubleValue() : 700.0d);
+                        long c5 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i5, ((Number) animatedValue.getValue()).floatValue() * f4);
+                        // Highlighted skills get a navy dot ringed in the skill colour. All other
+                        // skills get a solid skill-colour dot of the same 4 dp radius.
+                        if (obj4.contains(skill)) {
+                            long navy = GameColors.colorNavy;
+                            float dotRadius = 4;
+                            drawing.DrawScope.drawCircle(scope, navy, scope.toPx(dotRadius), c5, null, 120);
+                            drawing.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(dotRadius), c5, new drawing.Stroke(scope.toPx((float) 1.5), 0, 0, null, 30), 104);
+                        } else {
+                            drawing.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(4), c5, null, 120);
+                        }
+                        // Labels sit at 1.22 times the radius, beyond the spoke ends.
+                        long c6 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i5, 1.22f);
+                        String str = skill.label;
+                        long labelSize = app.typeface.TypefaceLoader.packIntAsFloat(12);
+                        long labelColor = GameColors.colorForState(skill);
+                        font.FontStyle bold = font.FontStyle.bold;
+                        app.values.TextStyle labelStyle = new app.values.TextStyle(labelColor, labelSize, bold, null, 0L, 0, 0L, 16777208);
+                        text.TextMeasurer measurer = (text.TextMeasurer) obj5;
+                        app.values.TextLayoutResult labelLayout = text.TextMeasurer.measure(measurer, str, labelStyle, 0, 1020);
+                        float labelX = geometry.OffsetParts.x(c6);
+                        long j3 = labelLayout.size;
+                        float labelY = geometry.OffsetParts.y(c6);
+                        // The size packs width in the high 32 bits and height in the low 32. The
+                        // label is centred on its anchor. For example, a 60x16 label anchored at
+                        // (100,50) is drawn from (70,42).
+                        float halfHeight = ((int) (j3 & 4294967295L)) / 2.0f;
+                        CollectionUtils.drawText(scope, labelLayout, geometry.Offsets.of(labelX - (((int) (j3 >> 32)) / 2.0f), labelY - halfHeight));
+                        Number d6 = (Double) map.get(skill);
+                        // The number appears only for skills with a stored rating, so the 700
+                        // fallback is never printed. The cast truncates, so 1234.9 shows as
+                        // "1234". The number sits directly under the label.
+                        if (d6 != null) {
+                            String ratingText = String.valueOf((int) d6.doubleValue());
+                            long valueSize = app.typeface.TypefaceLoader.packIntAsFloat(10);
+                            long valueColor = GameColors.colorTileFilled;
+                            font.FontFamily family = Fonts.numberFamily;
+                            app.values.TextLayoutResult a10 = text.TextMeasurer.measure(measurer, ratingText, new app.values.TextStyle(valueColor, valueSize, null, family, 0L, 0, 0L, 16777180), 0, 1020);
+                            CollectionUtils.drawText(scope, a10, geometry.Offsets.of(geometry.OffsetParts.x(c6) - (((int) (a10.size >> 32)) / 2.0f), geometry.OffsetParts.y(c6) + halfHeight));
+                        }
+                        i5 = i6;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Answer answer = (Answer) obj;
+                    lang.Checks.checkParameter(answer, "a");
+                    runtime.MutableState answerState = (runtime.MutableState) obj3;
+                    // Only the first answer to a question is scored, and only while scoring is
+                    // enabled.
+                    if (((Answer) answerState.getValue()) == null && ((Boolean) ((runtime.StateValue) obj2).getValue()).booleanValue()) {
+                        Collection answered = (Collection) obj4;
+                        data.QuizQuestion question = (data.QuizQuestion) obj6;
+                        answered.add(question.id);
+                        String explanation = question.explanation;
+                        ((runtime.MutableState) obj5).setValue(explanation);
+                        // A correct answer scores 1 and anything else scores 0.
+                        double score = answer.correct ? 1.0d : 0.0d;
+                        model.EloRating eloRating = (model.EloRating) obj7;
+                        double rating = eloRating.rating;
+                        // K-factor shrinks as more answers are counted
+                        double factor = 200.0d / (eloRating.count * 0.3d + 1);
+                        List levels = model.Elo.levels;
+                        // For example, with count 0 the factor is 200, so rating 1200 with
+                        // expected 0.5 and a correct answer becomes 1300. With count 10 the factor
+                        // is 50.
+                        eloRating.rating = (score - model.Elo.expectedScore(question.difficulty, rating)) * factor + rating;
+                        // The count rises after the update, so this answer is weighted by the
+                        // count before it.
+                        eloRating.count++;
+                        answerState.setValue(answer);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

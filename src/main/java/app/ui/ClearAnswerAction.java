@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Kind 0 removes one entry, at the index given by p1.m_2.U, and does nothing on an empty list. Any
+ * other kind clears everything.
+ */
+public final class ClearAnswerAction implements B1.a_2 {
+    public final int kind;
+    public final R.t_2 items;
+
+    public ClearAnswerAction(R.t_2 items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                R.t_2 items = this.items;
+                if (!items.isEmpty()) {
+                    items.remove(p1.m_2.U(items));
+                }
+                return o1.m_2.a;
+            default:
+                this.items.clear();
+                return o1.m_2.a;
+        }
+    }
+}

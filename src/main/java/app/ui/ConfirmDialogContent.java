@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.battle.BattleScreenKt;
+
+/**
+ * Keeps every showConfirmDialog argument so the dialog can be drawn again with the same texts,
+ * callbacks and flags.
+ */
+public final class ConfirmDialogContent implements B1.e_2 {
+    public final String $title;
+    public final String $message;
+    public final String $confirmText;
+    public final String $cancelText;
+    public final B1.a_2 $onConfirm;
+    public final B1.a_2 $onCancel;
+    public final boolean $dismissOnOutsideClick;
+    public final int $$changed;
+    public final int $$changed1;
+
+    public ConfirmDialogContent(String title, String message, String confirmText, String cancelText, B1.a_2 onConfirm, B1.a_2 onCancel, boolean dismissOnOutsideClick, int changed, int changed1) {
+        this.$title = title;
+        this.$message = message;
+        this.$confirmText = confirmText;
+        this.$cancelText = cancelText;
+        this.$onConfirm = onConfirm;
+        this.$onCancel = onCancel;
+        this.$dismissOnOutsideClick = dismissOnOutsideClick;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        H.s_2 composer = (H.s_2) p1;
+        ((Integer) p2).intValue();
+        // Only the first flags word goes through H.d_2.Z with bit 0 set; changed1 is forwarded
+        // unchanged.
+        int i = H.d_2.Z(this.$$changed | 1);
+        String title = this.$title;
+        String message = this.$message;
+        String confirmText = this.$confirmText;
+        String cancelText = this.$cancelText;
+        B1.a_2 onConfirm = this.$onConfirm;
+        B1.a_2 onCancel = this.$onCancel;
+        boolean dismissOnOutsideClick = this.$dismissOnOutsideClick;
+        int changed1 = this.$$changed1;
+        // The argument order must match showConfirmDialog: the four texts, the two callbacks, the
+        // outside-click flag, the composer, then both flag words.
+        BattleScreenKt.showConfirmDialog(title, message, confirmText, cancelText, onConfirm, onCancel, dismissOnOutsideClick, composer, i, changed1);
+        return o1.m_2.a;
+    }
+}

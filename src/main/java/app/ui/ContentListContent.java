@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.quiz.ChoiceQuestion;
+import app.quiz.DictationQuestion;
+import app.quiz.QuestTemplate;
+import app.quiz.SpellQuestion;
+
+/**
+ * kind selects the view: 0 is dictation, 1 is choice, any other value is spelling. content must be
+ * the matching question type, or the cast throws ClassCastException. flags is passed with bit 1
+ * set.
+ */
+public final class ContentListContent implements B1.e_2 {
+    public final int kind;
+    public final GameViewModel item;
+    public final QuestTemplate content;
+    public final Answer state;
+    public final boolean enabled;
+    public final B1.c_2 onChange;
+    public final int flags;
+
+    public ContentListContent(GameViewModel item, QuestTemplate content, Answer state, boolean enabled, B1.c_2 onChange, int flags, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.content = content;
+        this.state = state;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                H.s_2 composer = (H.s_2) composerObj;
+                ((Integer) changedObj).intValue();
+                ComposeHelpers.DictationQuestionView(this.item, (DictationQuestion) this.content, this.state, this.enabled, this.onChange, composer, H.d_2.Z(this.flags | 1));
+                return o1.m_2.a;
+            }
+            case 1: {
+                H.s_2 composer = (H.s_2) composerObj;
+                ((Integer) changedObj).intValue();
+                ComposeHelpers.ChoiceQuestionView(this.item, (ChoiceQuestion) this.content, this.state, this.enabled, this.onChange, composer, H.d_2.Z(this.flags | 1));
+                return o1.m_2.a;
+            }
+            default: {
+                H.s_2 composer = (H.s_2) composerObj;
+                ((Integer) changedObj).intValue();
+                ComposeHelpers.SpellQuestionView(this.item, (SpellQuestion) this.content, this.state, this.enabled, this.onChange, composer, H.d_2.Z(this.flags | 1));
+                return o1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.quiz.QuestTemplate;
+import app.quiz.SentenceQuestion;
+import app.quiz.TfngQuestion;
+
+/**
+ * kind selects the question view: 0 draws a SentenceQuestion, any other value a TfngQuestion.
+ * content must match that type, or the cast throws ClassCastException when the content is drawn.
+ */
+public final class ContentSectionContent implements B1.e_2 {
+    public final int kind;
+    public final QuestTemplate content;
+    public final Answer state;
+    public final boolean enabled;
+    public final B1.c_2 onChange;
+    public final int flags;
+
+    public ContentSectionContent(QuestTemplate content, Answer state, boolean enabled, B1.c_2 onChange, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                H.s_2 composer = (H.s_2) composerObj;
+                ((Integer) changedObj).intValue();
+                ComposeHelpers.SentenceQuestionView((SentenceQuestion) this.content, this.state, this.enabled, this.onChange, composer, H.d_2.Z(this.flags | 1));
+                return o1.m_2.a;
+            }
+            default: {
+                H.s_2 composer = (H.s_2) composerObj;
+                ((Integer) changedObj).intValue();
+                ComposeHelpers.TfngQuestionView((TfngQuestion) this.content, this.state, this.enabled, this.onChange, composer, H.d_2.Z(this.flags | 1));
+                return o1.m_2.a;
+            }
+        }
+    }
+}

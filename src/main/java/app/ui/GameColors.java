@@ -1,0 +1,117 @@
+package app.ui;
+
+import app.game.RegionTable;
+import app.game.Skill;
+
+/**
+ * Shared palette. The getters below alias these constants, so changing a constant changes its
+ * getter too.
+ */
+public abstract class GameColors {
+   public static final int stable = 0;
+   public static final long colorAmber = a0.P_2.c(4294433426L);
+   public static final long colorCyan = a0.P_2.c(4279899940L);
+   public static final long colorGold = a0.P_2.c(4293441882L);
+   public static final long colorGreen = a0.P_2.c(4281609796L);
+   public static final long colorIndigo = a0.P_2.c(4279505436L);
+   public static final long colorNavy = a0.P_2.c(4279110932L);
+   public static final long colorOrange = a0.P_2.c(4288444986L);
+   public static final long colorTeal = a0.P_2.c(4280557361L);
+   public static final long colorTileBorder = a0.P_2.c(4287016668L);
+   public static final long colorTileCorrect = a0.P_2.c(4286367619L);
+   public static final long colorTileEmpty = a0.P_2.c(4293781206L);
+   public static final long colorTileFilled = a0.P_2.c(4285425277L);
+   public static final long colorTileHint = a0.P_2.c(4288780464L);
+   public static final long colorTileWrong = a0.P_2.c(4293223003L);
+
+   /**
+    * Any range check on index is left to RegionTable.regionAt.
+    */
+   public static long colorForIndex(int index) {
+      return a0.P_2.c(RegionTable.regionAt(index).argb);
+   }
+
+   /**
+    * Only levels 1 to 6 have their own colour. Zero, negatives and anything above 6 fall to the
+    * default. Level 3 uses the same value as colorGold.
+    */
+   public static long colorForLevel(int level) {
+      long color;
+      switch(level) {
+      case 1:
+         color = a0.P_2.c(4289755722L);
+         break;
+      case 2:
+         color = a0.P_2.c(4291021526L);
+         break;
+      case 3:
+         color = a0.P_2.c(4293441882L);
+         break;
+      case 4:
+         color = a0.P_2.c(4286566340L);
+         break;
+      case 5:
+         color = a0.P_2.c(4287608053L);
+         break;
+      case 6:
+         color = a0.P_2.c(4290217192L);
+         break;
+      default:
+         color = a0.P_2.c(4294370216L);
+      }
+
+      return color;
+   }
+
+   /**
+    * Maps by ordinal, so reordering Skill changes the colours, and a seventh constant throws.
+    * Ordinal 0 equals colorGold and ordinal 5 equals colorTileBorder.
+    */
+   public static long colorForState(Skill s) {
+      C1.i_2.e(s, "s");
+      long color;
+      switch(s.ordinal()) {
+      case 0:
+         color = a0.P_2.c(4293441882L);
+         break;
+      case 1:
+         color = a0.P_2.c(4289302758L);
+         break;
+      case 2:
+         color = a0.P_2.c(4284466872L);
+         break;
+      case 3:
+         color = a0.P_2.c(4292778590L);
+         break;
+      case 4:
+         color = a0.P_2.c(4293297059L);
+         break;
+      case 5:
+         color = a0.P_2.c(4287016668L);
+         break;
+      default:
+         throw new L1.p_2();
+      }
+
+      return color;
+   }
+
+   /**
+    * Disabled reuses the correct-tile colour, and primary reuses the hint colour.
+    */
+   public static long getDisabledColor() {
+      return colorTileCorrect;
+   }
+
+   public static long getGoldColor() {
+      return colorGold;
+   }
+
+   public static long getPrimaryColor() {
+      return colorTileHint;
+   }
+
+   public static long getWarningColor() {
+      return colorTileWrong;
+   }
+}

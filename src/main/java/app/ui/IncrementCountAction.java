@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.quiz.Passage;
+
+// 把该条目 id 对应的计数加一
+public final class IncrementCountAction implements B1.a_2 {
+    public final int variant;
+    public final R.w_2 counts;
+    public final Passage passage;
+
+    /**
+     * Both variants increment in exactly the same way, so the variant value does not change the
+     * result.
+     */
+    public IncrementCountAction(R.w_2 countMap, Passage passage, int i) {
+        this.variant = i;
+        this.counts = countMap;
+        this.passage = passage;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                Passage key = this.passage;
+                // The key is the passage id, not the passage. A missing entry counts as 0, so the
+                // first call stores 1.
+                Integer num = (Integer) this.counts.get(key.id);
+                this.counts.put(key.id, Integer.valueOf((num == null ? 0 : num.intValue()) + 1));
+                return o1.m_2.a;
+            }
+            default: {
+                Passage key2 = this.passage;
+                Integer num2 = (Integer) this.counts.get(key2.id);
+                this.counts.put(key2.id, Integer.valueOf((num2 == null ? 0 : num2.intValue()) + 1));
+                return o1.m_2.a;
+            }
+        }
+    }
+}

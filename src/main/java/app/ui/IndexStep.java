@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class IndexStep implements B1.a_2 {
+   public final int direction;
+   public final AppController owner;
+   public final int index;
+
+   public IndexStep(AppController owner, int index, int direction) {
+      this.direction = direction;
+      this.owner = owner;
+      this.index = index;
+   }
+
+   // Direction 0 steps back one page, any other value steps forward
+   @Override
+   public final Object a() {
+      switch(this.direction) {
+      case 0:
+         // index is fixed at construction, so repeated calls pass the same target. No bound is
+         // applied: index 0 stepping back passes -1.
+         int target = this.index;
+         this.owner.page.i(target - 1);
+         break;
+      default:
+         target = this.index;
+         this.owner.page.i(target + 1);
+      }
+
+      return o1.m_2.a;
+   }
+}

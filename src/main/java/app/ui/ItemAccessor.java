@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Maps a grid index to the item at that position and returns what contentType yields for it. Every
+ * classId does the same lookup.
+ */
+public final class ItemAccessor extends C1.j_2 implements B1.c_2 {
+    public final int classId;
+    public final B1.c_2 $contentType;
+    public final List $items;
+
+    public ItemAccessor(B1.c_2 contentType, List items, int classId) {
+        super(1);
+        this.classId = classId;
+        this.$contentType = contentType;
+        this.$items = items;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        switch (this.classId) {
+            case 0:
+                {
+                    int i = ((Number) p1).intValue();
+                    // An index outside 0 to size - 1 throws from List.get, so callers size the
+                    // grid from this same list.
+                    Object itemValue = this.$items.get(i);
+                    return this.$contentType.j(itemValue);
+                }
+            case 1:
+                {
+                    int i = ((Number) p1).intValue();
+                    Object itemValue = this.$items.get(i);
+                    return this.$contentType.j(itemValue);
+                }
+            default:
+                {
+                    int i = ((Number) p1).intValue();
+                    Object itemValue = this.$items.get(i);
+                    return this.$contentType.j(itemValue);
+                }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lazy-list item that renders one achievement card per index. An achievement counts as unlocked
+ * when the map holds a timestamp for its id.
+ */
+public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunction {
+    public final List $items;
+    public final Map $unlockedAt;
+
+    public ItemRow(List list, maps.StateMap stateMap) {
+        super(4);
+        this.$items = list;
+        this.$unlockedAt = stateMap;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        lazy.ItemScope itemScope = (lazy.ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        runtime.Composer composer = (runtime.Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Compose change bits: 2 or 4 report the scope, and 16 or 32 report the index. They are
+        // computed only when the caller left those bits unset.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        // The body is skipped only when scope and index are both reported unchanged and the
+        // composer is skipping. Otherwise the whole card is emitted again.
+        if ((intValue2 & 147) != 146 || !composer.isSkipping()) {
+            app.game.Achievement achievement = (app.game.Achievement) this.$items.get(intValue);
+            composer.startGroup(1006692783);
+            String str = achievement.id;
+            // A null timestamp means locked, and it drives the colours, icon, title tint and date
+            // below.
+            Long l2 = (Long) this.$unlockedAt.get(str);
+            modifier.Modifier fullWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(modifier.ModifierBase.EMPTY, 1.0f), 0.0f, 3, 1);
+            float spacing = 12;
+            modifier.Modifier clipped = clipping.ClipModifiers.clip(fullWidth, theme.ColorScheme.rounded(spacing));
+            // Unlocked cards get a gold background at 10% alpha and an orange border. Locked cards
+            // get the surface colour and a green border. Both use 12 dp corners and 12 dp padding.
+            modifier.Modifier B2 = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(l2 != null ? graphics.Colors.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, l2 != null ? GameColors.colorOrange : GameColors.colorGreen, theme.ColorScheme.rounded(spacing)), spacing);
+            modifier.VerticalAlignment rVar = modifier.Alignments.centerVertically;
+            layouts.RowMeasurePolicy rowPolicy = layouts.RowPolicies.create(layouts.Arrangements.start, rVar, composer, 48);
+            int i = composer.compoundKeyHash;
+            runtime.ComposerSlots o = composer.currentLocals();
+            modifier.Modifier c2 = modifier.ModifierChain.materialize(composer, B2);
+            node.ComposeNodeFactory.instance.getClass();
+            node.LayoutNodeFactory layoutNodeFactory = node.ComposeHolders.constructor;
+            // The applier is checked before a layout node is emitted.
+            if (!(composer.applier instanceof runtime.ApplierMarker)) {
+                runtime.ComposerUtils.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            node.LayoutNodeKey layoutNodeKey = node.ComposeHolders.setMeasurePolicy;
+            runtime.ComposerUtils.update(layoutNodeKey, composer, rowPolicy);
+            node.LayoutNodeKey layoutNodeKey2 = node.ComposeHolders.setLocals;
+            runtime.ComposerUtils.update(layoutNodeKey2, composer, o);
+            node.LayoutNodeKey layoutNodeKey3 = node.ComposeHolders.setHash;
+            // The compound hash is written when the node is new or when it differs from the
+            // remembered value.
+            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                composeutil.NodeUpdates.applyHash(i, composer, i, layoutNodeKey3);
+            }
+            node.LayoutNodeKey layoutNodeKey4 = node.ComposeHolders.setModifier;
+            runtime.ComposerUtils.update(layoutNodeKey4, composer, c2);
+            IconType iconType = l2 != null ? IconType.FLAG : IconType.LOCK;
+            float f2 = 20;
+            long f3 = l2 != null ? GameColors.colorGold : GameColors.colorTileFilled;
+            icons.Icons.TintedIcon(iconType, f2, f3, null, composer, 48, 8);
+            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.v(12));
+            modifier.Modifier a2 = layouts.RowScopes.weighted();
+            layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.create(layouts.Arrangements.top, modifier.Alignments.start, composer, 0);
+            int i2 = composer.compoundKeyHash;
+            runtime.ComposerSlots o2 = composer.currentLocals();
+            modifier.Modifier c3 = modifier.ModifierChain.materialize(composer, a2);
+            if (!(composer.applier instanceof runtime.ApplierMarker)) {
+                runtime.ComposerUtils.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.update(layoutNodeKey, composer, columnPolicy);
+            runtime.ComposerUtils.update(layoutNodeKey2, composer, o2);
+            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                composeutil.NodeUpdates.applyHash(i2, composer, i2, layoutNodeKey3);
+            }
+            runtime.ComposerUtils.update(layoutNodeKey4, composer, c3);
+            app.values.TextStyle textStyle = TextStyles.heading;
+            long j3 = l2 != null ? GameColors.colorAmber : GameColors.colorTileHint;
+            font.FontStyle fontStyle = font.FontStyle.bold;
+            material.TextComposable.Text(achievement.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.TextStyle.copy(textStyle, j3, 0L, fontStyle, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
+            material.TextComposable.Text(achievement.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
+            // Closes the inner column node.
+            composer.end(true);
+            // The date sits in its own group, so gaining or losing it does not shift the
+            // surrounding slots.
+            composer.startGroup(-1136460391);
+            if (l2 != null) {
+                // Epoch millis are converted to a local date in the device's zone, shown in
+                // year-month-day form. Changing the zone can change the shown day.
+                String instant = Instant.ofEpochMilli(l2.longValue()).atZone(ZoneId.systemDefault()).toLocalDate().toString();
+                lang.Checks.checkValue(instant, "toString(...)");
+                material.TextComposable.Text(instant, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
+            }
+            composer.end(false);
+            // Closes the row node, then the item group started before it.
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

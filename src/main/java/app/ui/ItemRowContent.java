@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.battle.BattleScreenKt;
+
+/**
+ * Replays CollectionList with the captured item and selection; changedObj must be an Integer, and
+ * flags is passed with bit 1 set.
+ */
+public final class ItemRowContent implements B1.e_2 {
+    public final GameViewModel item;
+    public final boolean selected;
+    public final int flags;
+
+    public ItemRowContent(GameViewModel item, boolean selected, int flags) {
+        this.item = item;
+        this.selected = selected;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        H.s_2 composer = (H.s_2) composerObj;
+        ((Integer) changedObj).intValue();
+        BattleScreenKt.CollectionList(this.item, this.selected, composer, H.d_2.Z(this.flags | 1));
+        return o1.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * kind selects the action, and target must have the type that action casts to, or a
+ * ClassCastException is thrown.
+ */
+public final class MultiActionLambda implements B1.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public MultiActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0: {
+                R.w_2 m = (R.w_2) target;
+                // Any current value other than TRUE, as judged by C1.i_2.a, makes "ALL" true.
+                m.put("ALL", !C1.i_2.a(m.get("ALL"), Boolean.TRUE));
+                return o1.m_2.a;
+            }
+            case 1: {
+                String[] types = new String[]{"application/json", "text/plain", "*/*"};
+                ((c.i_2) target).F(types);
+                return o1.m_2.a;
+            }
+            default: {
+                H.l0_2 speed = (H.l0_2) target;
+                // Cycles 1.0 -> 0.8 -> 1.2 -> 1.0
+                float newSpeed =
+                    (speed.h() == 1.0f) ? 0.8f
+                        : (speed.h() == 0.8f) ? 1.2f
+                            : 1.0f;
+                speed.i(newSpeed);
+                return o1.m_2.a;
+            }
+        }
+    }
+}

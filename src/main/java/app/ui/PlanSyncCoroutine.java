@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.quiz.DictationQuestion;
+
+/**
+ * mode is always 3 and is passed to countReplayAttempt together with the captured answer, view
+ * model, question and state.
+ */
+public final class PlanSyncCoroutine extends u1.i_2 implements B1.e_2 {
+    public final int mode;
+    public final Answer answer;
+    public final GameViewModel viewModel;
+    public final DictationQuestion question;
+    public final H.m0_2 countState;
+
+    public PlanSyncCoroutine(Answer answer, GameViewModel gameViewModel, DictationQuestion dictationQuestion, H.m0_2 countState, s1.d_2 continuation) {
+        super(2, continuation);
+        this.mode = 3;
+        this.answer = answer;
+        this.viewModel = gameViewModel;
+        this.question = dictationQuestion;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        PlanSyncCoroutine copy = (PlanSyncCoroutine) k((L1.x_2) obj, (s1.d_2) obj2);
+        o1.m_2 unit = o1.m_2.a;
+        copy.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final s1.d_2 k(Object obj, s1.d_2 continuation) {
+        // k builds a fresh instance with the same captured fields and the new continuation. obj is
+        // ignored.
+        return new PlanSyncCoroutine(this.answer, this.viewModel, this.question, this.countState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // A failed result is rethrown here, so countReplayAttempt never runs on failure.
+        ComposeHelpers.throwOnFailure(obj);
+        ComposeHelpers.countReplayAttempt(this.mode, this.answer, this.viewModel, this.question, this.countState);
+        return o1.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.battle.BattleScreenKt;
+import app.game.StudyMode;
+import app.quiz.Summary;
+
+/**
+ * One restart lambda serves five composables. The variant picks the target's type, and a target of
+ * the wrong type throws ClassCastException.
+ */
+public final class PreviewDispatcher implements B1.e_2 {
+    public final int variant;
+    public final Object target;
+    public final int flags;
+
+    /**
+     * The constructor takes target, flags, variant in that order. Every value from 4 up falls
+     * through to ShowTheme.
+     */
+    public PreviewDispatcher(Object obj, int i, int i2) {
+        this.variant = i2;
+        this.target = obj;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int variant = this.variant;
+        H.s_2 composer = (H.s_2) obj;
+        Integer num = (Integer) obj2;
+        switch (variant) {
+            case 0:
+                // Unboxing the argument only fails fast on null. Its value is never used.
+                num.intValue();
+                // The low bit is set on the held flags before they are forwarded.
+                BattleScreenKt.ResultContent((Summary) this.target, composer, H.d_2.Z(this.flags | 1));
+                return o1.m_2.a;
+            case 1:
+                num.getClass();
+                BattleScreenKt.showDivider((T.o_2) this.target, composer, H.d_2.Z(this.flags | 1));
+                return o1.m_2.a;
+            case 2:
+                num.intValue();
+                PlacementScreens.showPreview((B1.a_2) this.target, composer, H.d_2.Z(this.flags | 1));
+                return o1.m_2.a;
+            case 3:
+                num.intValue();
+                ComposeHelpers.SectionTitle((StudyMode) this.target, composer, H.d_2.Z(this.flags | 1));
+                return o1.m_2.a;
+            default:
+                num.getClass();
+                ThemeColors.ShowTheme((P.a_2) this.target, composer, H.d_2.Z(this.flags | 1));
+                return o1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.quiz.ExampleSentence;
+import app.quiz.Word;
+import audio.AudioPlayer;
+
+public final class RedrawLambda implements B1.a_2 {
+    public final GameViewModel owner;
+    public final Word track;
+    public final ExampleSentence style;
+    public final int kind;
+
+    public RedrawLambda(GameViewModel owner, Word track, ExampleSentence style, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.track = track;
+        this.style = style;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                AudioPlayer.play$default(owner.soundPlayer, track.getExAudioPath(), style.en, 0.0F, 12);
+                return o1.m_2.a;
+            case 1:
+                AudioPlayer.play$default(owner.soundPlayer, track.getExAudioPath(), style.en, 0.0F, 12);
+                return o1.m_2.a;
+            default:
+                AudioPlayer.play$default(owner.soundPlayer, track.getExAudioPath(), style.en, 0.0F, 12);
+                return o1.m_2.a;
+        }
+    }
+}

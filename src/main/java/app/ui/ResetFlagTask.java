@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Both kinds first set the flag to false. Kind 0 then skips the current item, and any other kind
+ * adds ModeState.INSTANCE to pendingQueue.
+ */
+public final class ResetFlagTask implements B1.a_2 {
+    public final GameViewModel screen;
+    public final H.g0_2 flag;
+    public final int kind;
+
+    public ResetFlagTask(GameViewModel screen, H.g0_2 flag, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                Boolean b = Boolean.FALSE;
+                this.flag.setValue(b);
+                this.screen.skipCurrent();
+                return o1.m_2.a;
+            }
+            default: {
+                Boolean b = Boolean.FALSE;
+                this.flag.setValue(b);
+                ModeState state = ModeState.INSTANCE;
+                this.screen.pendingQueue.add(state);
+                return o1.m_2.a;
+            }
+        }
+    }
+
+}

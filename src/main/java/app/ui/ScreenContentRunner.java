@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class ScreenContentRunner implements B1.e_2 {
+    public final GameViewModel state;
+    public final double progress;
+    public final B1.c_2 onClick;
+    public final int flags;
+
+    public ScreenContentRunner(GameViewModel viewModel, double progressArg, B1.c_2 onClickArg, int flagsArg) {
+        super();
+        this.state = viewModel;
+        this.progress = progressArg;
+        this.onClick = onClickArg;
+        this.flags = flagsArg;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2) {
+        H.s_2 composer = (H.s_2) arg1;
+        ((Integer) arg2).intValue();
+        // Re-sends the stored flags with bit 1 set. The int argument is only cast and otherwise
+        // unused.
+        int changed = H.d_2.Z(this.flags | 1);
+        PlacementScreens.showQuestionStep(this.state, this.progress, this.onClick, composer, changed);
+        return o1.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.quiz.MonsterInfo;
+
+/**
+ * Each call stores the captured reward, a MonsterInfo, into the rewardId holder.
+ */
+public final class SetValueAction implements B1.a_2 {
+    public final MonsterInfo $reward;
+    public final H.g0_2 $rewardId;
+
+    public SetValueAction(MonsterInfo reward, H.g0_2 rewardId) {
+        this.$reward = reward;
+        this.$rewardId = rewardId;
+    }
+
+    @Override
+    public final Object a() {
+        this.$rewardId.setValue(this.$reward);
+        return o1.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.progress.ProgressRepository;
+import app.game.Skill;
+
+/**
+ * kind picks the skill: 0 is GRAMMAR, 1 is READ, any other value is LISTEN. Each case writes into
+ * the shared map, then passes the whole map to updatePlacement.
+ */
+public final class SliderCallback implements B1.c_2 {
+    public final int kind;
+    public final R.w_2 map;
+    public final H.m0_2 minutesSource;
+    public final ProgressRepository repository;
+    public final H.k0_2 targetSource;
+    public final GameViewModel session;
+
+    public SliderCallback(R.w_2 countMap, H.m0_2 counter, ProgressRepository progressRepository, H.k0_2 targetState, GameViewModel gameViewModel, int i) {
+        this.kind = i;
+        this.map = countMap;
+        this.minutesSource = counter;
+        this.repository = progressRepository;
+        this.targetSource = targetState;
+        this.session = gameViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.kind;
+        Double d = (Double) obj;
+        switch (i) {
+            case 0:
+                // Unlike the other cases, a null value throws here before map changes.
+                d.doubleValue();
+                R.w_2 countMap = this.map;
+                countMap.put(Skill.GRAMMAR, d);
+                PlacementScreens.updatePlacement(this.minutesSource, this.repository, this.targetSource, countMap, this.session);
+                return o1.m_2.a;
+            case 1:
+                R.w_2 countMap2 = this.map;
+                // A null value leaves the READ entry as it was, but updatePlacement still runs.
+                if (d != null) {
+                    countMap2.put(Skill.READ, Double.valueOf(d.doubleValue()));
+                }
+                PlacementScreens.updatePlacement(this.minutesSource, this.repository, this.targetSource, countMap2, this.session);
+                return o1.m_2.a;
+            default:
+                R.w_2 countMap3 = this.map;
+                if (d != null) {
+                    countMap3.put(Skill.LISTEN, Double.valueOf(d.doubleValue()));
+                }
+                PlacementScreens.updatePlacement(this.minutesSource, this.repository, this.targetSource, countMap3, this.session);
+                return o1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import audio.AudioPlayer;
+import app.quiz.SpellQuestion;
+
+/**
+ * Coroutine step that plays the question's word through the view model's sound player. Here sound
+ * holds the view model and message holds the question.
+ */
+public final class SnackbarMessage extends u1.i_2 implements B1.e_2 {
+   public final GameViewModel sound;
+   public final SpellQuestion message;
+   public final String unit;
+
+   public SnackbarMessage(GameViewModel sound, SpellQuestion message, String unit, s1.d_2 continuation) {
+      super(2, continuation);
+      this.sound = sound;
+      this.message = message;
+      this.unit = unit;
+   }
+
+   @Override
+   public final Object i(Object scope, Object continuation) {
+      SnackbarMessage snackbar = (SnackbarMessage) this.k((L1.x_2) scope, (s1.d_2) continuation);
+      o1.m_2 done = o1.m_2.a;
+      snackbar.p(done);
+      return done;
+   }
+
+   @Override
+   public final s1.d_2 k(Object scope, s1.d_2 continuation) {
+      SpellQuestion question = this.message;
+      String text = this.unit;
+      return new SnackbarMessage(this.sound, question, text, continuation);
+   }
+
+   @Override
+   public final Object p(Object result) {
+      ComposeHelpers.throwOnFailure(result);
+      // The word and the player are read only when the step runs, not at construction.
+      AudioPlayer.play(this.sound.soundPlayer, this.message.word.getText(), this.unit, 0.0F, 12);
+      return o1.m_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class StageHeaderItem implements B1.f_2 {
+    public final GameViewModel owner;
+    public final int index;
+
+    public StageHeaderItem(GameViewModel owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
+        t.c_2 scope = (t.c_2) scopeArg;
+        H.s_2 composer = (H.s_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        C1.i_2.e(scope, "$this$item");
+        // The header is skipped when bit 4 is set and bit 0 is clear in flags (mask 0x11 giving
+        // 16) and composer.E() holds. Otherwise FloorHeader draws it for index.
+        if ((flags & 0x11) == 16 && composer.E()) {
+            composer.T();
+        } else {
+            int index1 = index;
+            CollectionUtils.FloorHeader(owner, index1, composer, 0);
+        }
+        return o1.m_2.a;
+    }
+}

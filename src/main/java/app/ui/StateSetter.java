@@ -1,0 +1,80 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Each variant writes one fixed value to the state. Variants 0, 3, 4, 9 and 11 write null.
+ * Variants 1, 6, 7 and 12 write false. Variants 2, 5, 8 and 10 write true. Variants 13 and 14
+ * write fixed strings.
+ */
+public final class StateSetter implements functions.Action {
+    public final int variant;
+    public final runtime.MutableState state;
+
+    public StateSetter(runtime.MutableState mutableState, int i) {
+        this.variant = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(null);
+                return core.UnitValue.INSTANCE;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return core.UnitValue.INSTANCE;
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                return core.UnitValue.INSTANCE;
+            case 3:
+                this.state.setValue(null);
+                return core.UnitValue.INSTANCE;
+            case 4:
+                this.state.setValue(null);
+                return core.UnitValue.INSTANCE;
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                return core.UnitValue.INSTANCE;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return core.UnitValue.INSTANCE;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return core.UnitValue.INSTANCE;
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                return core.UnitValue.INSTANCE;
+            case 9:
+                this.state.setValue(null);
+                return core.UnitValue.INSTANCE;
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                return core.UnitValue.INSTANCE;
+            case 11:
+                this.state.setValue(null);
+                return core.UnitValue.INSTANCE;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return core.UnitValue.INSTANCE;
+            case 13:
+                {
+                    List list = PlacementScreens.sectionNames;
+                    // Writes this literal string as it stands.
+                    this.state.setValue("gb");
+                    return core.UnitValue.INSTANCE;
+                }
+            case 14:
+                {
+                    List list2 = PlacementScreens.sectionNames;
+                    this.state.setValue("us");
+                    return core.UnitValue.INSTANCE;
+                }
+            // Any variant not listed above clears the state to null.
+            default:
+                this.state.setValue(null);
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.quiz.Word;
+
+/** Stores the callback argument into a mutable state, typed by mode. */
+public final class StateSetter2 implements B1.c_2 {
+    public final H.g0_2 target;
+    public final int mode;
+
+    @Override
+    public final Object j(Object obj) {
+        // Modes 0 and 1 both take a Word, 2 a String, and any other mode an E_2; an argument of
+        // another type fails the cast with ClassCastException.
+        switch (mode) {
+            case 0: {
+                Word it = (Word) obj;
+                C1.i_2.e(it, "it");
+                target.setValue(it);
+                return o1.m_2.a;
+            }
+            case 1: {
+                Word it = (Word) obj;
+                C1.i_2.e(it, "it");
+                target.setValue(it);
+                return o1.m_2.a;
+            }
+            case 2: {
+                String it = (String) obj;
+                C1.i_2.e(it, "it");
+                target.setValue(it);
+                return o1.m_2.a;
+            }
+            default: {
+                app.values.E_2 it = (app.values.E_2) obj;
+                C1.i_2.e(it, "it");
+                target.setValue(it);
+                return o1.m_2.a;
+            }
+        }
+    }
+
+    public StateSetter2(H.g0_2 target, int mode) {
+        this.target = target;
+        this.mode = mode;
+    }
+}

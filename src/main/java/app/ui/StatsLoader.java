@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.game.Tally;
+import app.quiz.Item;
+
+/**
+ * A suspendable task with two parameters, matching the 2 passed to the super constructor. It
+ * reports the tally value once it resumes.
+ */
+public final class StatsLoader extends u1.i_2 implements B1.e_2 {
+    public final Item item;
+    public final B1.c_2 onResult;
+    public final Tally tally;
+
+    public StatsLoader(Item item, B1.c_2 onResult, Tally tally, s1.d_2 continuation) {
+        super(2, continuation);
+        this.item = item;
+        this.onResult = onResult;
+        this.tally = tally;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        // Each call runs on a fresh copy made by k, so the fields of this instance are never
+        // resumed twice.
+        StatsLoader loader = (StatsLoader) k((L1.x_2) o, (s1.d_2) o2);
+        o1.m_2 unit = o1.m_2.a;
+        loader.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final s1.d_2 k(Object o, s1.d_2 continuation) {
+        return new StatsLoader(item, onResult, tally, continuation);
+    }
+
+    @Override
+    public final Object p(Object o) {
+        // A failed result is rethrown before any callback runs.
+        Widgets.throwOnFailure(o);
+        // The callback fires only when item is null. With an item present, nothing is reported.
+        if (item == null) {
+            double value = tally.value;
+            Double boxed = new Double(value);
+            onResult.j(boxed);
+        }
+        return o1.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.quiz.ComposeScopeHolder;
+import app.quiz.Summary;
+
+/**
+ * List entry pairing a summary with its scope holder. Equality and hashing use both fields, so two
+ * results match only when both agree.
+ */
+public final class SumResult implements ListItem {
+    public final Summary sum;
+    public final ComposeScopeHolder s;
+
+    public SumResult(Summary sum, ComposeScopeHolder s) {
+        C1.i_2.e(s, "s");
+        this.sum = sum;
+        this.s = s;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SumResult)) return false;
+        SumResult that = (SumResult) other;
+        if (!C1.i_2.a(this.sum, that.sum)) return false;
+        if (!C1.i_2.a(this.s, that.s)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the field hashes as s + 31 * sum, so swapping the two values changes the
+        // result.
+        return s.hashCode() + (sum.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Result(sum=" + sum + ", s=" + s + ")";
+    }
+}

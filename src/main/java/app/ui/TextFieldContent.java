@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Re-runs TagLabel with the arguments captured at construction.
+ */
+public final class TextFieldContent implements B1.e_2 {
+    public final String label;
+    public final B1.a_2 colors;
+    public final long color;
+    public final boolean enabled;
+    public final boolean checked;
+    public final String hint;
+    public final int maxLines;
+    public final int changedFlags;
+
+    public TextFieldContent(String label, B1.a_2 action, long color, boolean enabled, boolean checked, String hint, int maxLines, int changedFlags) {
+        this.label = label;
+        this.colors = action;
+        this.color = color;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.hint = hint;
+        this.maxLines = maxLines;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        H.s_2 composer = (H.s_2) composerObject;
+        ((Integer) changedObject).intValue();
+        int updatedFlags = H.d_2.Z(this.maxLines | 1);
+        int defaultMask = this.changedFlags;
+        ComposeHelpers.TagLabel(this.label, this.colors, this.color, this.enabled, this.checked, this.hint, composer, updatedFlags, defaultMask);
+        return o1.m_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+/**
+ * Kind mapping: 0, 2, 3, 4, 5, 8 and 11 call skipCurrent; 1 and 12 call reset. Kinds 6 and 14
+ * enqueue StageAction, 7 enqueues ModeAction, 9 FilterAction, 10 SortAction, and 13 and 15
+ * ReviewAction.
+ */
+public final class ViewActionCallback implements B1.a_2 {
+    public final int kind;
+    public final GameViewModel viewModel;
+
+    public ViewActionCallback(GameViewModel gameViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = gameViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.skipCurrent();
+                return o1.m_2.a;
+            case 1:
+                this.viewModel.reset();
+                return o1.m_2.a;
+            case 2:
+                this.viewModel.skipCurrent();
+                return o1.m_2.a;
+            case 3:
+                this.viewModel.skipCurrent();
+                return o1.m_2.a;
+            case 4:
+                this.viewModel.skipCurrent();
+                return o1.m_2.a;
+            case 5:
+                this.viewModel.skipCurrent();
+                return o1.m_2.a;
+            case 6:
+                StageAction stageAction = StageAction.INSTANCE;
+                this.viewModel.enqueue(stageAction);
+                return o1.m_2.a;
+            case 7:
+                ModeAction modeAction = ModeAction.INSTANCE;
+                this.viewModel.enqueue(modeAction);
+                return o1.m_2.a;
+            case 8:
+                this.viewModel.skipCurrent();
+                return o1.m_2.a;
+            case 9:
+                FilterAction filterAction = FilterAction.INSTANCE;
+                this.viewModel.enqueue(filterAction);
+                return o1.m_2.a;
+            case 10:
+                SortAction sortAction = SortAction.INSTANCE;
+                this.viewModel.enqueue(sortAction);
+                return o1.m_2.a;
+            case 11:
+                this.viewModel.skipCurrent();
+                return o1.m_2.a;
+            case 12:
+                this.viewModel.reset();
+                return o1.m_2.a;
+            case 13:
+                ReviewAction reviewAction = ReviewAction.INSTANCE;
+                this.viewModel.enqueue(reviewAction);
+                return o1.m_2.a;
+            case 14:
+                StageAction stageAction2 = StageAction.INSTANCE;
+                this.viewModel.enqueue(stageAction2);
+                return o1.m_2.a;
+            case 15:
+                ReviewAction reviewAction2 = ReviewAction.INSTANCE;
+                this.viewModel.enqueue(reviewAction2);
+                return o1.m_2.a;
+            // Any kind from 16 up, or any negative kind, lands here. It writes PLAN straight into
+            // gameState and does not go through enqueue.
+            default:
+                StageStatus stageStatus = StageStatus.PLAN;
+                GameViewModel gameViewModel = this.viewModel;
+                gameViewModel.getClass();
+                C1.i_2.e(stageStatus, "<set-?>");
+                gameViewModel.gameState.setValue(stageStatus);
+                return o1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package app.ui;
+
+import app.battle.BattleScreenKt;
+import checks.NullSafety;
+import draw.ShapeClip;
+import functions.Action;
+import functions.PanelContent2;
+import functions.Transform;
+import graphics.ColorOps;
+import graphics.LoadedImage;
+import app.ui.ComposeHelpers;
+import java.util.List;
+import layouts.BoxLayout;
+import measure.LayoutMeasure;
+import modifiers.Alignments;
+import modifiers.BoxAlign;
+import modifiers.EmptyModifier;
+import modifiers.ModifierChain;
+import modifiers.UiModifier;
+import nodes.NodeConstructor;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import app.quiz.ComposeScopeHolder;
+import results.UnitValue;
+import runtime.ComposerSentinels;
+import runtime.EmptyMarker;
+import runtime.GroupComposer;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.NodeUpdates;
+import state.EventQueue;
+
+// Draws a card with its image, an optional dark overlay and one entry per item.
+public final class VocabItemCard implements PanelContent2 {
+    /**
+     * Draws a card with its image, an optional dark overlay and one entry per item. Item entries
+     * are children of the outer top-start box, placed after the clipped image box, so they lie
+     * over it.
+     */
+    public final List items;
+    public final float elevation;
+    public final Transform onClick;
+    public final ComposeScopeHolder wordInfo;
+    public final ImageResolver colors;
+    public final boolean compact;
+    public final float cornerRadius;
+    public final float padding;
+
+    public VocabItemCard(float padding, float cornerRadius, boolean compact, EventQueue items, Transform onClick, ImageResolver colors, ComposeScopeHolder wordInfo, float elevation) {
+        this.padding = padding;
+        this.cornerRadius = cornerRadius;
+        this.compact = compact;
+        this.items = items;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.wordInfo = wordInfo;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        content((GroupComposer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    private void content(GroupComposer composer, int changed) {
+        // Low two bits equal to 2 mean no input changed. If the composer allows skipping, the
+        // whole body is skipped and the previous output is kept.
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        BoxAlign topStart = Alignments.topStart;
+        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        LayoutMeasure outerPolicy = BoxLayout.measurePolicy(topStart, false);
+        int outerKey = composer.compoundKeyHash;
+        LocalsMap outerLocals = composer.currentLocals();
+        UiModifier modifierMaterialize = ModifierChain.materialize(composer, modifierCompanion);
+        NodeConstructor constructor = NodeSetters.constructor;
+        boolean validApplier = composer.applier instanceof NodeApplier;
+        // Every node below needs a NodeApplier. "throw null" raises a NullPointerException if
+        // invalidApplier ever returns.
+        if (!validApplier) {
+            NodeUpdates.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // A fresh node is created only while inserting. Otherwise the node already at this slot is
+        // reused.
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeUpdates.apply(setMeasurePolicy, composer, outerPolicy);
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeUpdates.apply(setLocals, composer, outerLocals);
+        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+        // The composite key hash is written only on insert or when the stored value differs, so an
+        // unchanged key skips the setter.
+        if (composer.inserting || !NullSafety.equal(composer.rememberedValue(), outerKey)) {
+            ComposeHelpers.initNode(outerKey, composer, outerKey, setCompositeKeyHash);
+        }
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeUpdates.apply(setModifier, composer, modifierMaterialize);
+        UiModifier modifierR = androidx.compose.foundation.layout.a_2.r(modifierCompanion, this.padding);
+        composer.startReplaceGroup(-169105251);
+        float layerValue = this.cornerRadius;
+        boolean layerChanged = composer.changed(layerValue);
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = ComposerSentinels.empty;
+        // The LayerTransform is rebuilt only when cornerRadius changes or nothing is stored yet.
+        // Otherwise the same instance is kept across recompositions.
+        if (layerChanged || remembered == empty) {
+            remembered = new LayerTransform(layerValue);
+            composer.updateRememberedValue(remembered);
+        }
+        Transform transform = (Transform) remembered;
+        composer.endGroup(false);
+        UiModifier layered = androidx.compose.ui.graphics.a_2.a(modifierR, transform);
+        boolean isCompact = this.compact;
+        // compact selects radius 14, otherwise 24. The same radius goes to both the clip and the
+        // border, so the border follows the clipped outline.
+        UiModifier modifierA = Widgets.border(ShapeClip.clip(layered, RoundedShapes.rounded(isCompact ? (float) 14 : 24)), 2, ColorOps.withAlpha(Colors.colorTileWrong, 0.6F), RoundedShapes.rounded(isCompact ? (float) 14 : 24));
+        LayoutMeasure innerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+        int innerKey = composer.compoundKeyHash;
+        LocalsMap innerLocals = composer.currentLocals();
+        UiModifier modifierMaterialize2 = ModifierChain.materialize(composer, modifierA);
+        if (!validApplier) {
+            NodeUpdates.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdates.apply(setMeasurePolicy, composer, innerPolicy);
+        NodeUpdates.apply(setLocals, composer, innerLocals);
+        if (composer.inserting || !NullSafety.equal(composer.rememberedValue(), innerKey)) {
+            ComposeHelpers.initNode(innerKey, composer, innerKey, setCompositeKeyHash);
+        }
+        NodeUpdates.apply(setModifier, composer, modifierMaterialize2);
+        ComposeScopeHolder info = this.wordInfo;
+        String imageName = info.imageName;
+        LoadedImage image = this.colors.resolve(imageName);
+        // The group is opened and closed whether or not an image resolves, so the slot layout is
+        // the same on both paths.
+        composer.startReplaceGroup(1638055442);
+        if (image != null) {
+            Widgets.image(image, info.caption, androidx.compose.foundation.layout.a_2.c, 0.0F, null, composer, 24960, 232);
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(1638058808);
+        float shade = this.elevation;
+        // The overlay is drawn only for positive elevation, with alpha elevation * 0.7. For
+        // example, 0.5 gives 0.35.
+        if (shade > 0.0F) {
+            BoxLayout.box(androidx.compose.foundation.a_2.b(ColorOps.withAlpha(ColorOps.black, shade * 0.7F), androidx.compose.foundation.layout.a_2.c), composer, 0);
+        }
+        composer.endGroup(false);
+        composer.endGroup(true);
+        composer.startReplaceGroup(-169088830);
+        for (TimedEvent timedEvent : (List<TimedEvent>) this.items) {
+            // Each entry is keyed by songHash, so its remembered click action stays with it when
+            // the list is reordered.
+            composer.startMovableGroup(-169088210, timedEvent.songHash);
+            composer.startReplaceGroup(-169087313);
+            Transform clickHandler = this.onClick;
+            // The non-short-circuit | makes both changedInstance checks always run, so each
+            // records its current value.
+            boolean callbackChanged = composer.changedInstance(clickHandler) | composer.changedInstance(timedEvent);
+            Object obj = composer.rememberedValue();
+            if (callbackChanged || obj == empty) {
+                obj = new ItemClickAction(clickHandler, 2, timedEvent);
+                composer.updateRememberedValue(obj);
+            }
+            Action action = (Action) obj;
+            composer.endGroup(false);
+            BattleScreenKt.showListItem(timedEvent, action, composer, 0);
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,354 @@
+package app.ui;
+
+import animation.VisibilityScope;
+import app.battle.BattleScreenKt;
+import checks.NullSafety;
+import collect.Counting;
+import collect.FixedList;
+import collect.ListConversions;
+import functions.ComposeContent3;
+import app.game.BandTable;
+import app.game.RankState;
+import app.game.RegionTable;
+import app.game.Skill;
+import app.game.SrsCard;
+import graphics.ColorOps;
+import app.ui.ComposeHelpers;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import layouts.Arrangements;
+import layouts.BoxLayout;
+import layouts.PanelScope;
+import layouts.RowLayout;
+import layouts.RowMeasure;
+import layouts.RowModifiers;
+import layouts.Spacers;
+import maps.IndexMap;
+import material.Texts;
+import measure.LayoutMeasure;
+import modifiers.Alignments;
+import modifiers.EmptyModifier;
+import modifiers.ModifierChain;
+import modifiers.UiModifier;
+import modifiers.VerticalAlign;
+import nodes.NodeConstructor;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import app.progress.ProgressRepository;
+import app.quiz.ContentStore;
+import app.quiz.ProgressDatabase;
+import app.quiz.Word;
+import results.UnitValue;
+import runtime.GroupComposer;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.NodeUpdates;
+import textstyle.TextAppearance;
+import app.typeface.TypefaceLoader;
+
+// Panel bodies for the vocabulary statistics; kind selects which one is drawn.
+public final class VocabStatsPanel implements ComposeContent3 {
+    /**
+     * 0 draws the filter chips in a panel, 1 draws the statistics breakdown, and any other value
+     * draws the chips inside AnimatedVisibility.
+     */
+    public final int kind;
+    public final Map wordCounts;
+    public final ProgressRepository viewModel;
+
+    /**
+     * Kinds 0 and other cast wordCounts to LinkedHashMap. Kind 1 uses only Map methods, so any Map
+     * works with the second constructor.
+     */
+    public VocabStatsPanel(LinkedHashMap map, ProgressRepository progressRepository, int kind) {
+        this.kind = kind;
+        this.wordCounts = map;
+        this.viewModel = progressRepository;
+    }
+
+    public VocabStatsPanel(ProgressRepository progressRepository, Map map) {
+        this.kind = 1;
+        this.viewModel = progressRepository;
+        this.wordCounts = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                PanelScope panelScope = (PanelScope) obj;
+                GroupComposer composer = (GroupComposer) obj2;
+                int changed = ((Number) obj3).intValue();
+                NullSafety.requireParam(panelScope, "$this$Panel");
+                // Skips the body when bits 0x11 read 16 (nothing changed) and the composer allows
+                // skipping.
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    List ratingBands = BandTable.ratingBands;
+                    LinkedHashMap counts = (LinkedHashMap) this.wordCounts;
+                    LinkedHashMap effectiveRatings = BandTable.effectiveRatings(counts);
+                    Double targetLevel = this.viewModel.getTargetLevel();
+                    FixedList skills = Skill.ALL;
+                    ArrayList arrayList = new ArrayList<>();
+                    // Keeps only skills for which isSpeakWriteClear holds, in Skill.ALL order.
+                    for (Object skill : skills) {
+                        if (BandTable.isSpeakWriteClear(counts, (Skill) skill)) {
+                            arrayList.add(skill);
+                        }
+                    }
+                    TypefaceLoader.FilterChips(effectiveRatings, targetLevel, ListConversions.toList(arrayList), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 1.0F), 260), false, composer, 27648, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                PanelScope panelScope = (PanelScope) obj;
+                GroupComposer composer = (GroupComposer) obj2;
+                int changed = ((Number) obj3).intValue();
+                NullSafety.requireParam(panelScope, "$this$Panel");
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    RowMeasure headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    int headerKey = composer.compoundKeyHash;
+                    LocalsMap headerLocals = composer.currentLocals();
+                    UiModifier modifierMaterialize = ModifierChain.materialize(composer, EmptyModifier.INSTANCE);
+                    NodeConstructor constructor = NodeSetters.constructor;
+                    boolean validApplier = composer.applier instanceof NodeApplier;
+                    if (!validApplier) {
+                        NodeUpdates.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.apply(NodeSetters.setMeasurePolicy, composer, headerPolicy);
+                    NodeUpdates.apply(NodeSetters.setLocals, composer, headerLocals);
+                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !NullSafety.equal(composer.rememberedValue(), headerKey)) {
+                        ComposeHelpers.initNode(headerKey, composer, headerKey, setCompositeKeyHash);
+                    }
+                    NodeUpdates.apply(NodeSetters.setModifier, composer, modifierMaterialize);
+                    ProgressDatabase progressDatabase = (ProgressDatabase) this.viewModel.database;
+                    // 0 is the fallback passed in for the vocab_size setting.
+                    int vocabSize = progressDatabase.getIntSetting("vocab_size", 0);
+                    RankState rankState = this.viewModel.getRankState();
+                    IndexMap wordCards = progressDatabase.loadCardsByKind("w");
+                    boolean noCards = wordCards.isEmpty();
+                    ContentStore source = (ContentStore) this.viewModel.source;
+                    int masteredAtRank;
+                    if (noCards) {
+                        masteredAtRank = 0;
+                    } else {
+                        masteredAtRank = 0;
+                        // Counts word cards with stability of at least 21 whose word region is at
+                        // or above rankState.certified. Keys must parse as integers, or parseInt
+                        // throws NumberFormatException. A word missing from the source counts as
+                        // region 0.
+                        for (Object item : wordCards.entrySet()) {
+                            Map.Entry entry = (Map.Entry) item;
+                            String key = (String) entry.getKey();
+                            if (((SrsCard) entry.getValue()).stability >= 21.0) {
+                                Word word = (Word) source.words.get(Integer.parseInt(key));
+                                if ((word != null ? word.region : 0) >= rankState.certified) {
+                                    masteredAtRank++;
+                                }
+                            }
+                        }
+                    }
+                    // The headline adds the setting to that count. For example, 1200 plus 35 shows
+                    // "1235".
+                    String vocabText = String.valueOf(vocabSize + masteredAtRank);
+                    TextAppearance titleStyle = TextStyles.title;
+                    long titleSize = TypefaceLoader.packIntAsFloat(26);
+                    Texts.text(vocabText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(titleStyle, Colors.colorAmber, titleSize, null, null, 0L, null, 0L, null, null, 16777212), composer, 0, 0, 65534);
+                    Iterable cards = this.wordCounts.values();
+                    int mastered;
+                    if (cards instanceof Collection && ((Collection) cards).isEmpty()) {
+                        mastered = 0;
+                    } else {
+                        mastered = 0;
+                        for (SrsCard srsCard : (Iterable<SrsCard>) cards) {
+                            if (srsCard.stability >= 21.0) {
+                                mastered++;
+                                // An int counter past Integer.MAX_VALUE wraps to a negative value.
+                                // That is reported as a count overflow instead of a wrong total.
+                                if (mastered < 0) {
+                                    Counting.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    Iterable cards2 = this.wordCounts.values();
+                    int learning;
+                    if (cards2 instanceof Collection && ((Collection) cards2).isEmpty()) {
+                        learning = 0;
+                    } else {
+                        learning = 0;
+                        for (SrsCard srsCard2 : (Iterable<SrsCard>) cards2) {
+                            if (!srsCard2.isNew() && srsCard2.stability < 21.0) {
+                                learning++;
+                                if (learning < 0) {
+                                    Counting.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    Texts.text(ComposeHelpers.joinCounts(mastered, learning, "  估计词汇量 · 已掌握 ", " 张卡 · 学习中 "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 1572864, 65534);
+                    // Closes the header row opened above.
+                    composer.endGroup(true);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 10));
+                    int region = 1;
+                    // Draws regions 1 through 7, one row each. Region 0 gets no row.
+                    while (region < 8) {
+                        ArrayList words = source.wordsInRegion(region);
+                        int masteredInRegion;
+                        if (words.isEmpty()) {
+                            masteredInRegion = 0;
+                        } else {
+                            masteredInRegion = 0;
+                            for (Word word : (ArrayList<Word>) words) {
+                                // Cards are looked up by the word id as a String. A word with no
+                                // card counts as stability 0, so it is not mastered.
+                                SrsCard srsCard3 = (SrsCard) this.wordCounts.get(String.valueOf(word.id));
+                                if ((srsCard3 != null ? srsCard3.stability : 0.0) >= 21.0) {
+                                    masteredInRegion++;
+                                    if (masteredInRegion < 0) {
+                                        Counting.throwCountOverflow();
+                                        throw null;
+                                    }
+                                }
+                            }
+                        }
+                        int startedInRegion;
+                        if (words.isEmpty()) {
+                            startedInRegion = 0;
+                        } else {
+                            startedInRegion = 0;
+                            for (Word word2 : (ArrayList<Word>) words) {
+                                SrsCard srsCard4 = (SrsCard) this.wordCounts.get(String.valueOf(word2.id));
+                                // Started includes mastered cards, so the started bar is never
+                                // shorter than the mastered bar.
+                                if (srsCard4 != null && !srsCard4.isNew()) {
+                                    startedInRegion++;
+                                    if (startedInRegion < 0) {
+                                        Counting.throwCountOverflow();
+                                        throw null;
+                                    }
+                                }
+                            }
+                        }
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0F, 3, 1);
+                        VerticalAlign top = Alignments.top;
+                        RowMeasure rowPolicy = RowLayout.measurePolicy(Arrangements.start, top, composer, 48);
+                        int rowKey = composer.compoundKeyHash;
+                        LocalsMap rowLocals = composer.currentLocals();
+                        UiModifier modifierMaterialize2 = ModifierChain.materialize(composer, rowModifier);
+                        NodeConstructor rowConstructor = NodeSetters.constructor;
+                        if (!validApplier) {
+                            NodeUpdates.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdates.apply(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        NodeUpdates.apply(setLocals, composer, rowLocals);
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !NullSafety.equal(composer.rememberedValue(), rowKey)) {
+                            ComposeHelpers.initNode(rowKey, composer, rowKey, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdates.apply(setModifier, composer, modifierMaterialize2);
+                        String regionLabel = RegionTable.regionAt(region).label;
+                        TextAppearance textStyleCopy = TextAppearance.copy(TextStyles.body, Colors.colorForIndex(region), 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        Texts.text(regionLabel, androidx.compose.foundation.layout.a_2.v(40), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composer, 48, 0, 65532);
+                        UiModifier barModifier = RowModifiers.weighted();
+                        LayoutMeasure barPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                        int barKey = composer.compoundKeyHash;
+                        LocalsMap barLocals = composer.currentLocals();
+                        UiModifier modifierMaterialize3 = ModifierChain.materialize(composer, barModifier);
+                        if (!validApplier) {
+                            NodeUpdates.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.apply(setMeasurePolicy, composer, barPolicy);
+                        NodeUpdates.apply(setLocals, composer, barLocals);
+                        if (composer.inserting || !NullSafety.equal(composer.rememberedValue(), barKey)) {
+                            ComposeHelpers.initNode(barKey, composer, barKey, setKeyHash);
+                        }
+                        NodeUpdates.apply(setModifier, composer, modifierMaterialize3);
+                        float started = startedInRegion;
+                        int size = words.size();
+                        // A region with no words is divided by 1, giving 0 instead of the NaN from
+                        // 0/0. For example, 12 started of 40 gives 0.3.
+                        if (size < 1) {
+                            size = 1;
+                        }
+                        float startedFraction = started / size;
+                        long color = ColorOps.withAlpha(Colors.colorForIndex(region), 0.4F);
+                        UiModifier modifierF = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 1.0F);
+                        float barHeight = 6;
+                        // Both bars sit in the same centered box. The faint started bar comes
+                        // first, then the full-color mastered bar with a transparent track is
+                        // drawn over it.
+                        BattleScreenKt.ProgressIndicator(startedFraction, color, modifierF, barHeight, 0L, false, composer, 3456, 48);
+                        float masteredCount = masteredInRegion;
+                        int total = words.size();
+                        if (total < 1) {
+                            total = 1;
+                        }
+                        BattleScreenKt.ProgressIndicator(masteredCount / total, Colors.colorForIndex(region), androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 1.0F), barHeight, ColorOps.transparent, false, composer, 28032, 32);
+                        composer.endGroup(true);
+                        String countText = ComposeHelpers.joinCounts(masteredInRegion, words.size(), "  ", "/");
+                        TextAppearance captionStyle = TextStyles.caption;
+                        Texts.text(countText, androidx.compose.foundation.layout.a_2.v(76), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864, 65532);
+                        composer.endGroup(true);
+                        region++;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // This kind has no skip check and always runs its body when invoked.
+                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                GroupComposer composer = (GroupComposer) obj2;
+                ((Number) obj3).intValue();
+                NullSafety.requireParam(visibilityScope, "$this$AnimatedVisibility");
+                List ratingBands = BandTable.ratingBands;
+                LinkedHashMap counts = (LinkedHashMap) this.wordCounts;
+                LinkedHashMap effectiveRatings = BandTable.effectiveRatings(counts);
+                Double targetLevel = this.viewModel.getTargetLevel();
+                FixedList skills = Skill.ALL;
+                ArrayList arrayList = new ArrayList<>();
+                for (Object skill : skills) {
+                    if (BandTable.isSpeakWriteClear(counts, (Skill) skill)) {
+                        arrayList.add(skill);
+                    }
+                }
+                TypefaceLoader.FilterChips(effectiveRatings, targetLevel, ListConversions.toList(arrayList), androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 260), false, composer, 3072, 16);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package ui;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Runs each time a floor is entered. It resets the selection, loading and error flags, sets the
+ * locked flag from the quiz, stamps the clock with the current time, and may speak once.
+ */
+public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
+{
+    public final model.FloorState floorRepository;
+    public final FloorAssets floorScope;
+    public final A0.q settingsHolder;
+    public final H.g0_2 selectedFloor;
+    public final H.g0_2 loadingState;
+    public final H.g0_2 errorState;
+    public final H.g0_2 lockedState;
+    public final H.n0 clock;
+
+    public FloorEnterEffect(model.FloorState floorRepository, FloorAssets floorScope, A0.q settingsHolder, H.g0_2 selectedFloor, H.g0_2 loadingState, H.g0_2 errorState, H.g0_2 lockedState, H.n0 clock, s1.d_2 completion)
+    {
+        super(2, completion);
+        this.floorRepository = floorRepository;
+        this.floorScope = floorScope;
+        this.settingsHolder = settingsHolder;
+        this.selectedFloor = selectedFloor;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.lockedState = lockedState;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2)
+    {
+        // Works on a fresh copy built by k with the new completion, so this instance's fields are
+        // never reused between runs.
+        FloorEnterEffect effect = (FloorEnterEffect)k((L1.x_2)obj, (s1.d_2)obj2);
+        o1.m_2 unit = o1.m_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final s1.d_2 k(Object obj, s1.d_2 completion)
+    {
+        return new FloorEnterEffect(floorRepository, floorScope, settingsHolder, selectedFloor, loadingState, errorState, lockedState, clock, completion);
+    }
+
+    @Override
+    public final Object p(Object obj)
+    {
+        UiHelpers.throwOnFailure(obj);
+        selectedFloor.setValue(null);
+        loadingState.setValue(false);
+        errorState.setValue(false);
+        model.FloorState state = floorRepository;
+        boolean isQuiz = state instanceof model.QuizState;
+        // The locked flag is true only for a quiz state whose locked field is set. Any other floor
+        // state clears it.
+        lockedState.setValue(Boolean.valueOf(isQuiz && ((model.QuizState)state).locked));
+        long currentTimeMillis = System.currentTimeMillis();
+        clock.i(currentTimeMillis);
+        FloorAssets assets = floorScope;
+        if(isQuiz)
+        {
+            model.QuizState quizState = (model.QuizState)state;
+            // speaks the prompt, or the correct option for listening questions
+            if(quizState.autoPlay && !((Boolean)lockedState.getValue()).booleanValue())
+            {
+                // For LISTEN_WORD, answerIndex must be a valid index into options.
+                audio.Speech.speak(assets.speaker, quizState.language, quizState.type == quiz.QuizType.LISTEN_WORD ? (String)quizState.options.get(quizState.answerIndex) : quizState.prompt, 0.0F, 12);
+            }
+        }
+        if(isQuiz)
+        {
+            model.QuizState lockedQuiz = (model.QuizState)state;
+            // a locked question speaks its word from the word book
+            if(lockedQuiz.locked)
+            {
+                LinkedHashMap wordsById = ((model.WordBook)settingsHolder.i).wordsById;
+                Integer integer = lockedQuiz.wordId;
+                // A null wordId is looked up as key -1. When no entry is found, nothing is spoken.
+                model.WordEntry first_ = (model.WordEntry)wordsById.get(new Integer(integer != null ? integer : -1));
+                if(first_ != null)
+                {
+                    audio.Speech.speak(assets.speaker, first_.language(), first_.text, 0.0F, 12);
+                }
+            }
+        }
+        return o1.m_2.a;
+    }
+
+}
