@@ -49,6 +49,10 @@ class FeedbackPlayer(ctx: android.content.Context) {
         soundPool.play(id, volume, volume, 1, 0, 1f)
     }
 
+    fun play(effect: SoundEffect, volume: Float) = playSound(effect, volume)
+
+    fun trigger(effect: SoundEffect, volume: Float) = playSound(effect, volume)
+
     fun vibrate(durationMs: Long, pattern: Boolean) {
         if (!vibrationEnabled) return
         val effect = if (pattern) {

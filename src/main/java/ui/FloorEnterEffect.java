@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
 {
     public final model.FloorState floorRepository;
-    public final FloorAssets floorScope;
+    public final app.ui.GameViewModel floorScope;
     public final A0.q settingsHolder;
     public final H.g0_2 selectedFloor;
     public final H.g0_2 loadingState;
@@ -17,7 +17,7 @@ public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
     public final H.g0_2 lockedState;
     public final H.n0 clock;
 
-    public FloorEnterEffect(model.FloorState floorRepository, FloorAssets floorScope, A0.q settingsHolder, H.g0_2 selectedFloor, H.g0_2 loadingState, H.g0_2 errorState, H.g0_2 lockedState, H.n0 clock, s1.d_2 completion)
+    public FloorEnterEffect(model.FloorState floorRepository, app.ui.GameViewModel floorScope, A0.q settingsHolder, H.g0_2 selectedFloor, H.g0_2 loadingState, H.g0_2 errorState, H.g0_2 lockedState, H.n0 clock, s1.d_2 completion)
     {
         super(2, completion);
         this.floorRepository = floorRepository;
@@ -61,7 +61,7 @@ public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
         lockedState.setValue(Boolean.valueOf(isQuiz && ((model.QuizState)state).locked));
         long currentTimeMillis = System.currentTimeMillis();
         clock.i(currentTimeMillis);
-        FloorAssets assets = floorScope;
+        app.ui.GameViewModel assets = floorScope;
         if(isQuiz)
         {
             model.QuizState quizState = (model.QuizState)state;

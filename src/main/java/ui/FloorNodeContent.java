@@ -16,13 +16,13 @@ public final class FloorNodeContent implements B1.f_2 {
     public final H.Z0_2 onToggleQuiz;
     public final B1.a_2 onFloorClick;
     public final B1.c_2 onFloorLongClick;
-    public final FloorAssets floorData;
+    public final app.ui.GameViewModel floorData;
 
     /**
      * onToggleQuiz is taken as m.E_2 and later cast back to it, so the field must only hold that
      * type.
      */
-    public FloorNodeContent(float aspectWidth, float _aspectHeight, model.FloorInfo floor, List words, boolean isLockedFloor, m.E_2 onToggleQuiz, B1.a_2 onFloorClick, B1.c_2 onFloorLongClick, FloorAssets floorData) {
+    public FloorNodeContent(float aspectWidth, float _aspectHeight, model.FloorInfo floor, List words, boolean isLockedFloor, m.E_2 onToggleQuiz, B1.a_2 onFloorClick, B1.c_2 onFloorLongClick, app.ui.GameViewModel floorData) {
         this.aspectWidth = aspectWidth;
         this._aspectHeight = _aspectHeight;
         this.floor = floor;
@@ -117,7 +117,7 @@ public final class FloorNodeContent implements B1.f_2 {
                 boolean stateChanged = composer.h(toggleState);
                 Object cachedHighlight = composer.O();
                 if (stateChanged || cachedHighlight == empty) {
-                    cachedHighlight = new StateLambdas((m.E_2) toggleState, 4);
+                    cachedHighlight = new app.ui.ValueDrawer((m.E_2) toggleState, 4);
                     composer.j0(cachedHighlight);
                 }
                 B1.c_2 onDrawHighlight = (B1.c_2) cachedHighlight;
@@ -190,7 +190,7 @@ public final class FloorNodeContent implements B1.f_2 {
             // floors without progress show a lock, others their number
             if (progress == null) {
                 composer.Z(526301569);
-                components.Widgets.icon(AppIcon.LOCK, 20, FloorColors.mutedAccent, null, composer, 54, 8);
+                components.Widgets.icon(app.ui.IconType.LOCK, 20, FloorColors.mutedAccent, null, composer, 54, 8);
                 composer.r(false);
             } else {
                 composer.Z(526303310);
@@ -301,7 +301,7 @@ public final class FloorNodeContent implements B1.f_2 {
                     if (clickChanged || cachedClick == empty) {
                         // The card click goes to onFloorLongClick with this card's item, not to
                         // onFloorClick.
-                        cachedClick = new CallbackLambdas(onCardClick, 7, meaning);
+                        cachedClick = new app.ui.ClickLambda(onCardClick, 7, meaning);
                         composer.j0(cachedClick);
                     }
                     B1.a_2 onClick = (B1.a_2) cachedClick;

@@ -17,12 +17,17 @@ public final class Achievement {
 
     public final Transform check;
 
+    public final String title;
+    public final String description;
+
     public Achievement(String id, String group, String name, String desc, Transform check) {
         this.id = id;
         this.group = group;
         this.name = name;
         this.desc = desc;
         this.check = check;
+        this.title = name;
+        this.description = desc;
     }
 
     @Override

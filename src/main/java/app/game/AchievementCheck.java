@@ -27,7 +27,7 @@ import vector.PathReceiver;
 import vector.PathRecorder;
 
 /** 여러 람다를 kind 값으로 구분해 하나의 함수 객체로 묶은 것. */
-public final class AchievementCheck implements Transform {
+public class AchievementCheck implements Transform {
     /**
      * Chooses the branch in transform. Values 0 to 28 have their own branch, and every other value
      * falls through to the default outline.

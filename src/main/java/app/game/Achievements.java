@@ -10,6 +10,7 @@ import builders.ListBuilder;
  */
 public abstract class Achievements {
     public static final ListBuilder ACHIEVEMENTS;
+    public static final ListBuilder catalog;
 
     static {
         // Entries sharing a group (second argument) are added in one unbroken run, giving eight
@@ -58,5 +59,6 @@ public abstract class Achievements {
         listBuilder.add(new Achievement("verbatim", "隐藏", "一字不差", "连续 10 句听写全对", new ItemPropertyExtractor(27)));
         // Nothing here rejects a repeated id, so a new entry needs an id not already in the list.
         ACHIEVEMENTS = CollectionUtils.build(listBuilder);
+        catalog = ACHIEVEMENTS;
     }
 }

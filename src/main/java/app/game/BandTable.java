@@ -63,6 +63,11 @@ public abstract class BandTable {
         return -1;
     }
 
+    /** Name of the level a rating stands for: its CEFR label. */
+    public static String bandName(double rating) {
+        return cefrLabel(rating);
+    }
+
     /** Coarse CEFR label for a rating. */
     public static String cefrLabel(double rating) {
         // Each bound is exclusive from above: exactly 1000 is B1, not A2.

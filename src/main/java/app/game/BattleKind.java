@@ -20,8 +20,17 @@ public enum BattleKind {
 
     public static final CardSampler helper = new CardSampler();
     public static final List MAIN_KINDS = ArrayUtils.asList(new BattleKind[]{CARDS, RUNES, SCROLL, LISTEN});
+    public static final List UNIT_KINDS = MAIN_KINDS;
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public List getMAIN_KINDS() {
+            return MAIN_KINDS;
+        }
+    }
 
     public final String label;
+    public final String title;
     /**
      * Null for ELITE, BOSS and QUICK.
      */
@@ -29,6 +38,7 @@ public enum BattleKind {
 
     BattleKind(String label, Skill skill) {
         this.label = label;
+        this.title = label;
         this.skill = skill;
     }
 }

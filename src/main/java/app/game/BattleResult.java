@@ -21,6 +21,9 @@ public final class BattleResult {
     public final int total;
     public final boolean firstClear;
 
+    public final int xpGained;
+    public final int coinsGained;
+
     public BattleResult(BattleKind kind, boolean won, int stars, int xp, int coins, double accuracy, int maxCombo, int crits, int correct, int total, boolean firstClear) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
@@ -34,6 +37,8 @@ public final class BattleResult {
         this.correct = correct;
         this.total = total;
         this.firstClear = firstClear;
+        this.xpGained = xp;
+        this.coinsGained = coins;
     }
 
     public boolean equals(Object obj) {

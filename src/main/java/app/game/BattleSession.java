@@ -32,4 +32,24 @@ public final class BattleSession {
         this.xp = level * 100;
         this.stars = this.maxStars;
     }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    public int getTotalAnswers() {
+        return total;
+    }
+
+    public int getMistakes() {
+        return total - correct;
+    }
+
+    public int getBaseXp() {
+        return xpBase;
+    }
+
+    public int getShieldsLeft() {
+        return shields;
+    }
 }

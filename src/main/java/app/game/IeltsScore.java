@@ -12,6 +12,8 @@ public final class IeltsScore {
      */
     public final double lo, hi; 
 
+    public final double low, high;
+
     public IeltsScore(double listening, double reading, double speaking, double writing,
                       double overall, double lo, double hi) {
         this.listening = listening;
@@ -21,6 +23,8 @@ public final class IeltsScore {
         this.overall = overall;
         this.lo = lo;
         this.hi = hi;
+        this.low = lo;
+        this.high = hi;
     }
 
     @Override

@@ -11,10 +11,15 @@ public final class LevelInfo {
     public final long xpInto;
     public final long xpNeeded;
 
+    public final long progress;
+    public final long required;
+
     public LevelInfo(int level, long xpInto, long xpNeeded) {
         this.level = level;
         this.xpInto = xpInto;
         this.xpNeeded = xpNeeded;
+        this.progress = xpInto;
+        this.required = xpNeeded;
     }
 
     public boolean equals(Object obj) {

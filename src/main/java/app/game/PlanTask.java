@@ -30,6 +30,23 @@ public final class PlanTask {
         this.done = done;
     }
 
+    /**
+     * The form with done false. A set bit in defaults (2 unitId, 4 grammarId, 8 count) gives that
+     * argument its default: null, null or 0.
+     */
+    public PlanTask(BattleKind kind, Integer unitId, String grammarId, int count, double estMin, String title, String sub, int defaults) {
+        this(kind, (defaults & 2) != 0 ? null : unitId, (defaults & 4) != 0 ? null : grammarId, (defaults & 8) != 0 ? 0 : count, estMin, title, sub, false);
+    }
+
+    public final Integer getUnit() {
+        return this.unitId;
+    }
+
+    /** The grammar point of an elite task, or null. */
+    public final String getTopic() {
+        return this.grammarId;
+    }
+
     public final boolean isDone() {
         return this.done;
     }

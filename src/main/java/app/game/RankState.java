@@ -13,11 +13,22 @@ public final class RankState {
     public final Long demoteSince;  
     public final long bossCooldownUntil; 
 
+    public final Long ds;
+    public final long cd;
+    public final int tier;
+    public final int region;
+    public final int stage;
+
     public RankState(int certified, int sub, Long demoteSince, long bossCooldownUntil) {
         this.certified = certified;
         this.sub = sub;
         this.demoteSince = demoteSince;
         this.bossCooldownUntil = bossCooldownUntil;
+        this.ds = demoteSince;
+        this.cd = bossCooldownUntil;
+        this.tier = certified;
+        this.region = certified;
+        this.stage = sub;
     }
 
     /**
@@ -59,5 +70,10 @@ public final class RankState {
     public String toString() {
         return "RankState(certified=" + certified + ", sub=" + sub + ", demoteSince="
                 + demoteSince + ", bossCooldownUntil=" + bossCooldownUntil + ")";
+    }
+
+    /** Sub-rank pips reached in the region (1..4), counted up by the rank reveal. */
+    public int getCount() {
+        return sub + 1;
     }
 }

@@ -3,7 +3,7 @@ package app.game;
 import java.util.Objects;
 
 /** One of the 7 rank regions. */
-public final class Region {
+public final class Region implements TierInfo {
     /**
      * 1-based position on the ladder, as passed to RegionTable.regionAt.
      */
@@ -24,6 +24,14 @@ public final class Region {
     public final int midScore;       
     public final String weapon;      
 
+    public final int index;
+    public final String label;
+    public final String title;
+    public final String name;
+    public final String tagline;
+    public final String grammarId;
+    public final long argb;
+
     public Region(int id, String rank, String area, String bossName, int minScore,
                   String cefrBand, String benchmark, long color, int midScore, String weapon) {
         this.id = id;
@@ -36,6 +44,13 @@ public final class Region {
         this.color = color;
         this.midScore = midScore;
         this.weapon = weapon;
+        this.index = id;
+        this.label = rank;
+        this.title = rank;
+        this.name = area;
+        this.tagline = cefrBand;
+        this.grammarId = bossName;
+        this.argb = color;
     }
 
     @Override

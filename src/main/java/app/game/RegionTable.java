@@ -15,6 +15,12 @@ public abstract class RegionTable {
             new Region(5, "钻石", "星象台", "星象占卜师", 1400, "B2-", "六级 · 雅思 5.5–6", 0xFF7B7FD0L, 1500, "星辰之刃"),
             new Region(6, "大师", "万卷书库", "书库典狱长", 1600, "B2", "雅思 6–6.5", 0xFF4F9A7AL, 1700, "书页长剑"),
             new Region(7, "王者", "通天之顶", "通天守望者", 1800, "C1", "雅思 7+", 0xFFF2E6C4L, 1900, "通天之剑"));
+    public static final List<Region> ALL = regions;
+
+    /** Region for a 1-based level; the same as regionAt. */
+    public static Region forLevel(int level) {
+        return regionAt(level);
+    }
 
     /** Region for a 1-based rank ordinal, clamped to the ladder (1..7). */
     public static Region regionAt(int ordinal1) {

@@ -95,4 +95,14 @@ public abstract class ReviewScheduler {
         int stars = (st.certified == 7 && st.sub == 3) ? bossTier(score) : 0;
         return region.rank + " " + subLabels.get(st.sub) + (stars > 0 ? " ★" + stars : "");
     }
+
+    /** Stars above the top rank for a score; the same as bossTier. */
+    public static int maxRankProgress(double score) {
+        return bossTier(score);
+    }
+
+    /** Rank title for a rank state and score; the same as describe. */
+    public static String rankTitle(RankState st, double score) {
+        return describe(st, score);
+    }
 }

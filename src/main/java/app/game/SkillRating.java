@@ -12,9 +12,16 @@ public final class SkillRating {
      */
     public final int n;     
 
+    public final double rating;
+    public final double mean;
+    public final int count;
+
     public SkillRating(double r, int n) {
         this.r = r;
         this.n = n;
+        this.rating = r;
+        this.mean = r;
+        this.count = n;
     }
 
     /** K(n) = max(30, 350·0.96ⁿ) (the K-factor). */
@@ -24,6 +31,11 @@ public final class SkillRating {
         
         // Example: n = 0 gives 350, n = 30 about 103; from n = 61 on, the floor of 30 applies.
         return Math.max((double) 30, (double) (350 * Math.pow(0.96, n)));
+    }
+
+    /** The uncertainty of the rating: the current K step, shrinking as answers add up. */
+    public double sigma() {
+        return kFactor();
     }
 
     @Override

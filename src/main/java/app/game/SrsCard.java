@@ -16,6 +16,8 @@ public final class SrsCard {
     public final long due;
     public final int state;
 
+    public final double interval;
+
     /**
      * All-zero card with state 0, so isNew() is true and due and lastReview are both 0.
      */
@@ -35,10 +37,20 @@ public final class SrsCard {
         this.lastReview = lastReview;
         this.reps = reps;
         this.lapses = lapses;
+        this.interval = stability;
     }
 
     public boolean isNew() {
         return this.state == 0;
+    }
+
+    /** Not in review: a new card counts as not added to the album. */
+    public boolean isInactive() {
+        return isNew();
+    }
+
+    public boolean isRemoved() {
+        return isNew();
     }
 
     public boolean equals(Object obj) {

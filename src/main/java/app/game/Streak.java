@@ -13,11 +13,14 @@ public final class Streak {
     public final int days;
     public final int freezes;
 
+    public final int makeupCards;
+
     public Streak(int days, int best, long lastDay, int freezes) {
         this.days = days;
         this.best = best;
         this.lastDay = lastDay;
         this.freezes = freezes;
+        this.makeupCards = freezes;
     }
 
     // Copy of the given streak with only the freeze count replaced
@@ -53,5 +56,10 @@ public final class Streak {
 
     public String toString() {
         return "Streak(days=" + this.days + ", best=" + this.best + ", lastDay=" + this.lastDay + ", freezes=" + this.freezes + ")";
+    }
+
+    /** The current streak length. */
+    public int getCurrent() {
+        return days;
     }
 }

@@ -21,6 +21,7 @@ public enum StudyMode {
 
     public final String label;
     public final Skill section;
+    public final Skill group;
     /**
      * Milliseconds per question: 4_000L gives W2M four seconds, 30_000L gives reading and
      * dictation half a minute.
@@ -28,6 +29,6 @@ public enum StudyMode {
     public final long timeLimitMs;
 
     StudyMode(String label, Skill section, long timeLimitMs) {
-        this.label = label; this.section = section; this.timeLimitMs = timeLimitMs;
+        this.label = label; this.section = section; this.group = section; this.timeLimitMs = timeLimitMs;
     }
 }

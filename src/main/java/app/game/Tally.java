@@ -6,4 +6,6 @@ package app.game;
 public final class Tally {
     public double total;
     public int count;
+    /** A single running value, for holders that keep one number. */
+    public double value;
 }

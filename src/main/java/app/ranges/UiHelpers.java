@@ -55,7 +55,9 @@ import app.game.TierInfo;
 import app.game.Tiers;
 
 import app.ui.AchievementList;
-import app.ui.AppIcon;
+import app.ui.AnalysisPanel;
+import app.ui.IconType;
+import app.typeface.TypefaceLoader;
 import app.ui.ButtonStyle;
 import app.ui.CardRestart;
 import app.ui.ClockPanel;
@@ -66,6 +68,7 @@ import app.ui.GameViewModel;
 import app.ui.ImportDialogContent;
 import app.ui.LaunchAction;
 import app.ui.Layouts;
+import app.ui.UiUtils;
 import app.ui.MirrorLayer;
 import app.ui.ModalRoute;
 import app.ui.MonsterGridContent;
@@ -176,7 +179,7 @@ import y.b0_2;
 import app.values.E_2;
 import app.values.I_2;
 
-public abstract class UiHelpers implements e_2 {
+public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     public static h_2 h;
     public static s_2 i;
     public static b_2 j;
@@ -2363,7 +2366,7 @@ public abstract class UiHelpers implements e_2 {
                     new ProfileHeader(progress, rank, rating, tierInfo, repository), composer), composer, 3462, 0);
             float gap = 12;
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, gap));
-            AppIcon towerIcon = AppIcon.TOWER;
+            IconType towerIcon = IconType.TOWER;
             String rankSummary = "28 \u6863 \u00b7 \u5f53\u524d " + Ranks.label(rank, rating);
             composer.Z(-1910445932);
             boolean vmChanged = composer.j(vm);
@@ -2376,7 +2379,7 @@ public abstract class UiHelpers implements e_2 {
             B1.a_2 onRanks = (B1.a_2) remembered;
             composer.r(false);
             menuRow(towerIcon, "\u6bb5\u4f4d\u9636\u68af", rankSummary, onRanks, composer, 54);
-            AppIcon flagIcon = AppIcon.FLAG;
+            IconType flagIcon = IconType.FLAG;
             String achievementSummary = unlocked.p + " / " + Achievements.catalog.a();
             composer.Z(-1910442726);
             boolean vmChanged2 = composer.j(vm);
@@ -2393,7 +2396,7 @@ public abstract class UiHelpers implements e_2 {
             K1.i_2.v(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
                     P.f_2.b(-514672919, new SectionContent(repository, vm, 3), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, gap));
-            AppIcon gearIcon = AppIcon.GEAR;
+            IconType gearIcon = IconType.GEAR;
             composer.Z(-1910416618);
             boolean vmChanged3 = composer.j(vm);
             Object remembered3 = composer.O();
@@ -2409,7 +2412,7 @@ public abstract class UiHelpers implements e_2 {
             composer.Z(-1910415401);
             // the debug entry is only shown in debuggable builds
             if ((context.getApplicationInfo().flags & 2) != 0) {
-                AppIcon clockIcon = AppIcon.CLOCK;
+                IconType clockIcon = IconType.CLOCK;
                 composer.Z(-1910413293);
                 boolean vmChanged4 = composer.j(vm);
                 Object remembered4 = composer.O();
@@ -2481,7 +2484,7 @@ public abstract class UiHelpers implements e_2 {
      * Clickable card row with an icon, a title over a subtitle, and a trailing back icon mirrored
      * to point forward.
      */
-    public static final void menuRow(AppIcon icon, String title, String subtitle, B1.a_2 onClick, H.s_2 composer,
+    public static final void menuRow(IconType icon, String title, String subtitle, B1.a_2 onClick, H.s_2 composer,
             int changed) {
         composer.b0(1906125938);
         int dirty;
@@ -2570,7 +2573,7 @@ public abstract class UiHelpers implements e_2 {
                     StudyTextStyles.caption, composer, dirtyAll >> 6 & 0xe, 0, 65534);
             composer.r(true);
             // The back icon is drawn through MirrorLayer, so it points the opposite way.
-            K1.i_2.r(AppIcon.BACK, inner, GameColors.textMuted,
+            K1.i_2.r(IconType.BACK, inner, GameColors.textMuted,
                     androidx.compose.ui.graphics.a_2.a(root, new MirrorLayer()), composer, 54, 0);
             composer.r(true);
         }
@@ -2761,7 +2764,7 @@ public abstract class UiHelpers implements e_2 {
             // gets the warning color.
             long borderColor = C1.i_2.a(status, "captured") ? GameColors.accent : GameColors.warning;
             K1.i_2.v(sheetModifier, new v_2(borderColor), 18, P.f_2.b(1927779870,
-                    new PanelContent(relatedReviews, status, repository, monster, monsterWords, onDismiss, vm),
+                    new AnalysisPanel(relatedReviews, status, repository, monster, monsterWords, onDismiss, vm),
                     composer), composer, 3456, 0);
             composer.r(true);
         }
@@ -2901,7 +2904,7 @@ public abstract class UiHelpers implements e_2 {
                     P.f_2.b(395519930, new SectionContent(repository, vm, 7), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, gap));
             K1.i_2.v(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
-                    P.f_2.b(-2083959877, new PanelContent(context, exportName, repository, vm, exportLauncher,
+                    P.f_2.b(-2083959877, new AnalysisPanel(context, exportName, repository, vm, exportLauncher,
                     importFlow, showRetestDialog), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 28));
             composer.r(true);
@@ -2942,7 +2945,7 @@ public abstract class UiHelpers implements e_2 {
     /**
      * Row with an icon, a title and subtitle, and a button labelled with the amount.
      */
-    public static final void rewardRow(AppIcon icon, String title, String subtitle, int amount, B1.a_2 onClick,
+    public static final void rewardRow(IconType icon, String title, String subtitle, int amount, B1.a_2 onClick,
             H.s_2 composer, int changed) {
         composer.b0(1593869190);
         int dirty;
@@ -3392,6 +3395,150 @@ public abstract class UiHelpers implements e_2 {
         if (scope != null) {
             scope.d = new WordRestart(changed, 2, vm, word);
         }
+    }
+
+    /** The root screen under the name the restart block uses: {@link #appRoot}. */
+    public static final void AppNavHost(GameViewModel vm, H.s_2 composer, int changed) {
+        appRoot(vm, composer, changed);
+    }
+
+    /** The toast host under the name the restart block uses: {@link #toastHost}. */
+    public static final void SearchBar(GameViewModel vm, H.s_2 composer, int changed) {
+        toastHost(vm, composer, changed);
+    }
+
+    /** The tab scaffold under the names the route renderer uses: {@link #mainScaffold}. */
+    public static final void ScreenRouter(GameViewModel vm, H.s_2 composer, int changed) {
+        mainScaffold(vm, composer, changed);
+    }
+
+    public static final void WordListScreen(GameViewModel vm, H.s_2 composer, int changed) {
+        albumTab(vm, composer, changed);
+    }
+
+    public static final void LibraryTabs(GameViewModel vm, H.s_2 composer, int changed) {
+        collectionScreen(vm, composer, changed);
+    }
+
+    public static final void ProgressSummary(GameViewModel vm, H.s_2 composer, int changed) {
+        bestiaryTab(vm, composer, changed);
+    }
+
+    public static final void SettingsScreen(GameViewModel vm, H.s_2 composer, int changed) {
+        settingsScreen(vm, composer, changed);
+    }
+
+    /** The achievements page (the route ProgressPage). */
+    public static final void ProgressHeader(GameViewModel vm, H.s_2 composer, int changed) {
+        achievementsScreen(vm, composer, changed);
+    }
+
+    public static final void StageLadder(GameViewModel vm, H.s_2 composer, int changed) {
+        rankLadderScreen(vm, composer, changed);
+    }
+
+    public static final void HomeOverview(GameViewModel vm, H.s_2 composer, int changed) {
+        profileScreen(vm, composer, changed);
+    }
+
+    public static final void DebugPanel(GameViewModel vm, H.s_2 composer, int changed) {
+        debugScreen(vm, composer, changed);
+    }
+
+    public static final void WordCardScreen(GameViewModel vm, Word word, H.s_2 composer, int changed) {
+        wordCardScreen(vm, word, composer, changed);
+    }
+
+    public static final void WordCardItem(GameViewModel vm, Word word, H.s_2 composer, int changed) {
+        wordCardScreen(vm, word, composer, changed);
+    }
+
+    public static final void WordCard(GameViewModel vm, Word word, SrsCard card, long tierColor, H.s_2 composer, int changed) {
+        wordTile(vm, word, card, tierColor, composer, changed);
+    }
+
+    /** A label over its value: {@link #statItem}. */
+    public static final void LabeledValue(String label, String value, H.s_2 composer, int changed) {
+        statItem(label, value, composer, changed);
+    }
+
+    /** A label over its value: {@link #statItem}. */
+    public static final void Measure(String label, String value, H.s_2 composer, int changed) {
+        statItem(label, value, composer, changed);
+    }
+
+    /** A labelled switch row: {@link #toggleRow}. */
+    public static final void SelectableChip(String label, boolean checked, c_2 onCheckedChange, H.s_2 composer, int changed) {
+        toggleRow(label, checked, onCheckedChange, composer, changed);
+    }
+
+    /** A row with an icon, title, subtitle and a priced button: {@link #rewardRow}. */
+    public static final void StatTile(IconType icon, String title, String subtitle, int amount, B1.a_2 onClick, H.s_2 composer, int changed) {
+        rewardRow(icon, title, subtitle, amount, onClick, composer, changed);
+    }
+
+    /** A shop row: {@link #rewardRow}. */
+    public static final void shopItem(IconType icon, String title, String subtitle, int amount, B1.a_2 onClick, H.s_2 composer, int changed) {
+        rewardRow(icon, title, subtitle, amount, onClick, composer, changed);
+    }
+
+    /** A menu row: {@link #menuRow}. */
+    public static final void iconCard(IconType icon, String title, String subtitle, B1.a_2 onClick, H.s_2 composer, int changed) {
+        menuRow(icon, title, subtitle, onClick, composer, changed);
+    }
+
+    /** The monster sheet: {@link #monsterSheet}. */
+    public static final void monsterCard(GameViewModel vm, Monster monster, String status, B1.a_2 onDismiss, H.s_2 composer, int changed) {
+        monsterSheet(vm, monster, status, onDismiss, composer, changed);
+    }
+
+    public static final void checkRadix(int radix) {
+        D(radix);
+    }
+
+    public static H_2 font(int resourceId, A_2 weight) {
+        return i(resourceId, weight);
+    }
+
+    public static final ArrayList intListFromJson(JSONArray array) {
+        return toIntList(array);
+    }
+
+    public static final ArrayList stringListFromJson(JSONArray array) {
+        return toStringList(array);
+    }
+
+    /** The indices start until endExclusive. */
+    public static H1.g_2 intRange(int start, int endExclusive) {
+        return q0(start, endExclusive);
+    }
+
+    public static H1.g_2 until(int start, int endExclusive) {
+        return q0(start, endExclusive);
+    }
+
+    public static float maxFloat(float value, float minimum) {
+        return H(value, minimum);
+    }
+
+    /** Clips the modifier to the shape. */
+    public static final o_2 withBackground(o_2 modifier, V_2 shape) {
+        return E(modifier, shape);
+    }
+
+    /** A picture. */
+    public static final void image(a0.h_2 bitmap, String contentDescription, o_2 modifier, float alpha, a0.n_2 colorFilter, H.s_2 composer, int changed, int defaults) {
+        Y1.n2.f(bitmap, contentDescription, modifier, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** A border of the width and colour around the shape. */
+    public static final o_2 border(o_2 modifier, float width, long color, x.d_2 shape) {
+        return Layouts.border(modifier, width, color, shape);
+    }
+
+    /** Throws the exception held by a failure result. */
+    public static final void throwOnFailure(Object result) {
+        UiUtils.throwOnFailure(result);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.game.SkillRating;
 import java.util.List;
 
 /** Click actions: set every skill rating, save the minutes setting, or append a value while the list is shorter than the given text. */
-public final class ActionCallback implements B1.a_2 {
+public class ActionCallback implements B1.a_2 {
     public final int mode;
     public final Object target;
     public final int amount;

@@ -8,7 +8,7 @@ import app.typeface.TypefaceLoader;
  * Single callback type that dispatches on kind to one of nineteen screen functions. Each function
  * gets the same owner and a changed value derived from changedBits.
  */
-public final class ActionLambda implements B1.e_2 {
+public class ActionLambda implements B1.e_2 {
     public final GameViewModel owner;
     public final int changedBits;
     public final int kind;

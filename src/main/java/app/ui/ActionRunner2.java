@@ -15,7 +15,7 @@ public final class ActionRunner2 implements functions.Action {
     public final Object holder;
     public final Object controller;
 
-    public ActionRunner2(app.progress.ProgressRepository progressRepository, model.Reward reward, data.ProgressRow row, GameController gameController) {
+    public ActionRunner2(app.progress.ProgressRepository progressRepository, model.Reward reward, data.ProgressRow row, GameViewModel gameController) {
         this.variant = 1;
         this.subject = progressRepository;
         this.payload = reward;
@@ -23,7 +23,7 @@ public final class ActionRunner2 implements functions.Action {
         this.controller = gameController;
     }
 
-    public ActionRunner2(Answer answer, GameController gameController, app.quiz.DictationQuestion dictationQuestion, runtime.Counter counter) {
+    public ActionRunner2(Answer answer, GameViewModel gameController, app.quiz.DictationQuestion dictationQuestion, runtime.Counter counter) {
         this.variant = 2;
         this.subject = answer;
         this.controller = gameController;
@@ -50,7 +50,7 @@ public final class ActionRunner2 implements functions.Action {
                     core.UnitValue unit = core.UnitValue.INSTANCE;
                     ((runtime.MutableState) this.payload).setValue(Boolean.FALSE);
                     ((runtime.ScrollState) this.holder).update(System.currentTimeMillis());
-                    audio.AudioPlayer.play(((GameController) this.controller).audio, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).sound, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).prompt, 0.0f, 12);
+                    audio.AudioPlayer.play(((GameViewModel) this.controller).soundPlayer, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).sound, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).prompt, 0.0f, 12);
                     return unit;
                 }
             case 1:
@@ -77,7 +77,7 @@ public final class ActionRunner2 implements functions.Action {
                         // XP grows by half the reward coins, rounded down by integer division. For
                         // example, 25 coins add 12 XP.
                         progressDatabase.putString("xp", String.valueOf(progressDatabase.getLong(0L, "xp") + rewardCoins / 2));
-                        GameController gameController = (GameController) this.controller;
+                        GameViewModel gameController = (GameViewModel) this.controller;
                         // Feedback and the version bump happen only when a claim actually went
                         // through.
                         gameController.feedback.trigger(audio.FeedbackType.COMBO, 0.6f);
@@ -89,7 +89,7 @@ public final class ActionRunner2 implements functions.Action {
                 {
                     app.quiz.DictationQuestion dictationQuestion = (app.quiz.DictationQuestion) this.payload;
                     runtime.Counter counter = (runtime.Counter) this.holder;
-                    ComposeHelpers.countReplayAttempt(3, (Answer) this.subject, (GameController) this.controller, dictationQuestion, counter);
+                    ComposeHelpers.countReplayAttempt(3, (Answer) this.subject, (GameViewModel) this.controller, dictationQuestion, counter);
                     return core.UnitValue.INSTANCE;
                 }
             default:

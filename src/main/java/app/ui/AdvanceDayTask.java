@@ -2,7 +2,7 @@ package app.ui;
 
 import app.progress.ProgressRepository;
 
-public final class AdvanceDayTask implements B1.a_2 {
+public class AdvanceDayTask implements B1.a_2 {
     public final ProgressRepository state;
     public final long days;
     public final GameViewModel screen;

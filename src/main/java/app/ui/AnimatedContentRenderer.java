@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * GameViewModel and the state a nullable ListItem, and every other kind expects target to be a
  * List and the state an Int index.
  */
-public final class AnimatedContentRenderer implements Function4 {
+public class AnimatedContentRenderer implements Function4 {
     public final int kind;
     public final Object target;
 

@@ -54,7 +54,7 @@ public final class AnswerHandler extends C1.g_2 implements Function1 {
     public final QuestTemplate item;
     public final ProgressRepository store;
     public final ComposeScopeHolder session;
-    public final AppViewModel ui;
+    public final GameViewModel ui;
     public final SnapshotStateList feedback;
     public final CoroutineScope scope;
     public final MutableState answer;
@@ -74,7 +74,7 @@ public final class AnswerHandler extends C1.g_2 implements Function1 {
     public final Animatable wrongShake;
 
     public AnswerHandler(
-            QuestTemplate item, ProgressRepository store, ComposeScopeHolder session, AppViewModel ui,
+            QuestTemplate item, ProgressRepository store, ComposeScopeHolder session, GameViewModel ui,
             SnapshotStateList feedback, CoroutineScope scope, MutableState answer, State canAnswer,
             MutableLongState clock, MutableState hintMode, MutableIntState energy, MutableIntState lives,
             MutableIntState combo, MutableState comboText, Animatable correctScale, Animatable correctFade,
@@ -391,7 +391,7 @@ public final class AnswerHandler extends C1.g_2 implements Function1 {
                 // Feedback follows ans.isCorrect(), not the local correct that partial grading may
                 // have changed.
                 boolean answeredCorrectly = ans.isCorrect();
-                AppViewModel viewModel = this.ui;
+                GameViewModel viewModel = this.ui;
                 SnapshotStateList floaters = this.feedback;
                 CoroutineScope scope = this.scope;
                 Animatable correctScale = this.correctScale;

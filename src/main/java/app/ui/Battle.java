@@ -3,7 +3,7 @@ package app.ui;
 import app.quiz.ComposeScopeHolder;
 
 /** 战斗条目：包装一个战斗状态。 */
-public final class Battle implements ListItem {
+public final class Battle implements ModalRoute {
     /**
      * Equality and hashing depend only on this holder.
      */

@@ -6,7 +6,7 @@ import app.ranges.UiHelpers;
  * Re-invokes SelectableChip with the captured arguments. The incoming changed value is ignored;
  * the stored flags ORed with 1 and passed through H.d_2.Z are used.
  */
-public final class ButtonContent implements B1.e_2 {
+public class ButtonContent implements B1.e_2 {
    public final String text;
    public final boolean enabled;
    public final B1.c_2 onClick;

@@ -6,7 +6,7 @@ import app.quiz.MonsterInfo;
 import app.quiz.Word;
 import app.ranges.UiHelpers;
 
-public final class CardContentRunner implements B1.e_2 {
+public class CardContentRunner implements B1.e_2 {
     public final int kind;
     public final Object target;
     public final Object label;

@@ -13,7 +13,7 @@ import audio.AudioPlayer;
  * Generic click handler where kind decides how target and arg are cast. A kind paired with the
  * wrong types fails with ClassCastException only when it is clicked, not when it is built.
  */
-public final class ClickLambda implements B1.a_2 {
+public class ClickLambda implements B1.a_2 {
     public final Object target;
     public final Object arg;
     public final int kind;
@@ -29,14 +29,14 @@ public final class ClickLambda implements B1.a_2 {
         switch (this.kind) {
             case 0:
                 GameViewModel owner = (GameViewModel) this.target;
-                StageStatus state = (StageStatus) this.arg;
+                Tab state = (Tab) this.arg;
                 // getClass() throws NullPointerException here if owner is null, before any state
                 // is stored.
                 owner.getClass();
                 C1.i_2.e(state, "<set-?>");
                 // The state is stored before bumpVersion runs, so anything reacting to the new
                 // version already sees the new state.
-                owner.gameState$delegate.setValue(state);
+                owner.gameState.setValue(state);
                 owner.bumpVersion();
                 return o1.m_2.a;
             case 1:

@@ -36,7 +36,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 // Bit 0 is set on the stored flags before they pass through H.d_2.Z. The same step
                 // is repeated in every branch.
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                K1.i_2.A((AppState) first, (FieldState) second, (FieldSpec) third, composer, flags);
+                K1.i_2.A((GameViewModel) first, (FieldState) second, (FieldSpec) third, composer, flags);
                 return o1.m_2.a;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ComposableWrapper implements B1.e_2 {
             default: {
                 changed.intValue();
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                Components.SelectionBar((AppState) first, (Stage) second, (B1.a_2) third, composer, flags);
+                Components.SelectionBar((GameViewModel) first, (Stage) second, (B1.a_2) third, composer, flags);
                 return o1.m_2.a;
             }
         }

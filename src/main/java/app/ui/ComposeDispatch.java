@@ -9,7 +9,7 @@ import app.ranges.UiHelpers;
  * kind picks the composable to call, and any kind above 2 goes to showKnowledgeCheck. first and
  * second must have the types that kind's branch casts to.
  */
-public final class ComposeDispatch implements B1.e_2 {
+public class ComposeDispatch implements B1.e_2 {
     public final Object first;
     public final Object second;
     public final int changedFlags;

@@ -9,6 +9,10 @@ import app.quiz.ComposeScopeHolder
 import app.quiz.Question
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.quiz.QuestTemplate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Waits, then resolves the answer only if answerState still equals the answer it was given. The
@@ -47,5 +51,46 @@ private suspend fun ConditionalResetJob(
             animatable,
             pendingAction,
         )
+    }
+}
+
+/**
+ * The launch block AnswerHandler builds with new ConditionalResetJob(..., null): it runs
+ * ConditionalResetJob under the continuation that launch hands in. The last constructor argument
+ * is not used. AnswerHandler holds the question as a QuestTemplate and the floater list as a
+ * SnapshotStateList; they are the battle's Question and R.t_2.
+ */
+class ConditionalResetJob(
+    private val question: QuestTemplate,
+    private val answer: Answer?,
+    private val answerState: MutableState<Answer?>,
+    private val gameViewModel: GameViewModel,
+    private val holder: ComposeScopeHolder,
+    private val scope: CoroutineScope,
+    private val battleAnswer: MutableState<Answer?>,
+    private val hostState: SnapshotStateList<*>,
+    private val counter: MutableIntState,
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val pendingAction: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
+) : B1.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = {
+            ConditionalResetJob(
+                question as Question,
+                answer,
+                answerState,
+                gameViewModel,
+                holder,
+                scope,
+                battleAnswer,
+                hostState as R.t_2,
+                counter,
+                animatable,
+                pendingAction,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -11,7 +11,7 @@ import app.quiz.QuestTemplate;
  * binding, data and flags are cast, so each switchId needs its own argument types or a
  * ClassCastException follows.
  */
-public final class ContentLambda implements B1.e_2 {
+public class ContentLambda implements B1.e_2 {
     public final int switchId;
     public final Object target;
     public final Object binding;

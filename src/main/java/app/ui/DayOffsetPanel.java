@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * 「时钟」面板：展示当前偏移天数和按偏移算出的「今天」，
  * 并提供 +1 天 / +7 天 / 归零 三个快捷按钮。
  */
-public final class DayOffsetPanel implements B1.f_2 {
+public class DayOffsetPanel implements B1.f_2 {
     /**
      * offsetDays is only displayed and given to the reset action; the shown date comes from
      * state.todayEpochDay(), not from this field.

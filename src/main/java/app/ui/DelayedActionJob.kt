@@ -8,6 +8,9 @@ import app.battle.continueBattle
 import app.quiz.ComposeScopeHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun DelayedActionJob(
     holder: ComposeScopeHolder,
@@ -30,4 +33,36 @@ private suspend fun DelayedActionJob(
         counter,
         songInstance,
     )
+}
+
+/**
+ * The launch block AnswerHandler builds with new DelayedActionJob(..., null): it runs
+ * DelayedActionJob under the continuation that launch hands in. The last constructor argument is
+ * not used. The floater list is the battle's R.t_2.
+ */
+class DelayedActionJob(
+    private val holder: ComposeScopeHolder,
+    private val scope: CoroutineScope,
+    private val battleAnswer: MutableState<Answer?>,
+    private val gameViewModel: GameViewModel,
+    private val hostState: SnapshotStateList<*>,
+    private val counter: MutableIntState,
+    private val songInstance: Animatable<Float, AnimationVector1D>,
+    @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
+) : B1.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = {
+            DelayedActionJob(
+                holder,
+                scope,
+                battleAnswer,
+                gameViewModel,
+                hostState as R.t_2,
+                counter,
+                songInstance,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }

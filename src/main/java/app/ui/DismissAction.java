@@ -15,9 +15,9 @@ import app.quiz.ComposeScopeHolder;
 /**
  * Dismisses the feedback: clears submitting, then hands the rest to measureIfNeeded.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements B1.a_2 {
     public final MutableState submitting;
-    public final AppViewModel ui;
+    public final GameViewModel ui;
     public final ComposeScopeHolder session;
     public final CoroutineScope scope;
     public final MutableState visible;
@@ -26,7 +26,7 @@ public final class DismissAction implements Function0 {
     public final Animatable anim;
     public final MutableIntState slot;
 
-    public DismissAction(MutableState submitting, AppViewModel ui, ComposeScopeHolder session, CoroutineScope scope,
+    public DismissAction(MutableState submitting, GameViewModel ui, ComposeScopeHolder session, CoroutineScope scope,
                          MutableState visible, SnapshotStateList feedback, MutableIntState counter, Animatable anim,
                          MutableIntState slot) {
         this.submitting = submitting;
@@ -41,7 +41,7 @@ public final class DismissAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Cleared first so that measureIfNeeded already sees submitting as false.
         this.submitting.setValue(Boolean.FALSE);
         Animatable anim = this.anim;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four handlers share one class. The Context constructor stores the view model in callback, and
  * the other constructor stores a Function1 there.
  */
-public final class FileActionHandler implements Function1 {
+public class FileActionHandler implements B1.c_2 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -39,7 +39,7 @@ public final class FileActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

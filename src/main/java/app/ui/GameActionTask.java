@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Runs one action picked by kind. Kinds 0 to 10 each have their own case, and any other value
  * falls to the default case, which enqueues repo.buildForgottenBattle(20, null).
  */
-public final class GameActionTask implements B1.a_2 {
+public class GameActionTask implements B1.a_2 {
     public final ProgressRepository state;
     public final GameViewModel screen;
     public final int kind;

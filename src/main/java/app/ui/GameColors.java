@@ -25,6 +25,47 @@ public abstract class GameColors {
    public static final long colorTileWrong = a0.P_2.c(4293223003L);
 
    /**
+    * Screens read these ints before they use the palette; like stable they are always 0.
+    */
+   public static final int ZERO = 0;
+   public static final int accentIndex = 0;
+   public static final int progressCap = 0;
+
+   // Roles of the palette above, by the names the screens use. Backgrounds run from background
+   // (darkest) through panel and surface to rowBackground; text runs from textPrimary through
+   // textSecondary to textMuted.
+   public static final long background = colorNavy;
+   public static final long panel = colorIndigo;
+   public static final long surface = colorCyan;
+   public static final long colorSurface = surface;
+   public static final long rowBackground = colorTeal;
+   public static final long gradientStart = colorTeal;
+   public static final long gradientEnd = colorIndigo;
+   public static final long border = colorGreen;
+   public static final long outline = colorGreen;
+   public static final long track = colorGreen;
+   public static final long accent = colorGold;
+   public static final long colorAccent = colorGold;
+   public static final long gold = colorGold;
+   public static final long accentEdge = colorOrange;
+   public static final long highlight = colorAmber;
+   public static final long textPrimary = colorTileEmpty;
+   public static final long foreground = colorTileEmpty;
+   public static final long neutral = colorTileEmpty;
+   public static final long textSecondary = colorTileHint;
+   public static final long secondaryText = colorTileHint;
+   public static final long closeTint = colorTileHint;
+   public static final long textMuted = colorTileFilled;
+   public static final long muted = colorTileFilled;
+   public static final long inactive = colorTileFilled;
+   public static final long success = colorTileCorrect;
+   public static final long correct = colorTileCorrect;
+   public static final long captured = colorTileCorrect;
+   public static final long completedBorder = colorTileCorrect;
+   public static final long alert = colorTileWrong;
+   public static final long warning = colorTileWrong;
+
+   /**
     * Any range check on index is left to RegionTable.regionAt.
     */
    public static long colorForIndex(int index) {
@@ -113,5 +154,27 @@ public abstract class GameColors {
 
    public static long getWarningColor() {
       return colorTileWrong;
+   }
+
+   /**
+    * Colour of region (tier) 1 to 7, the same as colorForIndex.
+    */
+   public static long tierColor(int tier) {
+      return colorForIndex(tier);
+   }
+
+   /**
+    * Colour of a skill, the same as colorForState.
+    */
+   public static long skillColor(Skill skill) {
+      return colorForState(skill);
+   }
+
+   public static long forSkill(Skill skill) {
+      return colorForState(skill);
+   }
+
+   public static long getSkillColor(Skill skill) {
+      return colorForState(skill);
    }
 }

@@ -17,11 +17,11 @@ import audio.FeedbackPlayer
 /**
  * Owns the audio players, so onCleared releases them when the view model is destroyed.
  */
-class GameViewModel(app: Application) : AndroidViewModel(app) {
-                                                                                          val repository = ProgressRepository(app)
-                                                                                          val soundPlayer = AudioPlayer(app)
-                                                                                          val feedback = FeedbackPlayer(app)
-                                                                                          val gameState = mutableStateOf(StageStatus.TOWER, H.a0_2.m)
+class GameViewModel(app: Application) : AndroidViewModel(app), Navigator {
+                                                                                          @JvmField val repository = ProgressRepository(app)
+                                                                                          @JvmField val soundPlayer = AudioPlayer(app)
+                                                                                          @JvmField val feedback = FeedbackPlayer(app)
+                                                                                          @JvmField val gameState = mutableStateOf(Tab.TOWER, H.a0_2.m)
                                                                                           val versionCounter = mutableLongStateOf(0L)
                                                                                           /**
                                                                                            * Starts at the stored certified rank, and reset
@@ -35,7 +35,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
                                                                                            * next call.
                                                                                            */
                                                                                           val bitmapCache = HashMap<String, ImageBitmap?>()
-                                                                                          val pendingQueue = SnapshotStateList<ListItem>()
+                                                                                          @JvmField val pendingQueue = R.t_2()
                                                                                           init {                    // 初始化
                                                                                                   System.nanoTime()
                                                                                                   // Sound and vibration default to on when no setting
@@ -114,4 +114,38 @@ class GameViewModel(app: Application) : AndroidViewModel(app) {
                                                                                                   if (puzzle == null || puzzle.items.isEmpty()) { setMessage("这里暂时没有可打的题"); return }
                                                                                                   pendingQueue.add(Battle(puzzle))
                                                                                           }
+                                                                                          // The screens read these names; each one is the view model's own state or action above.
+                                                                                          @JvmField val routes = pendingQueue
+                                                                                          @JvmField val currentTab = gameState as H.p0_2
+                                                                                          @JvmField val toast = message
+                                                                                          @JvmField val revision = versionCounter
+                                                                                          @JvmField val speaker = soundPlayer
+                                                                                          /**
+                                                                                           * Page index of a paged screen; IndexStep moves it by one.
+                                                                                           */
+                                                                                          @JvmField val page = mutableIntStateOf(0)
+                                                                                          /**
+                                                                                           * Gets a Unit after the placement goals are saved.
+                                                                                           */
+                                                                                          @JvmField val events = SnapshotStateList<Unit>()
+
+                                                                                          /**
+                                                                                           * Read at the start of a screen, so the screen is composed again after each bumpVersion.
+                                                                                           */
+                                                                                          fun refresh(): Long = version
+
+                                                                                          fun goBack() { skipCurrent() }
+
+                                                                                          fun navigate(item: ListItem) { replaceCurrent(item) }
+
+                                                                                          fun openBattle(puzzle: ComposeScopeHolder?) { enqueuePuzzle(puzzle) }
+
+                                                                                          fun loadImage(path: String): ImageBitmap? = loadBitmap(path)
+
+                                                                                          override fun show(message: String) { showMessage(message) }
+
+                                                                                          /**
+                                                                                           * Settings panels call this after a write, so the screens read the new values.
+                                                                                           */
+                                                                                          override fun close() { bumpVersion() }
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // 两种动作：0 用掉一张提示卷轴并显示提示；其余为清空全部进度
-public final class HintAndResetAction implements B1.a_2 {
+public class HintAndResetAction implements B1.a_2 {
     public final int variant;
     public final ProgressRepository save;
     public final GameViewModel host;

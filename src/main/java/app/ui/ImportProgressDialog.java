@@ -6,7 +6,7 @@ import app.battle.BattleScreenKt;
 /**
  * Shows the import-overwrite confirmation only while the pending state holds a non-null String.
  */
-public final class ImportProgressDialog implements B1.e_2 {
+public class ImportProgressDialog implements B1.e_2 {
     public final H.g0_2 $valueState;
     public final GameViewModel $state;
 

@@ -2,10 +2,10 @@ package app.ui;
 
 public final class IndexStep implements B1.a_2 {
    public final int direction;
-   public final AppController owner;
+   public final GameViewModel owner;
    public final int index;
 
-   public IndexStep(AppController owner, int index, int direction) {
+   public IndexStep(GameViewModel owner, int index, int direction) {
       this.direction = direction;
       this.owner = owner;
       this.index = index;

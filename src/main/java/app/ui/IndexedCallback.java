@@ -6,7 +6,7 @@ import java.util.List;
  * Every classId, known or not, ends in counter.i(idx) and returns the same value, so classId only
  * picks the branch.
  */
-public final class IndexedCallback implements B1.a_2 {
+public class IndexedCallback implements B1.a_2 {
     public final int classId;
     public final int $index;
     public final H.m0_2 $listState;

@@ -6,7 +6,7 @@ import app.ranges.UiHelpers;
  * Re-invokes StatTile with the captured arguments. The incoming changed value is ignored; the
  * stored flags ORed with 1 and passed through H.d_2.Z are used.
  */
-public final class LabeledButtonContent implements B1.e_2 {
+public class LabeledButtonContent implements B1.e_2 {
    public final IconType icon;
    public final String label;
    public final String value;

@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Marker type with no members; list entries such as SumResult and WordCardItem implement it.
  */
-public interface ListItem {
+public interface ListItem extends Route {
 }

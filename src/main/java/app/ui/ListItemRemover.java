@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 removes at index, kind 1 adds the boxed index, and any other kind trims the list down to
  * index entries.
  */
-public final class ListItemRemover implements Function0 {
+public final class ListItemRemover implements B1.a_2 {
     public final int kind;
     public final R.t_2 items;
     public final int index;
@@ -19,7 +19,7 @@ public final class ListItemRemover implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.items.remove(this.index);

@@ -4,7 +4,7 @@ package app.ui;
  * kind selects the action, and target must have the type that action casts to, or a
  * ClassCastException is thrown.
  */
-public final class MultiActionLambda implements B1.a_2 {
+public class MultiActionLambda implements B1.a_2 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ import app.quiz.ExampleSentence;
 import app.quiz.Word;
 import audio.AudioPlayer;
 
-public final class RedrawLambda implements B1.a_2 {
+public class RedrawLambda implements B1.a_2 {
     public final GameViewModel owner;
     public final Word track;
     public final ExampleSentence style;

@@ -87,7 +87,7 @@ public final class ReportContent implements B1.f_2 {
                         H.d_2.W(layoutNodeKey4, composer, modifier);
                         RankState rankState = summary.rank;
                         // Size 64 here, against 40 for the same canvas in variant 2's rank row.
-                        BattleScreenKt.ProgressCanvas(rankState.region, rankState.tier, 64, null, 0, false, composer, 384, 56);
+                        BattleScreenKt.ProgressCanvas(rankState.region, rankState.sub, 64, null, 0, false, composer, 384, 56);
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(12));
                         s.w_2 columnPolicy = s.u_2.a(s.j_2.c, T.b_2.t, composer, 0);
                         int innerKeyHash = composer.P_3;
@@ -274,7 +274,7 @@ public final class ReportContent implements B1.f_2 {
                     }
                     H.d_2.W(layoutNodeKey9, composer3, modifier7);
                     RankState rankState2 = summary.rank;
-                    BattleScreenKt.ProgressCanvas(rankState2.region, rankState2.tier, 40, null, 0, false, composer3, 384, 56);
+                    BattleScreenKt.ProgressCanvas(rankState2.region, rankState2.sub, 40, null, 0, false, composer3, 384, 56);
                     s.c_2.b(composer3, androidx.compose.foundation.layout.a_2.v(largeGap));
                     T.o_2 fillModifier = s.e0_2.a();
                     s.w_2 columnPolicy2 = s.u_2.a(s.j_2.c, T.b_2.t, composer3, 0);
@@ -301,7 +301,7 @@ public final class ReportContent implements B1.f_2 {
                     double currentScore = summary.score;
                     E.v_2.b(ReviewScheduler.describe(rankState2, currentScore), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.labelStyle, composer3, 0, 0, 65534);
                     int region2 = rankState2.region;
-                    int tier = rankState2.tier;
+                    int tier = rankState2.sub;
                     // Progress across the 50-point span above the current sub-rank threshold.
                     BattleScreenKt.ProgressIndicator((float) a.a_2.J((currentScore - ReviewScheduler.scoreThreshold(region2, tier)) / 50, 0.0d, 1.0d), GameColors.colorForIndex(region2), androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), 4, 0.0f, 0.0f, 13), smallGap, 0L, false, composer3, 3456, 48);
                     // Points still missing to the top of the 50-point span. Example: threshold 300

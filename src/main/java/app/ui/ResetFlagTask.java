@@ -4,7 +4,7 @@ package app.ui;
  * Both kinds first set the flag to false. Kind 0 then skips the current item, and any other kind
  * adds ModeState.INSTANCE to pendingQueue.
  */
-public final class ResetFlagTask implements B1.a_2 {
+public class ResetFlagTask implements B1.a_2 {
     public final GameViewModel screen;
     public final H.g0_2 flag;
     public final int kind;

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // One class serves several click handlers; kind selects which one runs.
-public final class ReviewAction implements B1.a_2 {
+public class ReviewAction implements B1.a_2 {
    public final int kind;
    public final Object owner;
    public final Object host;
@@ -69,8 +69,8 @@ public final class ReviewAction implements B1.a_2 {
       case 0: {
          long now = System.currentTimeMillis();
          GameViewModel viewModel = (GameViewModel) host;
-         StageStatus current = (StageStatus) viewModel.gameState.getValue();
-         StageStatus tower = StageStatus.TOWER;
+         Tab current = (Tab) viewModel.gameState.getValue();
+         Tab tower = Tab.TOWER;
          // Back press from any other stage returns to the tower. Only a press made on the tower
          // counts toward exiting.
          if (current != tower) {

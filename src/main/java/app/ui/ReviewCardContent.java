@@ -21,7 +21,7 @@ public final class ReviewCardContent implements B1.f_2 {
      * Word card: detail holds the section name and handler holds the AppState used by the speak
      * buttons.
      */
-    public ReviewCardContent(Word word, String sectionName, long accentColor, AppState appState) {
+    public ReviewCardContent(Word word, String sectionName, long accentColor, GameViewModel appState) {
         this.kind = 0;
         this.subject = word;
         this.detail = sectionName;
@@ -141,7 +141,7 @@ public final class ReviewCardContent implements B1.f_2 {
                     // in the outer row beside the column, not inside it.
                     composer.r(true);
                     composer.Z(1205491966);
-                    AppState appState = (AppState) handler;
+                    GameViewModel appState = (GameViewModel) handler;
                     boolean changed = composer.j(appState) | composer.j(word);
                     Object speakWord = composer.O();
                     H.a0_2 empty = H.m_2.a;

@@ -4,7 +4,7 @@ package app.ui;
  * The no-arg constructor gives kind 1 with amount 180. The float constructor gives kind 0 with the
  * passed amount.
  */
-public final class RotateLayerBlock implements B1.c_2 {
+public class RotateLayerBlock implements B1.c_2 {
     public final int kind;
     public final float amount;
 

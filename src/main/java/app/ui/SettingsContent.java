@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Content lambdas of the settings panels; {@link #kind} picks which panel or chip row is drawn.
  */
-public final class SettingsContent implements B1.f_2 {
+public class SettingsContent implements B1.f_2 {
 
     /**
      * Selects the branch in h: 0 score chips, 1 ability panel, 2 debug panel, 3 shop items, 4

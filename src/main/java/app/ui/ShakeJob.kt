@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun ShakeJob(item: Animatable<Float, AnimationVector1D>) {
     // Same reset as the other bounces, but with a slower 500 ms return.
@@ -11,4 +13,19 @@ private suspend fun ShakeJob(item: Animatable<Float, AnimationVector1D>) {
         0.0f,
         tween(durationMillis = 500),
     )
+}
+
+/**
+ * The launch block AnswerHandler builds with new ShakeJob(item, null): it runs ShakeJob(item) under
+ * the continuation that launch hands in. The second constructor argument is not used.
+ */
+class ShakeJob(
+    private val item: Animatable<Float, AnimationVector1D>,
+    @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
+) : B1.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = { ShakeJob(item) }
+        @Suppress("UNCHECKED_CAST")
+        return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Variant 0 orders candidates by sortKey, 1 orders words by difficulty, and any other value orders
  * grammar points by region. Each variant only accepts its own element type.
  */
-public final class SortComparator implements Comparator {
+public class SortComparator implements Comparator {
     public final int variant;
 
     public SortComparator(int i) {

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun SpringBounceJob(item: Animatable<Float, AnimationVector1D>) {
     // Restarts from 1.0 and springs back with a visible overshoot.
@@ -11,4 +13,20 @@ private suspend fun SpringBounceJob(item: Animatable<Float, AnimationVector1D>) 
         0.0f,
         spring(dampingRatio = 0.40f, stiffness = 600.0f),
     )
+}
+
+/**
+ * The launch block AnswerHandler builds with new SpringBounceJob(item, null): it runs
+ * SpringBounceJob(item) under the continuation that launch hands in. The second constructor
+ * argument is not used.
+ */
+class SpringBounceJob(
+    private val item: Animatable<Float, AnimationVector1D>,
+    @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
+) : B1.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = { SpringBounceJob(item) }
+        @Suppress("UNCHECKED_CAST")
+        return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }

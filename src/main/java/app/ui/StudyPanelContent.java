@@ -93,7 +93,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         // The labeler is rebuilt only when the section-name map reports a change
                         // or the slot still holds empty. Otherwise the stored labeler is reused.
                         if (namesChanged || labeler == empty) {
-                            labeler = new LookupLambda(sectionNames, 0);
+                            labeler = new GroupedListLambda(sectionNames, 0);
                             composer.j0(labeler);
                         }
                         // There are five slots, all filled below. Adding a rule line means growing
@@ -244,7 +244,7 @@ public final class StudyPanelContent implements B1.f_2 {
                             // after the hunt chip.
                             composer.r(true);
                             composer.Z(-1542068601);
-                            UiHost host = (UiHost) second;
+                            GameViewModel host = (GameViewModel) second;
                             // The single | is deliberate: all three composer.j calls run on every
                             // pass. With ||, a true result from the first call would skip the
                             // later ones.
@@ -498,7 +498,7 @@ public final class StudyPanelContent implements B1.f_2 {
                                 composer, 0, 1572864, 65532);
                         composer.Z(137252794);
                         boolean repositoryChanged = composer.j(repository);
-                        UiHost host = (UiHost) third;
+                        GameViewModel host = (GameViewModel) third;
                         // The single | is deliberate here too: composer.j on repository and host
                         // and composer.h on streak all run on every pass, not just until one
                         // returns true.
@@ -572,7 +572,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         app.values.I_2 readingStyle = app.values.I_2.a(AppType.reading, 0L, E1.a_2.S(16), null, null, 0L, null, E1.a_2.S(25), null, null,
                                 16646141);
                         composer.Z(-1264241449);
-                        UiHost host = (UiHost) second;
+                        GameViewModel host = (GameViewModel) second;
                         boolean hostChanged = composer.j(host);
                         B1.c_2 onWordTap = (B1.c_2) third;
                         // Both checks always run because of the single |. The handler is rebuilt

@@ -34,4 +34,28 @@ public abstract class StudyTextStyles {
         captionStyle = new app.values.I_2(GameColors.colorTileFilled, E1.a_2.S(11), null, null, 0L, 0, 0L, 16777212);
         footnoteStyle = new app.values.I_2(GameColors.colorTileEmpty, E1.a_2.S(18), null, null, 0L, 0, E1.a_2.S(27), 16646140);
     }
+
+    /**
+     * Short names of the styles above, as the screens call them. They are declared after the
+     * static block, so labelStyle and captionStyle are already set when these read them.
+     */
+    public static final app.values.I_2 title = titleStyle;
+    public static final app.values.I_2 headline = headlineStyle;
+    public static final app.values.I_2 label = labelStyle;
+    public static final app.values.I_2 caption = captionStyle;
+    public static final app.values.I_2 body = labelStyle;
+    // The subtitle style's values, made as a TextStyle: ItemRow reads heading under that type.
+    public static final app.values.TextStyle heading = new app.values.TextStyle(GameColors.colorTileEmpty, E1.a_2.S(17), E0.A_2.o, null, 0L, 0, 0L, 16777208);
+    public static final app.values.I_2 tabLabel = titleStyle;
+    // Big numbers: the headline style, which callers resize.
+    public static final app.values.I_2 display = headlineStyle;
+    public static final app.values.I_2 figure = headlineStyle;
+
+    public static app.values.I_2 getBodyStyle() {
+        return StudyTextStyles.bodyStyle;
+    }
+
+    public static app.values.I_2 getSubtitleStyle() {
+        return StudyTextStyles.subtitleStyle;
+    }
 }

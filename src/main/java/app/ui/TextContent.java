@@ -7,7 +7,7 @@ import app.ranges.UiHelpers;
  * classId 0 draws BattleScreenKt.LabeledText and any other value draws UiHelpers.LabeledValue,
  * with the same label, value and flags.
  */
-public final class TextContent implements B1.e_2 {
+public class TextContent implements B1.e_2 {
     public final int classId;
     public final String $label;
     public final String $value;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ToggleAction implements B1.a_2 {
+public class ToggleAction implements B1.a_2 {
    public final B1.c_2 onToggle;
    public final boolean current;
 

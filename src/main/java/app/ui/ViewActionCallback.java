@@ -5,7 +5,7 @@ package app.ui;
  * enqueue StageAction, 7 enqueues ModeAction, 9 FilterAction, 10 SortAction, and 13 and 15
  * ReviewAction.
  */
-public final class ViewActionCallback implements B1.a_2 {
+public class ViewActionCallback implements B1.a_2 {
     public final int kind;
     public final GameViewModel viewModel;
 
@@ -61,7 +61,7 @@ public final class ViewActionCallback implements B1.a_2 {
                 this.viewModel.reset();
                 return o1.m_2.a;
             case 13:
-                ReviewAction reviewAction = ReviewAction.INSTANCE;
+                BattlePage reviewAction = BattlePage.INSTANCE;
                 this.viewModel.enqueue(reviewAction);
                 return o1.m_2.a;
             case 14:
@@ -69,13 +69,13 @@ public final class ViewActionCallback implements B1.a_2 {
                 this.viewModel.enqueue(stageAction2);
                 return o1.m_2.a;
             case 15:
-                ReviewAction reviewAction2 = ReviewAction.INSTANCE;
+                BattlePage reviewAction2 = BattlePage.INSTANCE;
                 this.viewModel.enqueue(reviewAction2);
                 return o1.m_2.a;
             // Any kind from 16 up, or any negative kind, lands here. It writes PLAN straight into
             // gameState and does not go through enqueue.
             default:
-                StageStatus stageStatus = StageStatus.PLAN;
+                Tab stageStatus = Tab.PLAN;
                 GameViewModel gameViewModel = this.viewModel;
                 gameViewModel.getClass();
                 C1.i_2.e(stageStatus, "<set-?>");

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun WobbleJob(item: Animatable<Float, AnimationVector1D>) {
     // The swings shrink toward 0, so it ends at rest. Five 24 ms steps take about 120 ms.
@@ -11,5 +13,20 @@ private suspend fun WobbleJob(item: Animatable<Float, AnimationVector1D>) {
             degrees.toFloat(),
             tween(24),
         )
+    }
+}
+
+/**
+ * The launch block AnswerHandler builds with new WobbleJob(item, null): it runs WobbleJob(item)
+ * under the continuation that launch hands in. The second constructor argument is not used.
+ */
+class WobbleJob(
+    private val item: Animatable<Float, AnimationVector1D>,
+    @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
+) : B1.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = { WobbleJob(item) }
+        @Suppress("UNCHECKED_CAST")
+        return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** An item with the key it is sorted by (nulls first, see SortComparator kind 0). */
+public final class Candidate {
+    public final Object item;
+    public final Comparable sortKey;
+
+    public Candidate(Object item, Comparable sortKey) {
+        this.item = item;
+        this.sortKey = sortKey;
+    }
+}

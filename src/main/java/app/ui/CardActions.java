@@ -1,0 +1,13 @@
+package app.ui;
+
+import app.quiz.Word;
+
+/**
+ * ReviewAction under the name DeckPanel uses (kind 11: add the word to the card album, then close
+ * the popup).
+ */
+public final class CardActions extends ReviewAction {
+    public CardActions(GameViewModel vm, Word word, B1.a_2 onClose, int kind) {
+        super((Object) vm, (Object) word, (Object) onClose, kind);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.Map;
+
+/** Bestiary grid cell: the same cell as {@link CardStatusListItem}. */
+public final class CardGridContent implements B1.g_2 {
+    public final CardStatusListItem cell;
+
+    public CardGridContent(q1.b_2 monsters, Map encounters, H.g0_2 selected, GameViewModel vm) {
+        this.cell = new CardStatusListItem(monsters, encounters, selected, vm);
+    }
+
+    @Override
+    public final Object g(Object scope, Object index, Object composer, Object changed) {
+        return this.cell.g(scope, index, composer, changed);
+    }
+}

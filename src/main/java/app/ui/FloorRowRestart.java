@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.quiz.FloorView;
+import java.util.List;
+
+/** Restart block of CollectionUtils.FloorRow: draws the row again with the held arguments. */
+public final class FloorRowRestart implements B1.e_2 {
+    public final GameViewModel vm;
+    public final FloorView floor;
+    public final boolean isCurrent;
+    public final List elites;
+    public final B1.a_2 onClick;
+    public final B1.c_2 onElite;
+    public final int changed;
+
+    public FloorRowRestart(GameViewModel vm, FloorView floor, boolean isCurrent, List elites, B1.a_2 onClick, B1.c_2 onElite, int changed) {
+        this.vm = vm;
+        this.floor = floor;
+        this.isCurrent = isCurrent;
+        this.elites = elites;
+        this.onClick = onClick;
+        this.onElite = onElite;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        CollectionUtils.FloorRow(this.vm, this.floor, this.isCurrent, this.elites, this.onClick, this.onElite, (H.s_2) composerArg, H.d_2.Z(this.changed | 1));
+        return o1.m_2.a;
+    }
+}

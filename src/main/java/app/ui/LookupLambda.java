@@ -1,0 +1,20 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * Labels an exam section with its question count ("词汇 10"): the same labeler as
+ * {@link GroupedListLambda} mode 0.
+ */
+public final class LookupLambda implements B1.c_2 {
+    public final GroupedListLambda labeler;
+
+    public LookupLambda(Map counts, int mode) {
+        this.labeler = new GroupedListLambda(counts, mode);
+    }
+
+    @Override
+    public final Object j(Object section) {
+        return this.labeler.j(section);
+    }
+}

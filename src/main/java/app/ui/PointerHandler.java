@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Pointer block of collectAnswers (kind 3): the tapped answer key is stored in state and handed
+ * to block.
+ */
+public final class PointerHandler extends u1.i_2 implements B1.e_2 {
+    public final String key;
+    public final B1.c_2 block;
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public PointerHandler(String key, B1.c_2 block, androidx.compose.runtime.MutableState state, int kind) {
+        super(2, null);
+        this.key = key;
+        this.block = block;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    private PointerHandler(PointerHandler from, s1.d_2 completion) {
+        super(2, completion);
+        this.key = from.key;
+        this.block = from.block;
+        this.state = from.state;
+        this.kind = from.kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((PointerHandler) k(scope, (s1.d_2) completion)).p(o1.m_2.a);
+    }
+
+    @Override
+    public final s1.d_2 k(Object scope, s1.d_2 completion) {
+        return new PointerHandler(this, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        UiUtils.throwOnFailure(result);
+        this.state.setValue(this.key);
+        this.block.j(this.key);
+        return o1.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.game.RankState;
+
+/** The 28 rank steps of the ladder as list rows: the same builder as {@link LazyListBuilder}. */
+public final class RankLadderContent implements B1.c_2 {
+    public final LazyListBuilder builder;
+
+    public RankLadderContent(RankState rank, int currentStep) {
+        this.builder = new LazyListBuilder(rank, currentStep);
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        this.builder.invoke(scope);
+        return o1.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.data.Monster;
+
+/**
+ * ContentLambda under the name UiHelpers uses: the restart block of UiHelpers.monsterSheet (kind 1)
+ * and UiHelpers.menuRow (kind 2).
+ */
+public final class RowRestart extends ContentLambda {
+    public RowRestart(GameViewModel vm, Monster monster, String status, B1.a_2 onDismiss,
+            int changed, int kind) {
+        super(vm, monster, status, onDismiss, changed, kind);
+    }
+
+    public RowRestart(IconType icon, String title, String subtitle, B1.a_2 onClick, int changed,
+            int kind) {
+        super(icon, title, subtitle, onClick, changed, kind);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+/**
+ * Toast timer: a new message is copied into shownText (so the text stays while the toast slides
+ * out), and after 2.2 s the view model's message is cleared.
+ */
+public final class ToastEffect extends u1.i_2 implements B1.e_2 {
+    public final String message;
+    public final GameViewModel vm;
+    public final H.g0_2 shownText;
+    private int step;
+
+    public ToastEffect(String message, GameViewModel vm, H.g0_2 shownText, s1.d_2 completion) {
+        super(2, completion);
+        this.message = message;
+        this.vm = vm;
+        this.shownText = shownText;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((ToastEffect) k((L1.x_2) scope, (s1.d_2) completion)).p(o1.m_2.a);
+    }
+
+    @Override
+    public final s1.d_2 k(Object scope, s1.d_2 completion) {
+        return new ToastEffect(this.message, this.vm, this.shownText, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (this.step) {
+            case 0:
+                UiUtils.throwOnFailure(result);
+                if (this.message == null) {
+                    return o1.m_2.a;
+                }
+                this.shownText.setValue(this.message);
+                this.step = 1;
+                if (kotlinx.coroutines.DelayKt.delay(2200L, this) == t1.a_2.COROUTINE_SUSPENDED) {
+                    return t1.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                UiUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.vm.setMessage(null);
+        return o1.m_2.a;
+    }
+}

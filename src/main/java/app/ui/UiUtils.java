@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.util.Set;
+
+/** Word-card helpers: tappable example text, the region label and colour, the speaker button. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** Example sentence whose words can be tapped; the highlighted words stand out. */
+    public static final void highlightedText(String text, app.values.I_2 style, B1.c_2 onWordTap, T.o_2 modifier, Set highlights, H.s_2 composer, int changed, int defaults) {
+        PassageText.tappableWords(text, style, onWordTap, modifier, highlights, composer, changed, defaults);
+    }
+
+    /** Label and colour of a word's region: the rarity of its tier. */
+    public static final o1.f_2 regionStyle(int region) {
+        return Layouts.rarityOf(region);
+    }
+
+    /** Round 🔊 button. */
+    public static final void speakerButton(B1.a_2 onClick, int size, boolean enabled, T.o_2 modifier, H.s_2 composer, int changed, int defaults) {
+        ComposeHelpers.ActionButton(onClick, size, enabled, modifier, composer, changed, defaults);
+    }
+
+    /** Throws the exception held by a failure result. */
+    public static final void throwOnFailure(Object result) {
+        if (result instanceof o1.h_2) {
+            throw sneaky(((o1.h_2) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

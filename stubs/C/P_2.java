@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged lambda class (minified name C.P_2), written for this project: the
+// contentType function of a lazy list interval (index to a type); the stand-in has one type.
+package C;
+
+public final class P_2 implements B1.c_2 {
+    public final int id;
+    public final Object captured;
+
+    public P_2(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object j(Object index) {
+        return null;
+    }
+}

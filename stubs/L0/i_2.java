@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.unit.IntRect (minified name L0.i_2), written for this project.
+package L0;
+
+public final class i_2 {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public i_2(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

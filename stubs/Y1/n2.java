@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged static holder (minified name Y1.n2), written for this project. This file
+// holds its kotlin members (compareValues, setOf) and, at the end, its Compose member (Image), written
+// by the Compose stand-in.
+package Y1;
+
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class n2 {
+    private n2() {
+    }
+
+    /** compareValues(a, b) */
+    public static int B(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** setOf(vararg elements) */
+    public static Set S(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, alpha, colorFilter) $default (Compose member): an
+     *  "image" node named by its description. */
+    public static void f(a0.h_2 bitmap, String contentDescription, Object modifier, float alpha, Object colorFilter,
+            Object composer, int changed, int mask) {
+        standin.UiNode node = new standin.UiNode("image");
+        node.text = contentDescription;
+        node.modifier = modifier;
+        node.set("image", bitmap);
+        standin.Compose.leaf((H.s_2) composer, node);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector1D, written for this project.
+package androidx.compose.animation.core;
+
+public final class AnimationVector1D extends AnimationVector {
+    private final float value;
+
+    public AnimationVector1D(float value) {
+        this.value = value;
+    }
+
+    public float getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap, written for this project: the same type as
+// a0.h_2 and graphics.LoadedImage.
+package androidx.compose.ui.graphics;
+
+public interface ImageBitmap extends graphics.LoadedImage {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (renamed app.values.TextLayoutResult), written for this project.
+package app.values;
+
+public class TextLayoutResult extends E_2 {
+    public final long size;
+
+    public TextLayoutResult(String text, TextStyle style) {
+        super(text, style);
+        this.size = c;
+    }
+}

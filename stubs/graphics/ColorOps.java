@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics Color constants and copy(alpha) (renamed graphics.ColorOps),
+// written for this project.
+package graphics;
+
+public final class ColorOps {
+    public static final long black = a0.v_2.c;
+    public static final long transparent = a0.v_2.f;
+
+    public static long withAlpha(long color, float alpha) {
+        return a0.v_2.c(color, alpha);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.EnterTransitionImpl(TransitionData) (minified name l.L_2),
+// written for this project.
+package l;
+
+public final class L_2 extends transition.EnterAnim {
+    public final V_2 data;
+
+    public L_2(V_2 data) {
+        this.data = data;
+        if (data != null) {
+            parts.add(data);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under the invented name lang.UnitValue, written for this project.
+// INSTANCE is the same object as o1.m_2.a.
+package lang;
+
+public final class UnitValue {
+    public static final o1.m_2 INSTANCE = o1.m_2.a;
+
+    private UnitValue() {
+    }
+}

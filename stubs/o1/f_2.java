@@ -1,0 +1,37 @@
+// Stand-in for kotlin.Pair (minified name o1.f_2), written for this project. Fields h (first) and
+// i (second); equal pairs are equal map keys, as with the data class. It is an app.scoring.Answer,
+// whose value is the second component.
+package o1;
+
+public class f_2 extends app.scoring.Answer implements java.io.Serializable {
+    public final Object h;
+    public final Object i;
+
+    public f_2(Object first, Object second) {
+        super(second);
+        this.h = first;
+        this.i = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof f_2)) {
+            return false;
+        }
+        f_2 pair = (f_2) other;
+        return java.util.Objects.equals(h, pair.h) && java.util.Objects.equals(i, pair.i);
+    }
+
+    @Override
+    public int hashCode() {
+        return (h == null ? 0 : h.hashCode()) * 31 + (i == null ? 0 : i.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + h + ", " + i + ")";
+    }
+}

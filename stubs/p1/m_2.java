@@ -1,0 +1,56 @@
+// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (minified name p1.m_2), written for
+// this project. The members hand on to the real kotlin.collections.CollectionsKt where it has them.
+package p1;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** indices */
+    public static H1.g_2 T(List values) {
+        return new H1.g_2(0, values.size() - 1, 1);
+    }
+
+    /** lastIndex */
+    public static int U(List values) {
+        return CollectionsKt.getLastIndex(values);
+    }
+
+    /** listOf(vararg elements) */
+    public static List V(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** rangeCheck(size, fromIndex, toIndex) */
+    public static void X(int size, int fromIndex, int toIndex) {
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than zero.");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /** shuffled(random) */
+    public static List Y(Iterable values, F1.e_2 random) {
+        return CollectionsKt.shuffled(values, random);
+    }
+
+    /** throwCountOverflow() */
+    public static void Z() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow() */
+    public static void a0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

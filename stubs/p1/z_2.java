@@ -1,0 +1,47 @@
+// Stand-in for the suspend block of kotlin.collections' windowed iterator (minified name p1.z_2),
+// written for this project: run by a real sequence iterator, it yields the source's elements in
+// lists of five, the last one possibly shorter (chunked(5)).
+package p1;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.sequences.SequenceScope;
+
+public final class z_2 extends u1.i_2 implements B1.e_2 {
+    private final Iterator source;
+    private SequenceScope scope;
+
+    public z_2(Iterator source, s1.d_2 completion) {
+        super(2, completion);
+        this.source = source;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((z_2) k(scope, (s1.d_2) completion)).p(o1.m_2.a);
+    }
+
+    @Override
+    public s1.d_2 k(Object value, s1.d_2 completion) {
+        z_2 block = new z_2(source, completion);
+        block.scope = (SequenceScope) value;
+        return block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        while (source.hasNext()) {
+            ArrayList window = new ArrayList(5);
+            while (window.size() < 5 && source.hasNext()) {
+                window.add(source.next());
+            }
+            if (scope.yield(window, this) == t1.a_2.COROUTINE_SUSPENDED) {
+                return t1.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return o1.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under an invented name, written for this project.
+package runtime;
+
+public interface StateValue {
+    Object getValue();
+}

@@ -1,0 +1,149 @@
+// Part of the plain Compose stand-in written for this project (not a library class): the effects
+// that run for real. Coroutines run on the Android main thread's dispatcher (Dispatchers.Main), so
+// delay(...) follows the main Looper's clock; an effect whose group leaves the composition, or whose
+// key changes, is cancelled.
+package standin;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** The job that effect jobs hang under: the current host's, or none. */
+    static Job parentJob() {
+        Host h = Host.current();
+        return h == null ? null : (Job) h.scope.getCoroutineContext().get(Job.Key);
+    }
+
+    /** A scope on the main dispatcher, cancelled when it leaves the composition. */
+    public static final class Scope implements L1.x_2, Effect {
+        private final Job job = JobKt.Job(parentJob());
+        private final CoroutineContext context = Dispatchers.getMain().plus(job);
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void remembered() {
+        }
+
+        @Override
+        public void forgotten() {
+            job.cancel(null);
+        }
+    }
+
+    /** LaunchedEffect: launches block (a suspend (CoroutineScope) -> Unit) once it is remembered. */
+    public static final class Launched implements Effect {
+        private final Object block;
+        private Scope scope;
+
+        public Launched(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public void remembered() {
+            scope = new Scope();
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) block);
+        }
+
+        @Override
+        public void forgotten() {
+            if (scope != null) {
+                scope.forgotten();
+            }
+        }
+    }
+
+    /** DisposableEffect: runs effect once remembered; its result's dispose runs when forgotten. */
+    public static final class Disposable implements Effect {
+        private final Object effect;
+        private Object result;
+
+        public Disposable(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public void remembered() {
+            result = ((kotlin.jvm.functions.Function1) effect).invoke(DisposableScope.INSTANCE);
+        }
+
+        @Override
+        public void forgotten() {
+            if (result instanceof Runnable) {
+                ((Runnable) result).run();
+            } else if (result instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) result).invoke();
+            }
+        }
+    }
+
+    /** The receiver of a DisposableEffect block; onDispose(f) gives back what runs at disposal. */
+    public static final class DisposableScope {
+        public static final DisposableScope INSTANCE = new DisposableScope();
+
+        public Object onDispose(Object onDispose) {
+            return onDispose;
+        }
+    }
+
+    /** LaunchedEffect(key) { block } at the current place of composer. */
+    public static void launchedEffect(H.s_2 composer, Object key, Object block) {
+        composer.Z(1036442245);
+        boolean changed = composer.h(key);
+        Object v = composer.O();
+        if (changed || v == H.m_2.a) {
+            composer.j0(new Launched(block));
+        }
+        composer.r(false);
+    }
+
+    /** DisposableEffect(key) { ... onDispose { } } at the current place of composer. */
+    public static void disposableEffect(H.s_2 composer, Object key, Object effect) {
+        composer.Z(-1371986847);
+        boolean changed = composer.h(key);
+        Object v = composer.O();
+        if (changed || v == H.m_2.a) {
+            composer.j0(new Disposable(effect));
+        }
+        composer.r(false);
+    }
+
+    /** rememberCoroutineScope(): one scope per place, cancelled when the place leaves. */
+    public static Scope rememberScope(H.s_2 composer) {
+        composer.Z(773894976);
+        Object v = composer.O();
+        if (v == H.m_2.a) {
+            v = new Scope();
+            composer.j0(v);
+        }
+        composer.r(false);
+        return (Scope) v;
+    }
+
+    /** SideEffect { effect() }: runs after the composition. */
+    @SuppressWarnings("rawtypes")
+    public static void sideEffect(H.s_2 composer, Object effect) {
+        composer.afterComposition(() -> {
+            if (effect instanceof Runnable) {
+                ((Runnable) effect).run();
+            } else {
+                ((kotlin.jvm.functions.Function0) effect).invoke();
+            }
+        });
+    }
+}

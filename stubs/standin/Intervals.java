@@ -1,0 +1,56 @@
+// Part of the plain Compose stand-in written for this project (not a library class): the item
+// intervals a LazyColumn / LazyRow / LazyVerticalGrid builder adds (MutableIntervalList), and the
+// composing of every item, in order (no virtualisation).
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Intervals {
+    /** One interval: count items sharing key, type and content functions. */
+    public static final class Entry {
+        public final int count;
+        public final Object key;
+        public final Object content;
+
+        Entry(int count, Object key, Object content) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+        }
+    }
+
+    public final List<Entry> entries = new ArrayList<>();
+
+    /** addInterval(size, interval) with a t.f_2 or u.e_2 interval. */
+    public void a(int size, Object interval) {
+        if (interval instanceof t.f_2) {
+            t.f_2 f = (t.f_2) interval;
+            entries.add(new Entry(size, f.key, f.item));
+        } else {
+            u.e_2 e = (u.e_2) interval;
+            entries.add(new Entry(size, e.key, e.item));
+        }
+    }
+
+    /** Composes every item under a "lazy" node. */
+    public void compose(H.s_2 composer, UiNode node) {
+        Compose.begin(composer, node);
+        int index = 0;
+        for (Entry e : entries) {
+            for (int i = 0; i < e.count; i++) {
+                Object key = e.key == null ? null : ((kotlin.jvm.functions.Function1<Object, Object>) e.key).invoke(i);
+                Compose.group(composer, key == null ? index : key.hashCode());
+                Compose.call(e.content, composer, 0, LazyScope.INSTANCE, i);
+                Compose.endGroup(composer);
+                index++;
+            }
+        }
+        Compose.end(composer);
+    }
+
+    /** The item scope handed to every item (LazyItemScope, LazyGridItemScope). */
+    public static final class LazyScope implements t.c_2, u.i_2, lazy.ItemScope, grid.SpanScope {
+        public static final LazyScope INSTANCE = new LazyScope();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the default span lambda of LazyGridScope.items (minified name u.f_2), written for this
+// project: every item spans one column.
+package u;
+
+public final class f_2 implements B1.g_2 {
+    public static final f_2 j = new f_2();
+
+    @Override
+    public Object g(Object scope, Object index, Object a, Object b) {
+        return new grid.SpanSize(1L);
+    }
+}
