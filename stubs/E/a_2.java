@@ -21,12 +21,4 @@ public final class a_2 {
             surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
             surfaceDim};
     }
-
-    public long primary() {
-        return colors[0];
-    }
-
-    public long background() {
-        return colors[13];
-    }
 }

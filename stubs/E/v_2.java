@@ -21,6 +21,12 @@ public final class v_2 {
         if (textAlign != null) {
             node.set("textAlign", textAlign);
         }
-        standin.Compose.leaf((H.s_2) composer, node);
+        H.s_2 c = (H.s_2) composer;
+        standin.Compose.leaf(c, node);
+        if (onTextLayout != null) {
+            app.values.TextStyle textStyle = style instanceof app.values.TextStyle ? (app.values.TextStyle) style : null;
+            app.values.E_2 layout = new app.values.TextLayoutResult(text, textStyle);
+            standin.Compose.sideEffect(c, () -> ((kotlin.jvm.functions.Function1<Object, Object>) onTextLayout).invoke(layout));
+        }
     }
 }

@@ -40,6 +40,11 @@ public class M_2 implements k_2, graphics.DrawPath, vector.PathRecorder {
     }
 
     @Override
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        d(x1, y1, x2, y2, x3, y3);
+    }
+
+    @Override
     public void lineTo(float x, float y) {
         f(x, y);
     }

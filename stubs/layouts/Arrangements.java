@@ -2,10 +2,6 @@
 package layouts;
 
 public final class Arrangements {
-    /** An arrangement that is both horizontal and vertical (s.j_2's constants). */
-    public interface Both {
-    }
-
     public static final s.b_2 start = s.j_2.a;
     public static final s.d_2 top = s.j_2.c;
 }

@@ -4,15 +4,8 @@ package s;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public class e0_2 {
-    public static final e0_2 b = new e0_2();
-
     /** Modifier.weight(1f), as R8 specialised it. */
     public static <M extends T.o_2> M a() {
         return standin.Mod.add(T.l_2.b, new LayoutWeightElement(1.0f, true));
-    }
-
-    /** RowScope.weight(modifier, weight, fill). */
-    public T.o_2 a(Object modifier, float weight, boolean fill) {
-        return standin.Mod.add(modifier, new LayoutWeightElement(weight, fill));
     }
 }

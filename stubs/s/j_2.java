@@ -8,7 +8,7 @@ public final class j_2 {
     public static final b_2 g = new Named("SpaceBetween");
     public static final b_2 h = new Named("SpaceAround");
 
-    static final class Named implements b_2, d_2, layouts.Arrangements.Both {
+    static final class Named implements b_2, d_2 {
         final String name;
 
         Named(String name) {

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  */
 public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
 {
-    public final model.FloorState floorRepository;
+    public final app.quiz.QuestTemplate floorRepository;
     public final app.ui.GameViewModel floorScope;
     public final A0.q settingsHolder;
     public final H.g0_2 selectedFloor;
@@ -17,7 +17,7 @@ public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
     public final H.g0_2 lockedState;
     public final H.n0 clock;
 
-    public FloorEnterEffect(model.FloorState floorRepository, app.ui.GameViewModel floorScope, A0.q settingsHolder, H.g0_2 selectedFloor, H.g0_2 loadingState, H.g0_2 errorState, H.g0_2 lockedState, H.n0 clock, s1.d_2 completion)
+    public FloorEnterEffect(app.quiz.QuestTemplate floorRepository, app.ui.GameViewModel floorScope, A0.q settingsHolder, H.g0_2 selectedFloor, H.g0_2 loadingState, H.g0_2 errorState, H.g0_2 lockedState, H.n0 clock, s1.d_2 completion)
     {
         super(2, completion);
         this.floorRepository = floorRepository;
@@ -54,37 +54,37 @@ public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
         selectedFloor.setValue(null);
         loadingState.setValue(false);
         errorState.setValue(false);
-        model.FloorState state = floorRepository;
-        boolean isQuiz = state instanceof model.QuizState;
+        app.quiz.QuestTemplate state = floorRepository;
+        boolean isQuiz = state instanceof app.quiz.ChoiceQuestion;
         // The locked flag is true only for a quiz state whose locked field is set. Any other floor
         // state clears it.
-        lockedState.setValue(Boolean.valueOf(isQuiz && ((model.QuizState)state).locked));
+        lockedState.setValue(Boolean.valueOf(isQuiz && ((app.quiz.ChoiceQuestion)state).intro));
         long currentTimeMillis = System.currentTimeMillis();
         clock.i(currentTimeMillis);
         app.ui.GameViewModel assets = floorScope;
         if(isQuiz)
         {
-            model.QuizState quizState = (model.QuizState)state;
+            app.quiz.ChoiceQuestion quizState = (app.quiz.ChoiceQuestion)state;
             // speaks the prompt, or the correct option for listening questions
-            if(quizState.autoPlay && !((Boolean)lockedState.getValue()).booleanValue())
+            if(quizState.autoplay && !((Boolean)lockedState.getValue()).booleanValue())
             {
                 // For LISTEN_WORD, answerIndex must be a valid index into options.
-                audio.Speech.speak(assets.speaker, quizState.language, quizState.type == quiz.QuizType.LISTEN_WORD ? (String)quizState.options.get(quizState.answerIndex) : quizState.prompt, 0.0F, 12);
+                audio.Speech.speak(assets.speaker, quizState.audio, quizState.type == app.game.StudyMode.LISTEN_WORD ? (String)quizState.options.get(quizState.answer) : quizState.prompt, 0.0F, 12);
             }
         }
         if(isQuiz)
         {
-            model.QuizState lockedQuiz = (model.QuizState)state;
+            app.quiz.ChoiceQuestion lockedQuiz = (app.quiz.ChoiceQuestion)state;
             // a locked question speaks its word from the word book
-            if(lockedQuiz.locked)
+            if(lockedQuiz.intro)
             {
-                LinkedHashMap wordsById = ((model.WordBook)settingsHolder.i).wordsById;
+                LinkedHashMap wordsById = ((app.quiz.ContentStore)settingsHolder.i).wordsById;
                 Integer integer = lockedQuiz.wordId;
                 // A null wordId is looked up as key -1. When no entry is found, nothing is spoken.
-                model.WordEntry first_ = (model.WordEntry)wordsById.get(new Integer(integer != null ? integer : -1));
+                app.quiz.Word first_ = (app.quiz.Word)wordsById.get(new Integer(integer != null ? integer : -1));
                 if(first_ != null)
                 {
-                    audio.Speech.speak(assets.speaker, first_.language(), first_.text, 0.0F, 12);
+                    audio.Speech.speak(assets.speaker, first_.getAudioPath(), first_.word, 0.0F, 12);
                 }
             }
         }

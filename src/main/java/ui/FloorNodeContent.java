@@ -301,7 +301,7 @@ public final class FloorNodeContent implements B1.f_2 {
                     if (clickChanged || cachedClick == empty) {
                         // The card click goes to onFloorLongClick with this card's item, not to
                         // onFloorClick.
-                        cachedClick = new app.ui.ClickLambda(onCardClick, 7, meaning);
+                        cachedClick = new CallbackLambdas(onCardClick, 7, meaning);
                         composer.j0(cachedClick);
                     }
                     B1.a_2 onClick = (B1.a_2) cachedClick;

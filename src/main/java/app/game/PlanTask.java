@@ -129,12 +129,4 @@ public final class PlanTask {
         sb.append(")");
         return sb.toString();
     }
-
-    /**
-     * Bit mask of arguments to drop: 2 nulls unitId, 4 nulls grammarId, 8 zeroes count. defaults =
-     * 6 keeps count but clears both ids. done is always false here.
-     */
-    public PlanTask(BattleKind kind, Integer unitId, String grammarId, int count, double estMin, String title, String sub, int defaults) {
-        this(kind, (defaults & 2) != 0 ? null : unitId, (defaults & 4) != 0 ? null : grammarId, (defaults & 8) != 0 ? 0 : count, estMin, title, sub, false);
-    }
 }

@@ -3,7 +3,7 @@ package app.game;
 import java.util.Objects;
 
 /** One of the 7 rank regions. */
-public final class Region implements TierInfo {
+public final class Region {
     /**
      * 1-based position on the ladder, as passed to RegionTable.regionAt.
      */

@@ -16,6 +16,7 @@ import app.game.PlanTask;
 import app.game.QuestCatalog;
 import app.game.QuestDef;
 import app.game.QuestMetric;
+import app.game.ReviewScheduler;
 import app.game.RankState;
 import app.game.Rating;
 import app.game.Skill;
@@ -82,7 +83,7 @@ import org.json.JSONObject;
  * meaning. Methods written for one role cast the fields to that role's types, so calling one on an
  * instance of another role fails with ClassCastException.
  */
-public final class ProgressRepository implements o1.d_2, z0.r_2 {
+public final class ProgressRepository extends game.GameRepository implements o1.d_2, z0.r_2 {
 
     // The meaning of the fields depends on classId: 0 = text layout helper, 1 = font request,
     // 2 = progress repository, 3 = lazy view model, 4 = multi-paragraph intrinsics.
@@ -92,6 +93,12 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
     public final Object settings;
     public final Object factory;
     public Object memo;
+    // Progress role only (null in the others): database (also as store), source, settings and the
+    // zone of memo, typed, under the names callers read them by.
+    public ProgressDatabase progressStore;
+    public ContentStore content;
+    public LinkedHashMap extra;
+    public ZoneId zone;
 
     /**
      * Text-layout role: database holds one exclusive end offset per paragraph, in ascending order.
@@ -277,7 +284,7 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
         this.classId = 2;
         source = new ContentStore(context);
         database = new ProgressDatabase(context);
-        settings = ((ProgressDatabase) database).loadSettingsMap();
+        settings = ((ProgressDatabase) database).loadItemAdjustments();
         StatFunction unitMinutes = new StatFunction(this, 0);
         E0.l_2 questionFactory = new E0.l_2();
         questionFactory.a_3 = source;
@@ -298,6 +305,11 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
         questionFactory.c = linkedHashMap;
         factory = questionFactory;
         memo = ZoneId.systemDefault();
+        store = progressStore = (ProgressDatabase) database;
+        content = (ContentStore) source;
+        i = source;
+        extra = (LinkedHashMap) settings;
+        zone = (ZoneId) memo;
     }
 
     /**
@@ -320,7 +332,7 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
                     // Monday on whose value h is at least 10. On a Wednesday the window starts two
                     // days back, and there is no upper bound on the day.
                     if (useWeeklyCount) {
-                        q1.e_2 dailyStats = db.loadDailyStats();
+                        q1.e_2 dailyStats = db.loadDailyTotals();
                         if (dailyStats.isEmpty()) {
                             newProgress = 0;
                         } else {
@@ -560,7 +572,7 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
             SQLiteDatabase db = pd.getWritableDatabase();
             db.beginTransaction();
             try {
-                for (String table : (List<String>) pd.tables) {
+                for (String table : (List<String>) pd.tableNames) {
                     db.delete(table, null, null);
                     JSONArray arr = obj.optJSONArray(table);
                     if (arr == null) {
@@ -604,7 +616,7 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
             // restored settings.
             LinkedHashMap adjustments = (LinkedHashMap) this.settings;
             adjustments.clear();
-            adjustments.putAll(pd.loadSettingsMap());
+            adjustments.putAll(pd.loadItemAdjustments());
         } else {
             throw new IllegalArgumentException("不是登塔的备份文件");
         }
@@ -693,7 +705,7 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
 
             // The -1 default matches only epoch day -1, so a missing plan_day leads to a rebuild.
             if (db.getLongSetting(-1L, "plan_day") == today) {
-                String planJson = (String) db.loadPlan(today).j;
+                String planJson = (String) db.loadDaily(today).third;
                 // A stored plan_day without plan text falls through and rebuilds the plan.
                 if (planJson != null) {
                     JSONArray jsonArr = new JSONArray(planJson);
@@ -1031,7 +1043,7 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
             // The plan text is saved before plan_day. An interruption between the two leaves the
             // old day in place, so the next call rebuilds instead of finding a day that points at
             // no plan.
-            db.savePlan(today, serializePlan(plannedTasks));
+            db.setDailyPlan(today, serializePlan(plannedTasks));
             db.putSetting("plan_day", String.valueOf(today));
             return plannedTasks;
         } catch (Throwable t) {
@@ -1109,7 +1121,7 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
         ListIterator iterator = rows.listIterator(0);
         while (iterator.hasNext()) {
             Object o = iterator.next();
-            byId.put(((QuestRow) o).id, o);
+            byId.put(((QuestRow) o).questId, o);
         }
         ArrayList list = new ArrayList<>(p1.n_2.b0(chosen));
         for (QuestDef def : (Iterable<QuestDef>) chosen) {
@@ -1148,7 +1160,7 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
         }
 
         List wordPool = p1.m_2.Y(weakWords, currentDate());
-        q1.b_2 dueKeys = db.loadDueKeys(nowMillis(), 6);
+        q1.b_2 dueKeys = db.loadDueRefs(nowMillis(), 6);
         ArrayList grammarDue = new ArrayList<>();
         ListIterator iter = dueKeys.listIterator(0);
         while (iter.hasNext()) {
@@ -1260,7 +1272,7 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
     public ComposeScopeHolder buildForgottenBattle(int limit, Integer integer) {
         long now = nowMillis();
         int reviewCount = a.a_2.L(limit, 1, 20);
-        q1.b_2 due = ((ProgressDatabase) database).loadDueKeys(now, reviewCount);
+        q1.b_2 due = ((ProgressDatabase) database).loadDueRefs(now, reviewCount);
         if (due.isEmpty()) {
             return null;
         }
@@ -1349,11 +1361,11 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
         for (Map.Entry entry : (Set<Map.Entry>) average.entrySet()) {
             Skill skill = (Skill) entry.getKey();
             SkillRating rating = (SkillRating) entry.getValue();
-            ((ProgressDatabase) database).saveRating(daysAgo, skill.name(), rating.rating);
+            ((ProgressDatabase) database).saveRatingDaily(daysAgo, skill.name(), rating.rating);
         }
 
         double overall = BandTable.overallRating(average);
-        ((ProgressDatabase) database).saveRating(daysAgo, "ALL", overall);
+        ((ProgressDatabase) database).saveRatingDaily(daysAgo, "ALL", overall);
     }
 
     /**
@@ -2097,7 +2109,7 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
         double rawSessions = PiecewiseCurve.interpolate(targetRating) - PiecewiseCurve.interpolate(current);
         Integer sessions = rawSessions <= 0.0 ? 0 : (int) (rawSessions * 60 / (dailyMinutes < 5 ? 5 : dailyMinutes)) + 1;
 
-        Double slope = PiecewiseCurve.estimateSlope(((ProgressDatabase) database).getRatingHistory("ALL"));
+        Double slope = PiecewiseCurve.estimateSlope(((ProgressDatabase) database).loadRatingHistory("ALL"));
         Integer sessions2 = slope != null && !(slope.doubleValue() <= 0.05)
                 ? targetRating <= current ? Integer.valueOf(0) : Integer.valueOf((int) ((targetRating - current) / slope.doubleValue()) + 1)
                 : null;
@@ -2115,7 +2127,7 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
                 .put("schema", 1)
                 .put("app", "babel");
 
-        for (String table : (List<String>) db.tables) {
+        for (String table : (List<String>) db.tableNames) {
             JSONArray rows = new JSONArray();
             Cursor cursor = db.getReadableDatabase().rawQuery("SELECT * FROM " + table, null);
             try {
@@ -2640,5 +2652,73 @@ public final class ProgressRepository implements o1.d_2, z0.r_2 {
         // Callers write throw rethrow(t) so that path visibly ends. The method itself always
         // throws.
         throw (T) thrown;
+    }
+
+    public long getNowMillis() {
+        return nowMillis();
+    }
+
+    @Override
+    public long L() {
+        return nowMillis();
+    }
+
+    public RankState getRankState() {
+        return loadRank();
+    }
+
+    public void setRank(RankState rank) {
+        saveRank(rank);
+    }
+
+    /** The rank state the rank is computed from. */
+    public RankState getRecords() {
+        return loadRank();
+    }
+
+    /** Every skill's rating, in Skill order. */
+    public LinkedHashMap loadRatings() {
+        return getAverageRating();
+    }
+
+    public LinkedHashMap getRatings() {
+        return getAverageRating();
+    }
+
+    /** Records today's rating snapshot again after the ratings changed. */
+    public void recalculate(long day) {
+        saveRatingsSnapshot(day);
+    }
+
+    public void recordDailySnapshot(long day) {
+        saveRatingsSnapshot(day);
+    }
+
+    public LevelInfo levelInfo() {
+        return computeLevel();
+    }
+
+    /** Achievements newly unlocked by the last battle. */
+    public ArrayList takeCompletedQuests() {
+        return loadBattles();
+    }
+
+    /** Number of daily quests on offer today. */
+    public int dailyQuestCount() {
+        return loadQuests(false).size();
+    }
+
+    /** Quest progress after a battle; named flags a set bit turns off (see applyBoosts). */
+    public void applyMetric(QuestMetric metric, int value, boolean singleSessionFloorOnly, boolean floorOneSessionPerDay) {
+        applyBoosts(this, metric, value, singleSessionFloorOnly, floorOneSessionPerDay, 0);
+    }
+
+    public void applyMetric(QuestMetric metric, int value) {
+        applyBoosts(this, metric, value, false, false, 12);
+    }
+
+    /** Rank text for the debug screen, as on the ladder. */
+    public String getStage() {
+        return ReviewScheduler.describe(loadRank(), getAverageRatingOverall());
     }
 }

@@ -248,7 +248,7 @@ public final class ContentStore {
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     String rule = c4.getString(4);
                     Intrinsics.checkNotNullExpressionValue(rule, "getString(...)");
-                    grammarMap.put(key, new GrammarInfo(id, region, monster, title, rule, card));
+                    grammarMap.put(key, new GrammarPoint(id, region, monster, title, rule, card));
                 }
                 loadedGrammar = grammarMap.d();
             } catch (Throwable error) {
@@ -308,7 +308,7 @@ public final class ContentStore {
                             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                             String lineAudio = line.getString("audio");
                             Intrinsics.checkNotNullExpressionValue(lineAudio, "getString(...)");
-                            lineList.add(new PassageLine(speaker, text, lineAudio));
+                            lineList.add(new Line(speaker, text, lineAudio));
                         }
                         lines = lineList;
                     } else {
@@ -365,7 +365,7 @@ public final class ContentStore {
                     Integer passageId = c5.isNull(7) ? null : Integer.valueOf(c5.getInt(7));
                     String payloadJson = c5.getString(8);
                     JSONObject payload = new JSONObject(payloadJson);
-                    builder.add(new QuizItem(id, skill, type, unit, region, d, grammarId, passageId, payload));
+                    builder.add(new Item(id, skill, type, unit, region, d, grammarId, passageId, payload));
                 }
                 loadedItems = N2.n(builder);
             } catch (Throwable error) {

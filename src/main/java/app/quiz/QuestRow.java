@@ -42,6 +42,10 @@ public final class QuestRow {
         return new QuestRow(period, periodKey, questId, progress, target, claimed);
     }
 
+    public static QuestRow copy(QuestRow questRow, int i, boolean z, int i2) {
+        return copy$default(questRow, i, z, i2);
+    }
+
     /**
      * Compares all six fields. hashCode combines the same fields, so the two stay consistent.
      */

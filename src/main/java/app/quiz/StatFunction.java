@@ -34,7 +34,7 @@ public final class StatFunction implements Transform {
             default: {
                 int n = (Integer)object;
                 ProgressRepository progressRepository = this.source;
-                ListIterator iterator = ((CourseData)progressRepository.source).units.listIterator(0);
+                ListIterator iterator = ((ContentStore)progressRepository.source).units.listIterator(0);
                 Object found;
                 // Linear scan where the first unit with a matching id wins; found stays null when
                 // none matches.
@@ -49,7 +49,7 @@ public final class StatFunction implements Transform {
                 UnitInfo unit = (UnitInfo)found;
                 double d2;
                 if (unit != null) {
-                    Passage passage = (Passage)((CourseData)progressRepository.source).passagesById.get(unit.getDisplayId());
+                    Passage passage = (Passage)((ContentStore)progressRepository.source).passagesById.get(unit.getDisplayId());
                     // Division is in double, so 240 words give 240 / 120.0 + 3 = 5.0; a missing
                     // passage counts as 300 words, giving 5.5.
                     d2 = (passage != null ? passage.countWords() : 300) / 120.0 + 3;

@@ -37,24 +37,24 @@ import R.t_2;
 import T.l_2;
 import T.o_2;
 
-import app.data.ContentLibrary;
-import app.data.Encounter;
-import app.data.Monster;
-import app.data.MonsterWord;
-import app.data.ProgressStore;
-import app.data.ReviewItem;
+import app.quiz.ContentStore;
+import app.quiz.MonsterEntry;
+import app.quiz.MonsterInfo;
+import app.quiz.GrammarPoint;
+import app.quiz.ProgressDatabase;
+import app.quiz.Attempt;
 import app.quiz.Word;
 
 import app.game.Achievements;
-import app.game.Rank;
-import app.game.RankProgress;
-import app.game.Ranks;
+import app.game.RankState;
+import app.game.LevelInfo;
+import app.game.ReviewScheduler;
 import app.game.SrsCard;
 import app.game.TaggedFunction;
-import app.game.TierInfo;
-import app.game.Tiers;
+import app.game.Region;
+import app.game.RegionTable;
 
-import app.ui.AchievementList;
+import app.ui.GroupedListLambda;
 import app.ui.AnalysisPanel;
 import app.ui.IconType;
 import app.typeface.TypefaceLoader;
@@ -71,13 +71,13 @@ import app.ui.Layouts;
 import app.ui.UiUtils;
 import app.ui.MirrorLayer;
 import app.ui.ModalRoute;
-import app.ui.MonsterGridContent;
+import app.ui.ScoreUpdater;
 import app.ui.OpenWordAction;
 import app.ui.PairRestart;
 import app.ui.PanelContent;
-import app.ui.ProfileHeader;
+import app.ui.PlayerStatsPanel;
 import app.ui.RankLadderContent;
-import app.ui.RankSummary;
+import app.ui.TowerStatusPanel;
 import app.ui.ResetAction;
 import app.ui.RetestAction;
 import app.ui.RewardRestart;
@@ -99,8 +99,8 @@ import app.ui.ToggleClick;
 import app.ui.ToggleRestart;
 import app.ui.VmAction;
 import app.ui.VmAction3;
-import app.ui.WordGridContent;
-import app.ui.WordPanelContent;
+import app.ui.GridItemsBuilder;
+import app.ui.ReviewCardContent;
 import app.ui.WordRestart;
 
 import a0.N_2;
@@ -309,12 +309,12 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             I_2 headwordStyle = I_2.a(titleStyle, card != null && !card.isInactive() ? GameColors.textPrimary
                     : GameColors.textMuted, 0L, weight, null, 0L, null, 0L, null, null, 16777210);
             o_2 fullWidth = androidx.compose.foundation.layout.a_2.f(root, 1.0F);
-            K1.i_2.q(word.headword, headwordStyle, fullWidth, 0.0F, composer, 384, 8);
+            K1.i_2.q(word.word, headwordStyle, fullWidth, 0.0F, composer, 384, 8);
             I_2 glossStyle = I_2.a(StudyTextStyles.caption, card != null && !card.isInactive()
                     ? GameColors.textSecondary : v_2.c(GameColors.textMuted, 0.6F), 0L, null, null, 0L, null, 0L,
                     null, null, 16777214);
             K0.g_2 align = new K0.g_2(3);
-            E.v_2.b(word.gloss, null, 0L, 0L, null, null, null, 0L, null, align, 0L, 2, false, 1, 0, null, glossStyle,
+            E.v_2.b(word.zhShort, null, 0L, 0L, null, null, null, 0L, null, align, 0L, 2, false, 1, 0, null, glossStyle,
                     composer, 0, 3120, 54782);
             composer.Z(1668139812);
             if (learning != 0) {
@@ -726,7 +726,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         if ((((changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.T();
         } else {
-            q1.e_2 unlocked = ((ProgressStore) vm.repository.store).achievements();
+            q1.e_2 unlocked = ((ProgressDatabase) vm.repository.database).loadAchievements();
             w_2 columnPolicy = u_2.a(j_2.c, T.b_2.t, composer, 0);
             int key = composer.P_3;
             t0_2 locals = composer.o();
@@ -773,7 +773,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             // The list content is rebuilt when the unlocked set changes, so the list follows new
             // unlocks.
             if (unlockedChanged || remembered2 == empty) {
-                remembered2 = new AchievementList(unlocked, 1);
+                remembered2 = new GroupedListLambda(unlocked, 1);
                 composer.j0(remembered2);
             }
             c_2 items = (c_2) remembered2;
@@ -864,7 +864,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             // The second handler acts only on the empty route stack, and only after the "placed"
             // flag is set. Before that flag is set, a back press on the root screen is not handled
             // here.
-            boolean exitOnBack = routes.isEmpty() && ((ProgressStore) vm.repository.store).getFlag("placed", false);
+            boolean exitOnBack = routes.isEmpty() && ((ProgressDatabase) vm.repository.database).getBooleanSetting("placed", false);
             composer.Z(-1342135476);
             // lastBackPress is not part of the key because the same remembered state object lives
             // for the whole composition.
@@ -958,7 +958,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             // Encounters are read again only when the revision changes. Otherwise the remembered
             // map is reused.
             if (revisionChanged || remembered == empty) {
-                remembered = ((ProgressStore) repository.store).encounters();
+                remembered = ((ProgressDatabase) repository.database).loadBestiary();
                 composer.j0(remembered);
             }
             Map encounters = (Map) remembered;
@@ -977,9 +977,9 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 capturedCount = 0;
             } else {
                 capturedCount = 0;
-                for (Encounter encounter : (Iterable<Encounter>) values) {
+                for (MonsterEntry encounter : (Iterable<MonsterEntry>) values) {
                     // The count is checked for int overflow and throws if it wraps negative.
-                    if (C1.i_2.a(encounter.status, "captured") && ++capturedCount < 0) {
+                    if (C1.i_2.a(encounter.state, "captured") && ++capturedCount < 0) {
                         m_2.Z();
                         throw null;
                     }
@@ -1035,7 +1035,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setModifier, composer, materialized2);
             String summary = "\u5df2\u5236\u670d " + capturedCount + " / "
-                    + ((ContentLibrary) repository.content).monsters.a() + " \u00b7 \u906d\u9047 " + encounters.size();
+                    + ((ContentStore) repository.source).monsters.a() + " \u00b7 \u906d\u9047 " + encounters.size();
             I_2 labelStyle = StudyTextStyles.label;
             E.v_2.b(summary, androidx.compose.foundation.layout.a_2.o(root, 16, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
@@ -1049,7 +1049,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             boolean gridInvalid = composer.j(repository) | composer.j(encounters) | composer.j(vm);
             Object remembered3 = composer.O();
             if (gridInvalid || remembered3 == empty) {
-                remembered3 = new MonsterGridContent(repository, encounters, selectedMonster, vm);
+                remembered3 = new ScoreUpdater(repository, encounters, selectedMonster, vm);
                 composer.j0(remembered3);
             }
             c_2 items = (c_2) remembered3;
@@ -1057,13 +1057,13 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             Layouts.lazyGrid(columns, fillMaxSize, null, padding, false, verticalSpacing, horizontalSpacing, null, false,
                     items, composer, 1772592);
             composer.r(true);
-            Monster monster = (Monster) selectedMonster.getValue();
+            MonsterInfo monster = (MonsterInfo) selectedMonster.getValue();
             composer.Z(-2013446630);
             // The sheet is shown only while a monster is selected. A monster with no encounter
             // passes a null status.
             if (monster != null) {
-                Encounter encounter = (Encounter) encounters.get(monster.id);
-                String status = encounter != null ? encounter.status : null;
+                MonsterEntry encounter = (MonsterEntry) encounters.get(monster.id);
+                String status = encounter != null ? encounter.state : null;
                 composer.Z(-1398944025);
                 Object remembered4 = composer.O();
                 if (remembered4 == empty) {
@@ -1123,7 +1123,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             // The initial tier is the current rank's tier. Since this is remembered with no key,
             // it does not follow later rank changes while the screen stays composed.
             if (remembered == empty) {
-                remembered = d_2.M(repository.currentRank().tier);
+                remembered = d_2.M(repository.loadRank().certified);
                 composer.j0(remembered);
             }
             m0_2 selectedTier = (m0_2) remembered;
@@ -1141,7 +1141,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             if (revisionChanged || remembered3 == empty) {
                 // Only cards of kind "w" are loaded, keyed by the word id as a string. They are
                 // reloaded when the revision changes.
-                remembered3 = ((ProgressStore) repository.store).cardsOfKind("w");
+                remembered3 = ((ProgressDatabase) repository.database).loadCardsByKind("w");
                 composer.j0(remembered3);
             }
             Map cards = (Map) remembered3;
@@ -1152,7 +1152,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             Object remembered4 = composer.O();
             // The tier's word list is sorted once per tier change, not on every composition.
             if (tierChanged || remembered4 == empty) {
-                remembered4 = p1.l_2.u0(((ContentLibrary) repository.content).wordsForTier(selectedTier.h()),
+                remembered4 = p1.l_2.u0(((ContentStore) repository.source).wordsInRegion(selectedTier.h()),
                         new TaggedComparator(1));
                 composer.j0(remembered4);
             }
@@ -1327,7 +1327,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     B.j_2.n(key3, composer, key3, setKeyHash2);
                 }
                 d_2.W(q0.j_2.d, composer, materialized3);
-                E.v_2.b(Tiers.tierOf(index).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                E.v_2.b(RegionTable.regionAt(index).rank, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, I_2.a(StudyTextStyles.label, selected != 0 ? GameColors.textPrimary
                         : GameColors.textSecondary, E1.a_2.S(12), null, null, 0L, null, 0L, null, null, 16777212),
                         composer, 0, 0, 65534);
@@ -1441,7 +1441,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     | composer.g(rarityColor);
             Object remembered7 = composer.O();
             if (gridInvalid || remembered7 == empty) {
-                remembered7 = new WordGridContent(visibleWords, selectedFilter, vm, cards, rarityColor);
+                remembered7 = new GridItemsBuilder(visibleWords, selectedFilter, vm, cards, rarityColor);
                 composer.j0(remembered7);
             }
             c_2 items = (c_2) remembered7;
@@ -1659,7 +1659,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             ProgressRepository repository = vm.repository;
             // Converts the stored offset from milliseconds to whole days, truncating toward zero.
             // 172800000 gives 2, and -129600000 (-1.5 days) gives -1.
-            long offsetDays = ((ProgressStore) repository.store).getLong(0L, "clock_offset") / 86400000L;
+            long offsetDays = ((ProgressDatabase) repository.database).getLongSetting(0L, "clock_offset") / 86400000L;
             l_2 root = l_2.b;
             G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
             int key = composer.P_3;
@@ -1953,12 +1953,12 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             composer.T();
         } else {
             ProgressRepository repository = vm.repository;
-            Rank rank = repository.currentRank();
-            double rating = repository.rating();
-            List ladder = Ranks.ladder;
+            RankState rank = repository.loadRank();
+            double rating = repository.getAverageRatingOverall();
+            List ladder = RegionTable.regions;
             // Linear position on the ladder, with four divisions per tier. Tier 3, division 2
             // gives (3 - 1) * 4 + 2 = 10.
-            int currentStep = (rank.tier - 1) * 4 + rank.division;
+            int currentStep = (rank.certified - 1) * 4 + rank.sub;
             l_2 root = l_2.b;
             w_2 columnPolicy = u_2.a(j_2.c, T.b_2.t, composer, 0);
             int key = composer.P_3;
@@ -2016,7 +2016,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             composer.r(false);
             Layouts.lazyColumn(listModifier, null, padding, true, null, null, null, false, items, composer, 3456, 242);
             K1.i_2.v(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 12),
-                    null, 0.0F, P.f_2.b(-2006282072, new RankSummary(rank, rating, repository), composer), composer,
+                    null, 0.0F, P.f_2.b(-2006282072, new TowerStatusPanel(rank, rating, repository), composer), composer,
                     3078, 6);
             composer.r(true);
         }
@@ -2324,13 +2324,13 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             vm.refresh();
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             ProgressRepository repository = vm.repository;
-            Rank rank = repository.currentRank();
-            double rating = repository.rating();
-            RankProgress progress = repository.rankProgress();
-            List allTiers = Tiers.all;
-            int tier = rank.tier;
-            TierInfo tierInfo = Tiers.tierOf(tier);
-            q1.e_2 unlocked = ((ProgressStore) repository.store).achievements();
+            RankState rank = repository.loadRank();
+            double rating = repository.getAverageRatingOverall();
+            LevelInfo progress = repository.computeLevel();
+            List allTiers = RegionTable.regions;
+            int tier = rank.certified;
+            Region tierInfo = RegionTable.regionAt(tier);
+            q1.e_2 unlocked = ((ProgressDatabase) repository.database).loadAchievements();
             l_2 root = l_2.b;
             C0_2 scrollState = ScreenKit.rememberScrollState(composer);
             o_2 scrolled = ScreenKit.verticalScroll(androidx.compose.foundation.layout.a_2.c, scrollState);
@@ -2363,11 +2363,11 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             o_2 fullWidth = androidx.compose.foundation.layout.a_2.f(root, 1.0F);
             long tierColor = GameColors.tierColor(tier);
             K1.i_2.v(fullWidth, new v_2(tierColor), 18, P.f_2.b(-1838382606,
-                    new ProfileHeader(progress, rank, rating, tierInfo, repository), composer), composer, 3462, 0);
+                    new PlayerStatsPanel(progress, rank, rating, tierInfo, repository), composer), composer, 3462, 0);
             float gap = 12;
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, gap));
             IconType towerIcon = IconType.TOWER;
-            String rankSummary = "28 \u6863 \u00b7 \u5f53\u524d " + Ranks.label(rank, rating);
+            String rankSummary = "28 \u6863 \u00b7 \u5f53\u524d " + ReviewScheduler.describe(rank, rating);
             composer.Z(-1910445932);
             boolean vmChanged = composer.j(vm);
             Object remembered = composer.O();
@@ -2428,11 +2428,11 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             composer.r(false);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, edge));
-            ContentLibrary library = (ContentLibrary) repository.content;
+            ContentStore library = (ContentStore) repository.source;
             // Built from the loaded library's version and its word and question counts, so it
             // always matches the content currently loaded.
             String contentSummary = "\u767b\u5854 Babel \u00b7 \u5185\u5bb9 " + library.version + " \u00b7 \u8bcd "
-                    + library.words.a() + " \u00b7 \u9898 " + library.questions.a();
+                    + library.words.a() + " \u00b7 \u9898 " + library.items.a();
             I_2 captionStyle = StudyTextStyles.caption;
             E.v_2.b(contentSummary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 65534);
@@ -2655,7 +2655,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * Overlay with a dimmed scrim that calls onDismiss when clicked. It holds a sheet 78% of the
      * height showing the monster's words and the due reviews for those words.
      */
-    public static final void monsterSheet(GameViewModel vm, Monster monster, String status, B1.a_2 onDismiss,
+    public static final void monsterSheet(GameViewModel vm, MonsterInfo monster, String status, B1.a_2 onDismiss,
             H.s_2 composer, int changed) {
         composer.b0(113780402);
         int dirty;
@@ -2682,10 +2682,10 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             a0_2 empty = H.m_2.a;
             // The monster's words are filtered and sorted again only when the monster id changes.
             if (idChanged || remembered == empty) {
-                Iterable allMonsterWords = ((ContentLibrary) repository.content).monsterWords.values();
+                Iterable allMonsterWords = ((ContentStore) repository.source).grammarById.values();
                 ArrayList matching = new ArrayList<>();
                 for (Object item : allMonsterWords) {
-                    if (C1.i_2.a(((MonsterWord) item).monsterId, monsterId)) {
+                    if (C1.i_2.a(((GrammarPoint) item).monster, monsterId)) {
                         matching.add(item);
                     }
                 }
@@ -2701,9 +2701,8 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             boolean reviewsInvalid = composer.h(monsterId) | composer.g(revision);
             Object remembered2 = composer.O();
             if (reviewsInvalid || remembered2 == empty) {
-                ProgressStore store = (ProgressStore) repository.store;
-                int storeVersion = ProgressStore.storeVersion;
-                q1.b_2 dueReviews = store.dueReviews(0L);
+                ProgressDatabase store = (ProgressDatabase) repository.database;
+                q1.b_2 dueReviews = store.loadAttempts(0L);
                 ArrayList related = new ArrayList<>();
                 remembered2 = related;
                 ListIterator listIterator = dueReviews.listIterator(0);
@@ -2713,14 +2712,14 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                         break;
                     }
                     Object item = iterator.next();
-                    ReviewItem review = (ReviewItem) item;
+                    Attempt review = (Attempt) item;
                     // A monster with no words can never match, so the inner scan is skipped.
                     if (monsterWords instanceof Collection && monsterWords.isEmpty()) {
                         continue;
                     }
                     Iterator wordIterator = monsterWords.iterator();
                     while (wordIterator.hasNext()) {
-                        if (C1.i_2.a(((MonsterWord) wordIterator.next()).wordKey, review.key)) {
+                        if (C1.i_2.a(((GrammarPoint) wordIterator.next()).id, review.grammarId)) {
                             related.add(item);
                             // The inner loop stops at the first match, so each due review is added
                             // at most once.
@@ -3284,8 +3283,8 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             ProgressRepository repository = vm.repository;
             // Cards are looked up by kind "w" and the word id as a string, the same key the album
             // uses.
-            SrsCard card = ((ProgressStore) repository.store).card("w", String.valueOf(word.id));
-            o1.f_2 rarity = Layouts.rarityOf(word.tier);
+            SrsCard card = ((ProgressDatabase) repository.database).loadCard("w", String.valueOf(word.id));
+            o1.f_2 rarity = Layouts.rarityOf(word.region);
             String rarityName = (String) rarity.h;
             long rarityColor = ((v_2) rarity.i).a;
             composer.Z(532413278);
@@ -3361,11 +3360,11 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setModifier, composer, materialized2);
             K1.i_2.v(androidx.compose.foundation.layout.a_2.f(root, 1.0F), new v_2(rarityColor), 22,
-                    P.f_2.b(-747132850, new WordPanelContent(word, rarityName, rarityColor, vm), composer), composer,
+                    P.f_2.b(-747132850, new ReviewCardContent(word, rarityName, rarityColor, vm), composer), composer,
                     3462, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
             K1.i_2.v(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
-                    P.f_2.b(681801591, new WordPanelContent(card, repository, formatter, rarityColor), composer),
+                    P.f_2.b(681801591, new ReviewCardContent(card, repository, formatter, rarityColor), composer),
                     composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 14));
             composer.Z(1144376328);
@@ -3488,7 +3487,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     }
 
     /** The monster sheet: {@link #monsterSheet}. */
-    public static final void monsterCard(GameViewModel vm, Monster monster, String status, B1.a_2 onDismiss, H.s_2 composer, int changed) {
+    public static final void monsterCard(GameViewModel vm, MonsterInfo monster, String status, B1.a_2 onDismiss, H.s_2 composer, int changed) {
         monsterSheet(vm, monster, status, onDismiss, composer, changed);
     }
 
@@ -3509,8 +3508,8 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     }
 
     /** The indices start until endExclusive. */
-    public static H1.g_2 intRange(int start, int endExclusive) {
-        return q0(start, endExclusive);
+    public static ranges.IntRange intRange(int start, int endExclusive) {
+        return endExclusive <= start ? new ranges.IntRange(1, 0) : new ranges.IntRange(start, endExclusive - 1);
     }
 
     public static H1.g_2 until(int start, int endExclusive) {

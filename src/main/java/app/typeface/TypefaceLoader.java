@@ -105,7 +105,8 @@ public class TypefaceLoader {
      * Skill radar: rings at 800/1200/1600/2000, a dashed target ring and the rating polygon;
      * highlighted skills get a ringed dot.
      */
-    public static final void FilterChips(LinkedHashMap ratings, Double target, Collection highlighted, T.o_2 modifier, boolean animate, H.s_2 composer, int changed, int defaults) {
+    public static final void FilterChips(LinkedHashMap ratings, Double target, Collection highlighted, T.o_2 modifier, boolean animate, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        H.s_2 composer = (H.s_2) composerArg;
         composer.b0(-1433202250);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -142,8 +143,9 @@ public class TypefaceLoader {
             androidx.compose.foundation.CanvasKt.Canvas(shown, (B1.c_2) remembered2, composer, 0);
         }
         H.y0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ChartContent(ratings, target, new LinkedHashSet(highlighted), (modifier.Modifier) (Object) shown, animate, changed, defaults);
+        // The restart block holds the modifier as a Modifier; a plain modifier element gets none.
+        if (scope != null && shown instanceof modifier.Modifier) {
+            scope.d = new ChartContent(ratings, target, new LinkedHashSet(highlighted), (modifier.Modifier) shown, animate, changed, defaults);
         }
     }
 
@@ -276,15 +278,15 @@ public class TypefaceLoader {
             o1.f_2 eta = repository.estimateSessions();
             int daysByTime = eta.h != null ? ((Number) eta.h).intValue() : 0;
             Integer daysBySpeed = (Integer) eta.i;
-            // The margin is half the mean K-factor of the four tested skills: wide while few
+            // The margin is the mean uncertainty of the four tested skills: wide while few
             // answers are in, narrowing as they add up.
-            double kSum = 0.0d;
+            double sigmaSum = 0.0d;
             Skill[] tested = {Skill.VOCAB, Skill.GRAMMAR, Skill.READ, Skill.LISTEN};
             for (Skill skill : tested) {
                 SkillRating rating = (SkillRating) ratings.get(skill);
-                kSum += rating != null ? rating.kFactor() : 350.0d;
+                sigmaSum += rating != null ? rating.sigma() : 350.0d;
             }
-            double margin = kSum / tested.length / 2.0d;
+            double margin = sigmaSum / tested.length;
             H.a0_2 empty = H.m_2.a;
             composer.Z(-455203500);
             Object remembered = composer.O();

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.ranges.UiHelpers;
 import app.progress.ProgressRepository;
-import app.model.GameAction;
+import app.game.BattleKind;
 import app.quiz.GrammarPoint;
 import app.quiz.MonsterInfo;
 import app.quiz.ProgressDatabase;
-import app.quiz.QuizScope;
+import app.quiz.ComposeScopeHolder;
 import app.quiz.UnitInfo;
 
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class ActionCallable implements B1.a_2 {
         this.extra = monsterInfo;
     }
 
-    public ActionCallable(B1.a_2 action, GameViewModel gameViewModel, ProgressRepository progressRepository, UnitInfo unitInfo, GameAction gameAction) {
+    public ActionCallable(B1.a_2 action, GameViewModel gameViewModel, ProgressRepository progressRepository, UnitInfo unitInfo, BattleKind gameAction) {
         this.kind = 3;
         this.listener = action;
         this.sink = gameViewModel;
@@ -89,8 +89,8 @@ public final class ActionCallable implements B1.a_2 {
                     grammarPoint = (GrammarPoint) p1.l_2.i0((List) this.payload);
                 }
                 ((B1.a_2) this.listener).a();
-                QuizScope scopeBuildBattle = progressRepository.buildBattle(grammarPoint.id, null);
-                this.sink.replaceCurrent(scopeBuildBattle);
+                ComposeScopeHolder scopeBuildBattle = progressRepository.buildEliteBattle(grammarPoint.id, null);
+                this.sink.replaceCurrent(new Battle(scopeBuildBattle));
                 return o1.m_2.a;
             case 1:
                 String str = (String) this.payload;
@@ -100,7 +100,7 @@ public final class ActionCallable implements B1.a_2 {
                 try {
                     // Any Throwable from exporting or saving becomes a failure value instead of
                     // propagating.
-                    result = UiHelpers.saveToDownloads(context, str, progressRepository2.exportProgress());
+                    result = UiHelpers.saveToDownloads(context, str, progressRepository2.exportBackup());
                 } catch (Throwable th) {
                     result = CollectionUtils.toFailure(th);
                 }
@@ -136,8 +136,8 @@ public final class ActionCallable implements B1.a_2 {
             default:
                 ((B1.a_2) this.listener).a();
                 int i = ((UnitInfo) this.payload).id;
-                QuizScope scopeBuildBattle2 = this.repository.buildSkillBattle(i, (GameAction) this.extra, null);
-                this.sink.replaceCurrent(scopeBuildBattle2);
+                ComposeScopeHolder scopeBuildBattle2 = this.repository.buildBattle(i, (BattleKind) this.extra, null);
+                this.sink.replaceCurrent(new Battle(scopeBuildBattle2));
                 return o1.m_2.a;
         }
     }

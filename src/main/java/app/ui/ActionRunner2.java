@@ -15,7 +15,7 @@ public final class ActionRunner2 implements functions.Action {
     public final Object holder;
     public final Object controller;
 
-    public ActionRunner2(app.progress.ProgressRepository progressRepository, model.Reward reward, data.ProgressRow row, GameViewModel gameController) {
+    public ActionRunner2(app.progress.ProgressRepository progressRepository, app.game.QuestDef reward, app.quiz.QuestRow row, GameViewModel gameController) {
         this.variant = 1;
         this.subject = progressRepository;
         this.payload = reward;
@@ -57,26 +57,26 @@ public final class ActionRunner2 implements functions.Action {
                 {
                     app.progress.ProgressRepository progressRepository = (app.progress.ProgressRepository) this.subject;
                     progressRepository.getClass();
-                    model.Reward reward = (model.Reward) this.payload;
+                    app.game.QuestDef reward = (app.game.QuestDef) this.payload;
                     lang.Checks.checkParameter(reward, "d");
-                    data.ProgressRow row = (data.ProgressRow) this.holder;
+                    app.quiz.QuestRow row = (app.quiz.QuestRow) this.holder;
                     lang.Checks.checkParameter(row, "row");
                     // Pays out at most once per row. A row that is already claimed, or whose
                     // progress is short of its goal, is left unchanged, so a repeated call adds
                     // nothing.
-                    if (!row.claimed && row.progress >= row.goal) {
+                    if (!row.claimed && row.progress >= row.target) {
                         // The claimed row is written before the balances change.
-                        data.ProgressRow claimedRow = data.ProgressRow.copy(row, 0, true, 31);
+                        app.quiz.QuestRow claimedRow = app.quiz.QuestRow.copy(row, 0, true, 31);
                         app.quiz.ProgressDatabase progressDatabase = (app.quiz.ProgressDatabase) progressRepository.database;
-                        progressDatabase.updateRow(claimedRow);
+                        progressDatabase.saveQuest(claimedRow);
                         // Coins are stored as a decimal string: the new balance is the current one
                         // plus the reward.
                         int coins = progressRepository.getCoins();
                         int rewardCoins = reward.coins;
-                        progressDatabase.putString("coins", String.valueOf(coins + rewardCoins));
+                        progressDatabase.putSetting("coins", String.valueOf(coins + rewardCoins));
                         // XP grows by half the reward coins, rounded down by integer division. For
                         // example, 25 coins add 12 XP.
-                        progressDatabase.putString("xp", String.valueOf(progressDatabase.getLong(0L, "xp") + rewardCoins / 2));
+                        progressDatabase.putSetting("xp", String.valueOf(progressDatabase.getLongSetting(0L, "xp") + rewardCoins / 2));
                         GameViewModel gameController = (GameViewModel) this.controller;
                         // Feedback and the version bump happen only when a claim actually went
                         // through.
@@ -105,7 +105,7 @@ public final class ActionRunner2 implements functions.Action {
                             break;
                         }
                         int letterIndex = ((Number) listIterator.next()).intValue();
-                        Character character = (Character) ((data.LetterPool) this.holder).letters.get(letterIndex);
+                        Character character = (Character) ((app.quiz.SpellQuestion) this.holder).tiles.get(letterIndex);
                         // Throws if the pool slot holds null.
                         character.getClass();
                         letters.add(character);

@@ -10,8 +10,8 @@ import game.GameRepository;
 import app.quiz.Attempt;
 import app.quiz.GrammarPoint;
 import app.quiz.MonsterInfo;
-import model.ProgressStore;
-import study.ReviewCard;
+import app.quiz.ProgressDatabase;
+import app.game.SrsCard;
 import app.game.Skill;
 
 import java.util.ArrayList;
@@ -319,7 +319,7 @@ public final class AnalysisPanel implements B1.f_2 {
                GrammarPoint point = (GrammarPoint) pointIterator.next();
                // No card for the "g" kind and this id makes the label below fall back and the
                // stability count as 0.0.
-               ReviewCard card = ((ProgressStore) repository.store).findCard("g", point.id);
+               SrsCard card = ((ProgressDatabase) repository.store).loadCard("g", point.id);
                T.o_2 pointLayout = a_2.o(a_2.f(modifier, 1.0F), 0.0F, 6, 1);
                s.d0_2 pointPolicy = s.c0_2.b(s.j_2.a, centerVertically, composer, 48);
                int pointHash = composer.P_3;

@@ -8,10 +8,13 @@ public final class Battle implements ModalRoute {
      * Equality and hashing depend only on this holder.
      */
     public final ComposeScopeHolder s;
+    /** The same holder as s, under the name the screens read. */
+    public final ComposeScopeHolder state;
 
     public Battle(ComposeScopeHolder s2) {
         C1.i_2.e(s2, "s");
         s = s2;
+        state = s2;
     }
 
     @Override

@@ -450,6 +450,6 @@ internal suspend fun CoroutineScope.resolveBattle(
         freezesUsed,
         perf
     )
-    host.replaceCurrent(Stage.Summary(battle, input))
+    host.replaceCurrent(SumResult(battle, input))
     host.bumpVersion()
 }

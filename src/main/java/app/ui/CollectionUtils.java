@@ -292,7 +292,7 @@ public final class CollectionUtils {
             composer.Z(1980280077);
             if (isCurrent && !elites.isEmpty()) {
                 ContentStore content = (ContentStore) vm.repository.source;
-                ScreenKit.row(androidx.compose.foundation.layout.a_2.p(root, 50, 0.0F, 0.0F, 14), composer);
+                ScreenKit.row(androidx.compose.foundation.layout.a_2.p(root, 50, 0.0F, 0.0F, 13), composer);
                 for (Object element : elites) {
                     GrammarPoint point = (GrammarPoint) ((o1.f_2) element).h;
                     MonsterInfo monster = content.findMonster(point.monster);

@@ -74,6 +74,7 @@ class ConditionalResetJob(
     private val pendingAction: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
 ) : B1.e_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
         val job: suspend () -> Unit = {
             ConditionalResetJob(
@@ -90,7 +91,6 @@ class ConditionalResetJob(
                 pendingAction,
             )
         }
-        @Suppress("UNCHECKED_CAST")
         return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

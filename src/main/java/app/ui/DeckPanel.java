@@ -485,7 +485,7 @@ public final class DeckPanel implements B1.f_2 {
                         B1.a_2 onAdd = (B1.a_2) addAction;
                         composer.r(false);
                         T.o_2 addModifier = s.e0_2.a();
-                        ButtonVariant secondary = ButtonVariant.SECONDARY;
+                        ButtonStyle secondary = ButtonStyle.SECONDARY;
                         // Adding is only possible when the word is not in the deck or was removed from it.
                         boolean canAdd = savedCard == null || savedCard.isRemoved();
                         // Both buttons in the row receive this same 46.
@@ -494,7 +494,7 @@ public final class DeckPanel implements B1.f_2 {
                                 1575936, 32);
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(10));
                         Buttons.appButton("\u5173\u95ed", onClose, androidx.compose.foundation.layout.a_2.v(96),
-                                ButtonVariant.GHOST, false, null, buttonHeight, composer, 1576326, 48);
+                                ButtonStyle.GHOST, false, null, buttonHeight, composer, 1576326, 48);
                         composer.r(true);
                     }
                     return o1.m_2.a;

@@ -50,6 +50,7 @@ class DelayedActionJob(
     private val songInstance: Animatable<Float, AnimationVector1D>,
     @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
 ) : B1.e_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
         val job: suspend () -> Unit = {
             DelayedActionJob(
@@ -62,7 +63,6 @@ class DelayedActionJob(
                 songInstance,
             )
         }
-        @Suppress("UNCHECKED_CAST")
         return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

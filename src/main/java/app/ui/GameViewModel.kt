@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.AndroidViewModel
 import app.progress.ProgressRepository
+import app.quiz.ProgressDatabase
 import app.quiz.ComposeScopeHolder
 import audio.AudioPlayer
 import audio.FeedbackPlayer
@@ -27,7 +28,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app), Navigator {
                                                                                            * Starts at the stored certified rank, and reset
                                                                                            * reloads it from the repository.
                                                                                            */
-                                                                                          val levelState = mutableIntStateOf(repository.loadRank().certified)
+                                                                                          @JvmField val levelState = mutableIntStateOf(repository.loadRank().certified) as H.m0_2
                                                                                           val message = mutableStateOf<String?>(null, H.a0_2.m)
                                                                                           /**
                                                                                            * getOrPut treats a stored null as missing, so an
@@ -149,3 +150,11 @@ class GameViewModel(app: Application) : AndroidViewModel(app), Navigator {
                                                                                            */
                                                                                           override fun close() { bumpVersion() }
 }
+
+/**
+ * repository.database is declared as Object, since the repository class also plays other
+ * roles; for the view model it is always the ProgressDatabase, whose settings the init block and
+ * bumpVersion read.
+ */
+private fun Any.getBooleanSetting(key: String, default: Boolean): Boolean =
+    (this as ProgressDatabase).getBooleanSetting(key, default)

@@ -783,7 +783,11 @@ public class PlacementScreens {
             // a wall.
             chosen = CardSampler.selectCards(pool, new ItemPropertyExtractor(3), prior, SECTION_SIZE, 0.6d, random);
         } else {
-            Item nearest = (Item) CardSampler.selectCards(pool, new ItemPropertyExtractor(3), prior, 1, 0.6d, random).get(0);
+            ArrayList picked = CardSampler.selectCards(pool, new ItemPropertyExtractor(3), prior, 1, 0.6d, random);
+            if (picked.isEmpty()) {
+                return new o1.f_2(new ArrayList(), null);
+            }
+            Item nearest = (Item) picked.get(0);
             passage = (Passage) content.passagesById.get(nearest.passageId);
             chosen = new ArrayList();
             for (Object element : pool) {

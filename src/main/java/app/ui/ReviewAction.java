@@ -10,6 +10,7 @@ import app.game.Region;
 import app.game.RegionTable;
 import app.game.Streak;
 import app.progress.ProgressRepository;
+import app.quiz.ComposeScopeHolder;
 import app.quiz.ContentStore;
 import app.quiz.DictationQuestion;
 import app.quiz.GrammarPoint;
@@ -60,7 +61,7 @@ public class ReviewAction implements B1.a_2 {
     */
    @Override
    public final Object a() {
-      QuestTemplate round = null;
+      ComposeScopeHolder round = null;
       o1.m_2 unit = o1.m_2.a;
       Object payload = this.payload;
       Object owner = this.owner;
@@ -98,22 +99,22 @@ public class ReviewAction implements B1.a_2 {
          ProgressRepository repository = (ProgressRepository) owner;
          List questions = (List) payload;
          List regions = RegionTable.ALL;
-         Region region = RegionTable.forLevel(repository.getProgress().level);
+         Region region = RegionTable.forLevel(repository.loadRank().certified);
          BattleKind bossKind = BattleKind.BOSS;
          String monster = region.grammarId;
          // Region index is 1-based, hence the -1 into the content list.
          String title = ((RegionInfo) ((ContentStore) repository.content).regions.get(region.index - 1)).getTitle();
-         int nextLevel = repository.getProgress().level + 1;
+         int nextLevel = repository.loadRank().certified + 1;
          // The level passed to the boss round is one above the current level but never above 7.
          // Level 3 gives 4, and levels 6 and 7 both give 7.
          int cappedLevel = nextLevel > 7 ? 7 : nextLevel;
-         QuestTemplate bossRound = new QuestTemplate(bossKind, questions, null, monster, title, null, cappedLevel, 156);
+         ComposeScopeHolder bossRound = new ComposeScopeHolder(bossKind, questions, null, monster, title, null, cappedLevel, 156);
          Battle battle = new Battle(bossRound);
          ((GameViewModel) host).replaceCurrent(battle);
          return unit;
       }
       case 2: {
-         QuestTemplate template = (QuestTemplate) payload;
+         ComposeScopeHolder template = (ComposeScopeHolder) payload;
          int ordinal = template.type.ordinal();
          ProgressRepository repository = (ProgressRepository) owner;
          // Ordinals 0-3 need a number and ordinal 4 needs a monster. If that value is missing, or
@@ -194,7 +195,7 @@ public class ReviewAction implements B1.a_2 {
       }
       case 5: {
          String grammarId = ((GrammarPoint) payload).id;
-         QuestTemplate eliteRound = ((ProgressRepository) owner).buildEliteBattle(grammarId, null);
+         ComposeScopeHolder eliteRound = ((ProgressRepository) owner).buildEliteBattle(grammarId, null);
          ((GameViewModel) host).enqueuePuzzle(eliteRound);
          return unit;
       }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.data.Monster;
+import app.quiz.MonsterInfo;
 
 /**
  * ContentLambda under the name UiHelpers uses: the restart block of UiHelpers.monsterSheet (kind 1)
  * and UiHelpers.menuRow (kind 2).
  */
 public final class RowRestart extends ContentLambda {
-    public RowRestart(GameViewModel vm, Monster monster, String status, B1.a_2 onDismiss,
+    public RowRestart(GameViewModel vm, MonsterInfo monster, String status, B1.a_2 onDismiss,
             int changed, int kind) {
         super(vm, monster, status, onDismiss, changed, kind);
     }

@@ -24,9 +24,9 @@ class SpringBounceJob(
     private val item: Animatable<Float, AnimationVector1D>,
     @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
 ) : B1.e_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
         val job: suspend () -> Unit = { SpringBounceJob(item) }
-        @Suppress("UNCHECKED_CAST")
         return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

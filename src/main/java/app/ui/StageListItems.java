@@ -47,7 +47,7 @@ public final class StageListItems implements B1.c_2, B1.g_2 {
         // The item count comes from the stage list size, and all items share one content type.
         listScope.a.a(size, interval);
         // The footer is added after the stage items, so it always renders last.
-        StageHeaderItem footer = new StageHeaderItem(appState, reachedIndex);
+        StageListFooter footer = new StageListFooter(appState, reachedIndex);
         t.h_2.b0(listScope, new P.a_2(-383906300, true, footer));
         return o1.m_2.a;
     }

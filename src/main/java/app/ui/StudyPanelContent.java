@@ -6,7 +6,7 @@ import app.quiz.MonsterInfo;
 import app.quiz.Passage;
 import app.game.Achievement;
 import app.model.ExamConfig;
-import app.model.ExamSection;
+import app.game.Skill;
 import app.model.ScoreTable;
 import app.game.Streak;
 import app.progress.ProgressRepository;
@@ -85,7 +85,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         int count = ((List) first).size();
                         // The four sections are always listed in this fixed order, whatever the
                         // map holds. Each one is turned into a name through the labeler.
-                        List order = p1.m_2.V(new ExamSection[]{ExamSection.VOCAB, ExamSection.GRAMMAR, ExamSection.READ, ExamSection.LISTEN});
+                        List order = p1.m_2.V(new Skill[]{Skill.VOCAB, Skill.GRAMMAR, Skill.READ, Skill.LISTEN});
                         composer.Z(-407530707);
                         Map sectionNames = (Map) second;
                         boolean namesChanged = composer.j(sectionNames);
@@ -93,7 +93,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         // The labeler is rebuilt only when the section-name map reports a change
                         // or the slot still holds empty. Otherwise the stored labeler is reused.
                         if (namesChanged || labeler == empty) {
-                            labeler = new GroupedListLambda(sectionNames, 0);
+                            labeler = new LookupLambda(sectionNames, 0);
                             composer.j0(labeler);
                         }
                         // There are five slots, all filled below. Adding a rule line means growing
@@ -251,7 +251,7 @@ public final class StudyPanelContent implements B1.f_2 {
                             boolean inputsChanged = composer.j(host) | composer.j(repository) | composer.j(point);
                             Object onHunt = composer.O();
                             if (inputsChanged || onHunt == empty) {
-                                onHunt = new PanelAction(host, repository, point, 5);
+                                onHunt = new ReviewAction(host, repository, point, 5);
                                 composer.j0(onHunt);
                             }
                             B1.a_2 huntAction = (B1.a_2) onHunt;
@@ -505,7 +505,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         boolean inputsChanged = repositoryChanged | composer.j(host) | composer.h(streak);
                         Object onBuy = composer.O();
                         if (inputsChanged || onBuy == empty) {
-                            onBuy = new PanelAction(repository, host, streak);
+                            onBuy = new ReviewAction(repository, host, streak);
                             composer.j0(onBuy);
                         }
                         B1.a_2 buyAction = (B1.a_2) onBuy;

@@ -10,11 +10,14 @@ import app.quiz.Summary;
 public final class SumResult implements ListItem {
     public final Summary sum;
     public final ComposeScopeHolder s;
+    /** The same holder as s, under the name the screens read. */
+    public final ComposeScopeHolder state;
 
     public SumResult(Summary sum, ComposeScopeHolder s) {
         C1.i_2.e(s, "s");
         this.sum = sum;
         this.s = s;
+        this.state = s;
     }
 
     @Override

@@ -38,7 +38,7 @@ public abstract class ThemeColors {
         H.y0_2 scope = composer.v();
         if (scope != null) {
             // Stores the caller's i, not the derived i2.
-            scope.d = new PreviewDispatcher(content, i, 4);
+            scope.d = new PanelSourceUpdate(content, i, 4);
         }
     }
 }

@@ -8,9 +8,12 @@ import app.quiz.Word;
  */
 public final class WordCardItem implements ListItem {
     public final Word w;
+    /** The same word as w, under the name the screens read. */
+    public final Word word;
 
     public WordCardItem(Word w) {
         this.w = w;
+        this.word = w;
     }
 
     @Override
