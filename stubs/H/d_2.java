@@ -34,6 +34,11 @@ public final class d_2 {
         return new standin.NumberStates.DoubleState(value);
     }
 
+    /** mutableFloatStateOf(value). */
+    public static Object K(float value) {
+        return new standin.NumberStates.FloatState(value);
+    }
+
     /** mutableLongStateOf(value). */
     public static Object N(long value) {
         return new standin.NumberStates.LongState(value);

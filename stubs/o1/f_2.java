@@ -3,14 +3,26 @@
 // whose value is the second component.
 package o1;
 
-public class f_2 extends app.scoring.Answer implements java.io.Serializable {
+public class f_2<A, B> extends app.scoring.Answer implements java.io.Serializable {
     public final Object h;
     public final Object i;
 
-    public f_2(Object first, Object second) {
+    public f_2(A first, B second) {
         super(second);
         this.h = first;
         this.i = second;
+    }
+
+    /** first, as Kotlin code reads it. */
+    @SuppressWarnings("unchecked")
+    public A getFirst() {
+        return (A) h;
+    }
+
+    /** second, as Kotlin code reads it. */
+    @SuppressWarnings("unchecked")
+    public B getSecond() {
+        return (B) i;
     }
 
     @Override

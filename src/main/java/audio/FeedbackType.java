@@ -18,8 +18,4 @@ public enum FeedbackType {
     FeedbackType(int resId) {
         this.resId = resId;
     }
-
-    public final int getResId() {
-        return resId;
-    }
 }

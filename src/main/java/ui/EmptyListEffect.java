@@ -1,5 +1,6 @@
 package ui;
 
+import app.ranges.UiHelpers;
 import java.util.List;
 
 /**

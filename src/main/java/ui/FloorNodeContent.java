@@ -1,5 +1,6 @@
 package ui;
 
+import app.ranges.UiHelpers;
 import java.util.List;
 
 /**
@@ -283,8 +284,8 @@ public final class FloorNodeContent implements B1.f_2 {
                 for (o1.f_2 cardData : (List<o1.f_2>) cardDataList) {
                     // Each element is a pair: field h holds the card image and field i holds the
                     // item passed to the click callback.
-                    model.CardImage word = (model.CardImage) cardData.h;
-                    model.CardItem meaning = (model.CardItem) cardData.i;
+                    app.quiz.MonsterInfo word = (app.quiz.MonsterInfo) cardData.h;
+                    String meaning = (String) cardData.i;
                     // Cards are 40 in size with padding of 2 around each.
                     T.o_2 cardSize = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.m(base,
                             two), 40);
@@ -330,7 +331,7 @@ public final class FloorNodeContent implements B1.f_2 {
                         B.j_2.n(cardHash, composer, cardHash, cardSetHash);
                     }
                     H.d_2.W(q0.j_2.d, composer, eLayoutModifier);
-                    String imageName = word.imageName();
+                    String imageName = word.getImagePath();
                     a0.h_2 bitmap = floorData.loadImage(imageName);
                     composer.Z(526341142);
                     // When the image fails to load, the card still shows its border and stays

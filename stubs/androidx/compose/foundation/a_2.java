@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation BackgroundKt and ClickableKt (merged under the minified
+// Stand-in for androidx.compose.foundation BackgroundKt, BorderKt and ClickableKt (merged under the minified
 // name androidx.compose.foundation.a_2), written for this project. The clickable elements keep their
 // onClick callback; the screen printer numbers them and Actions.click runs them.
 package androidx.compose.foundation;
@@ -14,6 +14,11 @@ public final class a_2 {
     /** Modifier.background(color). */
     public static T.o_2 b(long color, Object modifier) {
         return Mod.add(modifier, new Mod("background").set("color", color));
+    }
+
+    /** Modifier.border(width, color, shape), for the app's own code. */
+    public static T.o_2 c(Object modifier, float width, long color, Object shape) {
+        return Mod.add(modifier, new Mod("border").set("width", width).set("color", color).set("shape", shape));
     }
 
     /** Modifier.clickable(interactionSource, indication, onClick) $default. */

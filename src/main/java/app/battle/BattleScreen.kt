@@ -13,7 +13,7 @@ import app.quiz.ComposeScopeHolder
 import app.quiz.Summary
 import app.ui.Answer
 import app.ui.GameViewModel
-import app.ui.TimedEvent
+import app.ui.Floater
 import app.ui.hitSequence
 import app.ui.resolveBattle
 import kotlin.coroutines.Continuation
@@ -39,7 +39,7 @@ fun resolveAnswer(
     val next = pendingAction.intValue + 1
     if (holder.battle.finished || next >= holder.questions.size) {
         scope.launch {
-            resolveBattle(true, gameViewModel, hostState as MutableList<TimedEvent>, holder, counter, animatable)
+            resolveBattle(true, gameViewModel, hostState as MutableList<Floater>, holder, counter, animatable)
         }
     } else {
         battleAnswer.value = null
@@ -59,7 +59,7 @@ fun continueBattle(
     animatable: Animatable<Float, AnimationVector1D>,
 ) {
     scope.launch {
-        resolveBattle(false, gameViewModel, hostState as MutableList<TimedEvent>, holder, counter, animatable)
+        resolveBattle(false, gameViewModel, hostState as MutableList<Floater>, holder, counter, animatable)
     }
 }
 
@@ -73,6 +73,19 @@ class ResultCountUp(
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
         val job: suspend () -> Unit = { hitSequence(result, viewModel, summary, step) }
+        return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** The LaunchedEffect block of a listening passage: polls the playback progress (pollProgress). */
+class PlaybackPoll(
+    private val url: String?,
+    private val viewModel: GameViewModel,
+    private val progress: androidx.compose.runtime.MutableFloatState,
+) : B1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = { app.ui.pollProgress(url, viewModel, progress) }
         return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -24,7 +24,6 @@ import app.ui.AnswerHandler;
 import app.ui.AnimatedStageContent;
 import app.ui.ButtonStyle;
 import app.ui.CardContentRunner;
-import app.ui.ComposeContentLambda;
 import app.ui.ComposeDispatch;
 import app.ui.ComposeHelpers;
 import app.ui.ConfirmDialogContent;
@@ -208,8 +207,11 @@ public final class BattleScreenKt {
             int changed, int defaults) {
         composer.b0(1933184514);
         T.o_2 mod = (defaults & 4) != 0 || modifier == null ? T.l_2.b : modifier;
-        E.v_2.b(text, mod, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
-                3120, 55294);
+        // The font shrinks until the line fits the width, down to minSize (AutoSizeTextContent).
+        app.values.G_2 measurer = (app.values.G_2) androidx.compose.ui.text.TextMeasurerKt.rememberTextMeasurer(composer);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(mod, null, false,
+                P.f_2.b(1933196802, new app.ui.AutoSizeTextContent(text, style, minSize, measurer), composer), composer,
+                3072, 6);
         H.y0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ResultText(text, style, modifier, minSize, changed, defaults);
@@ -310,7 +312,8 @@ public final class BattleScreenKt {
      * rounded ends off (false).
      */
     public static final void ProgressIndicator(float fraction, long color, T.o_2 modifier, float height, long track,
-            boolean square, H.s_2 composer, int changed, int defaults) {
+            boolean square, runtime.GroupComposer composerArg, int changed, int defaults) {
+        H.s_2 composer = (H.s_2) composerArg;
         composer.b0(1091315350);
         T.o_2 mod = (defaults & 4) != 0 || modifier == null ? T.l_2.b : modifier;
         float h = (defaults & 8) != 0 || height <= 0.0F ? 8 : height;
@@ -329,39 +332,30 @@ public final class BattleScreenKt {
     }
 
     /**
-     * Rank badge: region (1..7), sub rank (0..3, shown IV..I), size, modifier (none), stars above the
-     * top rank (0), dimmed (false).
+     * Rank badge (LevelDotsDrawer): region (1..7, its colour), sub rank (0..3, shown IV..I), size,
+     * modifier (none), stars above the top rank as dots (0), dimmed (false).
      */
     public static final void ProgressCanvas(int region, int sub, float size, T.o_2 modifier, int stars, boolean dimmed,
-            H.s_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        H.s_2 composer = (H.s_2) composerArg;
         composer.b0(-1969112470);
         T.o_2 mod = (defaults & 8) != 0 || modifier == null ? T.l_2.b : modifier;
         int extra = (defaults & 16) != 0 ? 0 : stars;
         boolean dim = (defaults & 32) == 0 && dimmed;
-        Region info = RegionTable.forLevel(Math.max(1, Math.min(7, region)));
-        long color = a0.v_2.c(info.color, dim ? 0.35F : 1.0F);
-        openBox(composer, panelModifier(androidx.compose.foundation.layout.a_2.r(mod, size), a0.v_2.c(color, 0.2F),
-                color, size / 2), T.b_2.l);
+        long color = RegionTable.forLevel(Math.max(1, Math.min(7, region))).color;
+        app.values.G_2 measurer = (app.values.G_2) androidx.compose.ui.text.TextMeasurerKt.rememberTextMeasurer(composer);
         composer.Z(-1969089154);
-        boolean invalid = composer.i(dim);
+        boolean invalid = composer.i(dim) | composer.g(color) | composer.f(sub) | composer.j(measurer) | composer.f(extra);
         Object draw = composer.O();
         if (invalid || draw == H.m_2.a) {
-            draw = new app.ui.CanvasDrawer(!dim);
+            draw = new app.ui.LevelDotsDrawer(dim, color, sub, measurer, extra);
             composer.j0(draw);
         }
         composer.r(false);
-        ui.Drawing.canvas(androidx.compose.foundation.layout.a_2.r(T.l_2.b, size * 0.3F), (B1.c_2) draw, composer, 0);
-        openColumn(composer, T.l_2.b, s.j_2.e, T.b_2.u);
-        label(info.rank, tinted(StudyTextStyles.captionStyle, GameColors.textPrimary), composer);
-        String[] subs = new String[]{"IV", "III", "II", "I"};
-        label(subs[Math.max(0, Math.min(3, sub))] + (extra > 0 ? " ★" + extra : ""),
-                tinted(StudyTextStyles.captionStyle, color), composer);
-        closeNode(composer);
-        closeNode(composer);
-        H.y0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ComposeContentLambda(region, sub, size, modifier, stars, dimmed, changed, defaults);
-        }
+        ui.Drawing.canvas(androidx.compose.foundation.layout.a_2.r(mod, size), (B1.c_2) draw, composer, 0);
+        // The restart lambda of this badge (ComposeContentLambda) is a kotlin Function2, not the
+        // B1.e_2 a scope takes; the stand-in composes again from the root, so none is set.
+        composer.v();
     }
 
     /**
@@ -418,15 +412,12 @@ public final class BattleScreenKt {
     }
 
     /**
-     * Confirm dialog, drawn over the screen: title, message, confirm label, cancel label, onConfirm,
-     * onCancel, destructive. A tap on the scrim cancels. The confirm button is red when destructive.
+     * Confirm dialog: title, message, confirm label, cancel label, onConfirm, onCancel, destructive.
+     * Dismissing the dialog cancels. The confirm button is red when destructive.
      */
     public static final void showConfirmDialog(String title, String message, String confirmText, String cancelText,
             B1.a_2 onConfirm, B1.a_2 onCancel, boolean destructive, H.s_2 composer, int changed, int defaults) {
         composer.b0(-1582385634);
-        T.o_2 scrim = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a0.v_2.c(a0.v_2.c, 0.6F),
-                androidx.compose.foundation.layout.a_2.c), true, null, onCancel, 2);
-        openBox(composer, scrim, T.b_2.l);
         composer.Z(-1582371911);
         boolean invalid = composer.h(title) | composer.h(message) | composer.h(confirmText) | composer.h(cancelText)
                 | composer.h(onConfirm) | composer.h(onCancel) | composer.i(destructive);
@@ -436,9 +427,10 @@ public final class BattleScreenKt {
             composer.j0(body);
         }
         composer.r(false);
-        ElevatedCard(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), 24),
-                null, 20, P.f_2.b(-1582360541, body, composer), composer, 3078, 2);
-        closeNode(composer);
+        // The dialog window holds the card (ElevatedCard through its restart lambda, ResultText).
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onCancel, null, P.f_2.b(-1582360541,
+                new ResultText(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), null, 20,
+                        P.f_2.b(-1582356445, body, composer), 3078, 2), composer), composer, 0, 0);
         H.y0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ConfirmDialogContent(title, message, confirmText, cancelText, onConfirm, onCancel, destructive,
@@ -626,9 +618,9 @@ public final class BattleScreenKt {
         boolean handlerChanged = composer.h(question) | composer.j(vm) | composer.j(session);
         Object handler = composer.O();
         if (handlerChanged || handler == empty) {
-            handler = new AnswerHandler(question, repository, session, vm, floaters, scope, answer, canAnswer, clock,
-                    hintMode, energy, lives, combo, comboText, correctScale, correctFade, showFeedback, answer, index,
-                    wrongScale, wrongShake);
+            handler = new AnswerSink(new AnswerHandler(question, repository, session, vm, floaters, scope, answer,
+                    canAnswer, clock, hintMode, energy, lives, combo, comboText, correctScale, correctFade, showFeedback,
+                    answer, index, wrongScale, wrongShake));
             composer.j0(handler);
         }
         B1.c_2 onAnswer = (B1.c_2) handler;
@@ -696,6 +688,26 @@ public final class BattleScreenKt {
                 0, 0);
         closeNode(composer);
         gap(composer, 12);
+        // The passage of a reading or listening battle, with its plays counted per passage.
+        composer.Z(-1929236586);
+        app.quiz.Passage passage = session.passage;
+        if (passage != null) {
+            Object counts = composer.O();
+            if (counts == empty) {
+                counts = new R.w_2();
+                composer.j0(counts);
+            }
+            Object countPlay = composer.O();
+            if (countPlay == empty) {
+                countPlay = new app.ui.IncrementCountAction((R.w_2) counts, passage, 0);
+                composer.j0(countPlay);
+            }
+            Integer played = (Integer) ((R.w_2) counts).get(Integer.valueOf(passage.id));
+            app.ui.QuestionScreenKt.SpeakerInput(vm, passage, played != null ? played.intValue() : 0,
+                    (B1.a_2) countPlay, false, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), 3, composer, 0);
+            gap(composer, 10);
+        }
+        composer.r(false);
         // The question, or the card of a new word before its first question.
         composer.Z(-1929220202);
         if (question != null && ((Boolean) locked.getValue()).booleanValue() && question instanceof ChoiceQuestion) {
@@ -813,7 +825,9 @@ public final class BattleScreenKt {
     }
 
     /** One floating hit: it springs in, holds, fades and then calls onDone. */
-    public static final void showListItem(Floater floater, B1.a_2 onDone, H.s_2 composer, int changed) {
+    public static final void showListItem(Floater floater, B1.a_2 onDone, runtime.GroupComposer composerArg,
+            int changed) {
+        H.s_2 composer = (H.s_2) composerArg;
         composer.b0(-1561313690);
         m.d_2 scale = rememberAnimatable(composer, 0.0F);
         m.d_2 alpha = rememberAnimatable(composer, 1.0F);
@@ -1225,33 +1239,61 @@ public final class BattleScreenKt {
     // ------------------------------------------------------------------ the gatekeeper page
 
     /**
-     * The gatekeeper page "守门战": the region's gatekeeper, the exam rules and where to challenge it.
+     * The gatekeeper page "守门战": the region's gatekeeper, the exam rules (StudyPanelContent kind 0)
+     * and "开始", which starts the exam (ReviewAction kind 1). The exam's questions are drawn once per
+     * visit, in exam order; the content has no exam builder of its own, so they are the mixed word and
+     * grammar questions of buildQuickBattle.
      */
     public static final void BattleScreen(GameViewModel vm, H.s_2 composer, int changed) {
         composer.b0(1172353062);
         ProgressRepository repository = vm.repository;
-        Region region = RegionTable.forLevel(Math.max(1, Math.min(7, repository.getProgress().level)));
-        openColumn(composer, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                GameColors.background, androidx.compose.foundation.layout.a_2.c), 16), s.j_2.c, T.b_2.t);
+        H.a0_2 empty = H.m_2.a;
+        int certified = repository.loadRank().certified;
+        int zone = Math.min(7, certified + 1);
+        Region region = RegionTable.forLevel(Math.max(1, certified));
         composer.Z(1172360870);
         Object back = composer.O();
-        if (composer.j(vm) || back == H.m_2.a) {
+        if (composer.j(vm) || back == empty) {
             back = new app.ui.ViewActionCallback(vm, 11);
             composer.j0(back);
         }
+        Object drawn = composer.O();
+        if (composer.j(vm) || drawn == empty) {
+            ComposeScopeHolder quick = repository.buildQuickBattle(null);
+            java.util.ArrayList exam = new java.util.ArrayList();
+            if (quick != null) {
+                exam.addAll(quick.questions);
+            }
+            // Exam order: the sections in the order of the skills.
+            java.util.Collections.sort(exam, new BossOrder());
+            drawn = exam;
+            composer.j0(drawn);
+        }
+        List questions = (List) drawn;
+        java.util.LinkedHashMap counts = new java.util.LinkedHashMap();
+        for (Object element : questions) {
+            app.game.Skill section = ((QuestTemplate) element).requirement().section;
+            Integer count = (Integer) counts.get(section);
+            counts.put(section, Integer.valueOf(count == null ? 1 : count.intValue() + 1));
+        }
+        Object start = composer.O();
+        if (composer.j(repository) | composer.j(questions) || start == empty) {
+            start = new ReviewAction(repository, questions, vm, 1);
+            composer.j0(start);
+        }
         composer.r(false);
+        openColumn(composer, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+                GameColors.background, androidx.compose.foundation.layout.a_2.c), 16), s.j_2.c, T.b_2.t);
         K1.i_2.G("\u5b88\u95e8\u6218", (B1.a_2) back, null, composer, 0);
         gap(composer, 12);
         label("\u5b88\u95e8\u8005\u300c" + region.bossName + "\u300d", StudyTextStyles.titleStyle, composer);
-        gap(composer, 8);
-        String[] rules = new String[]{"\u6ca1\u6709\u62a4\u76fe\uff0c\u7b54\u9519\u4e0d\u4f1a\u4e2d\u9014\u51fa\u5c40",
-                "\u603b\u6b63\u786e\u7387 \u2265 70%\uff0c\u4e14\u6bcf\u9879 \u2265 50% \u624d\u7b97\u901a\u8fc7",
-                "\u6ca1\u901a\u8fc7\u8981\u7b49 72 \u5c0f\u65f6\u624d\u80fd\u518d\u6218",
-                "\u7ea6 15 \u5206\u949f\uff0c\u627e\u4e2a\u5b89\u9759\u7684\u5730\u65b9\uff0c\u6234\u4e0a\u8033\u673a\u3002"};
-        for (String rule : rules) {
-            label("\u00b7 " + rule, StudyTextStyles.labelStyle, composer);
-            gap(composer, 4);
-        }
+        gap(composer, 10);
+        ElevatedCard(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), null, 16,
+                P.f_2.b(1172331910, new app.ui.StudyPanelContent(questions, counts, new app.model.ExamConfig(zone), 0),
+                        composer), composer, 3078, 2);
+        gap(composer, 14);
+        TextChip("\u5f00\u59cb", (B1.a_2) start, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
+                ButtonStyle.DANGER, !questions.isEmpty(), null, 52, composer, 0, 32);
         closeNode(composer);
         H.y0_2 scope = composer.v();
         if (scope != null) {

@@ -18,10 +18,13 @@ public enum Skill {
 
     public final String label;
     public final double weight;
+    /** The constant's name (Kotlin's Enum.name read as a field). */
+    public final String name;
 
     Skill(String label, double weight) {
         this.label = label;
         this.weight = weight;
+        this.name = name();
     }
 
     /** The constants in declaration order, as one read-only list under every name callers use. */

@@ -15,12 +15,16 @@ public final class Streak {
 
     public final int makeupCards;
 
+    /** The longest streak, as the JSON key b. */
+    public final int b;
+
     public Streak(int days, int best, long lastDay, int freezes) {
         this.days = days;
         this.best = best;
         this.lastDay = lastDay;
         this.freezes = freezes;
         this.makeupCards = freezes;
+        this.b = best;
     }
 
     // Copy of the given streak with only the freeze count replaced

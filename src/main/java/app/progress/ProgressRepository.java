@@ -83,7 +83,7 @@ import org.json.JSONObject;
  * meaning. Methods written for one role cast the fields to that role's types, so calling one on an
  * instance of another role fails with ClassCastException.
  */
-public final class ProgressRepository extends game.GameRepository implements o1.d_2, z0.r_2 {
+public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
 
     // The meaning of the fields depends on classId: 0 = text layout helper, 1 = font request,
     // 2 = progress repository, 3 = lazy view model, 4 = multi-paragraph intrinsics.
@@ -95,6 +95,7 @@ public final class ProgressRepository extends game.GameRepository implements o1.
     public Object memo;
     // Progress role only (null in the others): database (also as store), source, settings and the
     // zone of memo, typed, under the names callers read them by.
+    public ProgressDatabase store;
     public ProgressDatabase progressStore;
     public ContentStore content;
     public LinkedHashMap extra;
@@ -370,7 +371,7 @@ public final class ProgressRepository extends game.GameRepository implements o1.
      * The one-letter keys must match the reader in getDailyPlan. Renaming one makes a plan stored
      * for today unreadable, and getDailyPlan then throws instead of rebuilding.
      */
-    public static String serializePlan(ArrayList tasks) {
+    public static String serializePlan(List tasks) {
         try {
             ArrayList jsonList = new ArrayList<>(p1.n_2.b0(tasks));
             for (PlanTask task : (ArrayList<PlanTask>) tasks) {
@@ -698,7 +699,7 @@ public final class ProgressRepository extends game.GameRepository implements o1.
      * A plan is built once per day and stored as JSON, and later calls that day read it back.
      * Changes to the inputs below show only on the next day or after shiftClock.
      */
-    public ArrayList getDailyPlan() {
+    public ArrayList<PlanTask> getDailyPlan() {
         try {
             long today = todayEpochDay();
             ProgressDatabase db = (ProgressDatabase) this.database;
@@ -2677,7 +2678,7 @@ public final class ProgressRepository extends game.GameRepository implements o1.
     }
 
     /** Every skill's rating, in Skill order. */
-    public LinkedHashMap loadRatings() {
+    public LinkedHashMap<Skill, SkillRating> loadRatings() {
         return getAverageRating();
     }
 

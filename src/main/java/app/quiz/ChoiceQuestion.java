@@ -25,6 +25,10 @@ public final class ChoiceQuestion extends Question {
     public final boolean zhOptions;
     public final boolean autoplay;
 
+    public final int answerIndex;
+    public final String explanation;
+    public final String sound;
+
     /**
      * Each set bit in [defaults] (0x200 up to 0x4000) replaces the matching trailing argument,
      * from [wordId] to [autoplay], with its default (null or false).
@@ -54,12 +58,22 @@ public final class ChoiceQuestion extends Question {
         this.intro = (defaults & 0x1000) != 0 ? false : intro;
         this.zhOptions = (defaults & 0x2000) != 0 ? false : zhOptions;
         this.autoplay = (defaults & 0x4000) != 0 ? false : autoplay;
+        this.answerIndex = answer;
+        this.explanation = explain;
+        this.sound = audio;
     }
 
     public List getOptions() { return options; }
 
     /** True when [options] are given in Chinese. */
     public boolean isZhOptions() { return zhOptions; }
+
+    public StudyMode getMode() { return type; }
+
+    public Integer getWordId() { return wordId; }
+
+    /** True when the question is about a word (it carries a word id). */
+    public boolean targetsWord() { return wordId != null; }
 
     @Override
     public String key() { return key; }

@@ -31,11 +31,12 @@ import org.json.JSONObject;
 public final class ContentStore {
     public final String version;
     public final q1.b_2 words;
-    public final LinkedHashMap wordsById;
+    public final LinkedHashMap<Integer, Word> wordsById;
     public final int[] wordCountByRegion;
     public final q1.e_2 lemmaToWordId;
     public final q1.b_2 pseudowords;
     public final q1.e_2 grammarById;
+    public final q1.e_2 grammarPoints;
     public final q1.b_2 units;
     public final q1.e_2 passagesById;
     public final q1.b_2 items;
@@ -257,6 +258,7 @@ public final class ContentStore {
             }
             Z.b_2.s(c4, null);
             this.grammarById = loadedGrammar;
+            this.grammarPoints = loadedGrammar;
             ContentStore.logStep("grammar");
             Cursor c5 = db.rawQuery("SELECT id,region,floor,topic_zh,topic_en,grammar_ids,word_ids FROM units ORDER BY id", null);
             q1.b_2 loadedUnits;

@@ -12,6 +12,9 @@ public final class ExampleSentence {
     public final List opts;
     public final int ans;
 
+    public final String sentence;
+    public final String translation;
+
     /**
      * No argument is null-checked, yet hashCode dereferences en, zh, blank and opts.
      */
@@ -21,6 +24,8 @@ public final class ExampleSentence {
         this.blank = blank;
         this.opts = opts;
         this.ans = ans;
+        this.sentence = en;
+        this.translation = zh;
     }
 
     @Override

@@ -17,6 +17,8 @@ public final class FloorView {
     public final Map stars;
     public final boolean open;
 
+    public final int number;
+
     public FloorView(int floor, UnitInfo unit, String topic, LinkedHashMap stars, boolean open) {
         Intrinsics.checkNotNullParameter(topic, "topic");
         this.floor = floor;
@@ -24,6 +26,7 @@ public final class FloorView {
         this.topic = topic;
         this.stars = stars;
         this.open = open;
+        this.number = floor;
     }
 
     // A floor is complete when it has a unit and every main battle kind has at least one star.

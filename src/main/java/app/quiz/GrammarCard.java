@@ -16,6 +16,8 @@ public final class GrammarCard {
     public final String wrong;
     public final String why;
 
+    public final String wrongExample;
+
     /**
      * The ArrayList is stored as passed and exposed through the List field.
      */
@@ -25,10 +27,15 @@ public final class GrammarCard {
         this.wrong = string2;
         this.right = string3;
         this.why = string4;
+        this.wrongExample = wrong;
     }
 
     public final String getRight() {
         return this.right;
+    }
+
+    public final String getRightExample() {
+        return getRight();
     }
 
     public boolean equals(Object object) {

@@ -15,6 +15,12 @@ public final class GrammarPoint {
     public final String rule;
     public final String title;
 
+    public final String monsterId;
+    public final String name;
+    public final String section;
+    public final String summary;
+    public final int zone;
+
     public GrammarPoint(String string, int n, String string2, String string3, String string4, GrammarCard grammarCard) {
         this.id = string;
         this.region = n;
@@ -22,6 +28,11 @@ public final class GrammarPoint {
         this.title = string3;
         this.rule = string4;
         this.card = grammarCard;
+        this.monsterId = monster;
+        this.name = title;
+        this.section = rule;
+        this.summary = rule;
+        this.zone = region;
     }
 
     public boolean equals(Object object) {

@@ -28,10 +28,10 @@ public final class ItemPropertyExtractor implements Transform {
             // An empty string yields false.
             case 2: return Boolean.valueOf(((String) obj).length() > 0);
             // Indexes 3 to 6 all return the same score.
-            case 3: return Integer.valueOf(((Item) obj).score);
-            case 4: return Integer.valueOf(((Item) obj).score);
-            case 5: return Integer.valueOf(((Item) obj).score);
-            case 6: return Integer.valueOf(((Item) obj).score);
+            case 3: return Double.valueOf(((Item) obj).score);
+            case 4: return Double.valueOf(((Item) obj).score);
+            case 5: return Double.valueOf(((Item) obj).score);
+            case 6: return Double.valueOf(((Item) obj).score);
             case 7: return Boolean.valueOf(((Stats) obj).placementDone);
             // Thresholds are inclusive: bestCrits of exactly 5 yields true, 4 yields false.
             case 8: return Boolean.valueOf(((Stats) obj).bestCrits >= 5);

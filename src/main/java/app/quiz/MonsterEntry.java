@@ -15,7 +15,7 @@ public final class MonsterEntry {
    public final int encounters;
    public final String state;
    public final long capturedTs;
-   public final List correctDays;
+   public final List<Long> correctDays;
 
    public MonsterEntry(String monster, int encounters, String state, long capturedTs, List correctDays) {
       super();

@@ -11,10 +11,13 @@ public final class MonsterInfo {
     public final String id;
     public final String name;
 
+    public final String description;
+
     public MonsterInfo(String string, String string2, String string3) {
         this.id = string;
         this.name = string2;
         this.desc = string3;
+        this.description = desc;
     }
 
     /**

@@ -24,6 +24,8 @@ public final class Passage {
     public final String titleZh;
     public final int unit;
 
+    public final String subtitle;
+
     public Passage(int n, int n2, String string, String string2, String string3, String string4, List lineArray, String string5) {
         this.id = n;
         this.unit = n2;
@@ -33,6 +35,7 @@ public final class Passage {
         this.text = string4;
         this.lines = lineArray;
         this.audio = string5;
+        this.subtitle = titleZh;
     }
 
     // Counts the runs of Latin letters in the text.
@@ -52,6 +55,10 @@ public final class Passage {
             }
         }
         return count;
+    }
+
+    public final int wordCount() {
+        return countWords();
     }
 
     public boolean equals(Object object) {

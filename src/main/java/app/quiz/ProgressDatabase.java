@@ -612,4 +612,25 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final IndexMap loadCards(String kind) {
+        return loadCardsByKind(kind);
+    }
+
+    public final SrsCard find(String kind, String ref) {
+        return loadCard(kind, ref);
+    }
+
+    public final void putRating(Skill skill, SkillRating sr) {
+        saveRating(skill, sr);
+    }
+
+    public final void putValue(String key, String value) {
+        putSetting(key, value);
+    }
+
+    public final kotlin.Triple<Double, Integer, String> loadDailyProgress(long day) {
+        Triple daily = loadDaily(day);
+        return new kotlin.Triple<>((Double) daily.first, (Integer) daily.second, (String) daily.third);
+    }
 }

@@ -37,6 +37,16 @@ public final class Summary {
    public final int usedFreezes;
    public final Map perSkill;
 
+   /** The same values under the names the result screen reads them by. */
+   public final List masteredWords;
+   public final RankOutcome outcome;
+   public final Boolean passed;
+   public final double previousScore;
+   public final RankState rank;
+   public final double score;
+   public final Map skillDeltas;
+   public final Map skillResults;
+
    /**
     * The constructor takes LinkedHashMap and ArrayList, but the fields expose only Map and List.
     * The LinkedHashMap arguments keep insertion order, so toString prints entries in that order.
@@ -86,6 +96,14 @@ public final class Summary {
       this.streak = streak;
       this.usedFreezes = usedFreezes;
       this.perSkill = perSkill;
+      this.masteredWords = newMastered;
+      this.outcome = rankEvent;
+      this.passed = bossPassed;
+      this.previousScore = compositeBefore;
+      this.rank = rankAfter;
+      this.score = compositeAfter;
+      this.skillDeltas = ratingDelta;
+      this.skillResults = perSkill;
    }
 
    public final int getStreak() {

@@ -55,6 +55,10 @@ public final class TfngQuestion extends Question {
       return this.explain;
    }
 
+   public final String getExplanation() {
+      return getExplain();
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -19,6 +19,12 @@ public final class UnitInfo {
    public final List grammarIds;
    public final List wordIds;
 
+   /** The same values under the names screens read them by: day is the floor, name and title the Chinese topic, subtitle the English one. */
+   public final int day;
+   public final String name;
+   public final String title;
+   public final String subtitle;
+
    /**
     * No argument is null-checked. hashCode dereferences grammarIds and wordIds, so both lists must
     * be non-null. The lists are stored as passed, so later changes by the caller alter equality
@@ -33,6 +39,10 @@ public final class UnitInfo {
       this.topicEn = topicEn;
       this.grammarIds = grammarIds;
       this.wordIds = wordIds;
+      this.day = floor;
+      this.name = topicZh;
+      this.title = topicZh;
+      this.subtitle = topicEn;
    }
 
    /**
@@ -41,6 +51,11 @@ public final class UnitInfo {
     */
    public final int getDisplayId() {
       return this.id * 10 + 1;
+   }
+
+   /** Id of the unit's reading passage, the same as getDisplayId(). */
+   public final Integer passageKey() {
+      return Integer.valueOf(getDisplayId());
    }
 
    @Override

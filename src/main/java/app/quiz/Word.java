@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * two lazy delegates are left out because they are derived from simRaw and exRaw, which are
  * included.
  */
-public final class Word {
+public final class Word implements PopupDetail {
    public final int id;
    public final String word;
    public final String phonetic;
@@ -33,6 +33,20 @@ public final class Word {
    public final Lazy similar$delegate;
    public final Lazy examples$delegate;
 
+   /** The same values under the names screens read them by. */
+   public final String term;
+   public final String text;
+   public final String spelling;
+   public final String headword;
+   public final String meaning;
+   public final String gloss;
+   public final String reading;
+   public final String category;
+   public final int zone;
+   public final int tier;
+   public final int level;
+   public final Lazy example;
+
    public Word(int id, String word, String phonetic, String zh, String zhShort, String pc, int region, double difficulty, int freq, String simRaw, String exRaw, boolean hasAudio, boolean hasExAudio) {
       super();
       this.id = id;
@@ -52,12 +66,40 @@ public final class Word {
       // simRaw and exRaw only when the lazy value is first accessed.
       this.similar$delegate = LazyKt.lazy(new LazyJsonParser(this, 0));
       this.examples$delegate = LazyKt.lazy(new LazyJsonParser(this, 1));
+      this.term = word;
+      this.text = word;
+      this.spelling = word;
+      this.headword = word;
+      this.meaning = zh;
+      this.gloss = zhShort;
+      this.reading = phonetic;
+      this.category = pc;
+      this.zone = region;
+      this.tier = region;
+      this.level = region;
+      this.example = this.examples$delegate;
    }
 
    public final String getAudioPath() {
       // Returns null when hasAudio is false. Otherwise the path is keyed by id, for example id 42
       // gives "audio/w/42.ogg".
       return this.hasAudio ? "audio/w/" + this.id + ".ogg" : null;
+   }
+
+   public final String audioSource() {
+      return getAudioPath();
+   }
+
+   public final String exampleAudio() {
+      return getExAudioPath();
+   }
+
+   public final String getExampleAudio() {
+      return getExAudioPath();
+   }
+
+   public final String getText() {
+      return this.word;
    }
 
    public final String getExAudioPath() {

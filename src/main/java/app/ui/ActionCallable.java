@@ -12,6 +12,7 @@ import app.quiz.ComposeScopeHolder;
 import app.quiz.UnitInfo;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -69,7 +70,7 @@ public final class ActionCallable implements B1.a_2 {
                 ProgressRepository progressRepository = this.repository;
                 // First entry whose MonsterInfo id matches extra's id wins; found stays null when
                 // none do.
-                Iterator it = progressRepository.getDailyMinutes().iterator();
+                Iterator it = progressRepository.getGrammarTopics().iterator();
                 Object found;
                 while (true) {
                     if (!it.hasNext()) {

@@ -6,7 +6,7 @@ import Y1.N2;
 import Y1.n2;
 import androidx.compose.foundation.layout.a_2;
 import app.battle.BattleScreenKt;
-import game.GameRepository;
+import app.progress.ProgressRepository;
 import app.quiz.Attempt;
 import app.quiz.GrammarPoint;
 import app.quiz.MonsterInfo;
@@ -31,7 +31,7 @@ public final class AnalysisPanel implements B1.f_2 {
    public final Object items;
    public final int kind;
    public final Object owner;
-   public final GameRepository repository;
+   public final ProgressRepository repository;
    public final Object source;
    public final Object state;
    public final String status;
@@ -40,7 +40,7 @@ public final class AnalysisPanel implements B1.f_2 {
     * Data panel form, always kind 1: items holds the Context, source the launcher, state the
     * import holder and owner the entry-trial state.
     */
-   public AnalysisPanel(Context items, String status, GameRepository repository, GameViewModel controller, c.i_2 source, A.z_2 state, H.g0_2 owner) {
+   public AnalysisPanel(Context items, String status, ProgressRepository repository, GameViewModel controller, c.i_2 source, A.z_2 state, H.g0_2 owner) {
       this.kind = 1;
       this.items = items;
       this.status = status;
@@ -55,7 +55,7 @@ public final class AnalysisPanel implements B1.f_2 {
     * Monster card form, always kind 0: items holds the Attempt list, source the GrammarPoint list,
     * state the MonsterInfo and owner the callback handed on to the hunt action.
     */
-   public AnalysisPanel(List items, String status, GameRepository repository, MonsterInfo state, List source, B1.a_2 owner, GameViewModel controller) {
+   public AnalysisPanel(List items, String status, ProgressRepository repository, MonsterInfo state, List source, B1.a_2 owner, GameViewModel controller) {
       this.kind = 0;
       this.items = items;
       this.status = status;

@@ -50,7 +50,7 @@ import app.quiz.QuestTemplate;
  * logs the attempt, may move the skill rating and updates the session tallies. It then plays
  * feedback and starts the follow-up animations. With no question it does nothing.
  */
-public final class AnswerHandler extends C1.g_2 implements B1.c_2 {
+public final class AnswerHandler extends C1.g_2 implements Function1 {
     public final QuestTemplate item;
     public final ProgressRepository store;
     public final ComposeScopeHolder session;
@@ -106,7 +106,7 @@ public final class AnswerHandler extends C1.g_2 implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Answer ans = (Answer) obj;
         Intrinsics.checkNotNullParameter(ans, "p0");
         QuestTemplate question = this.item;

@@ -18,10 +18,13 @@ import app.game.Skill
 import app.game.SkillRating
 import app.game.SrsCard
 import app.game.Streak
+import app.game.PlanTask
 import app.game.StreakChange
 import app.progress.ProgressRepository
 import app.quiz.ComposeScopeHolder
+import app.quiz.GrammarPoint
 import app.quiz.MonsterEntry
+import app.quiz.MonsterInfo
 import app.quiz.Summary
 import app.quiz.Word
 import audio.FeedbackType
@@ -38,7 +41,7 @@ import kotlinx.coroutines.launch
 internal suspend fun CoroutineScope.resolveBattle(
     quick: Boolean,
     host: GameViewModel,
-    events: MutableList<TimedEvent>,
+    events: MutableList<Floater>,
     input: ComposeScopeHolder,
     critsSeenAtResolve: MutableIntState,
     critShake: Animatable<Float, AnimationVector1D>,
@@ -50,7 +53,7 @@ internal suspend fun CoroutineScope.resolveBattle(
             host.feedback.play(FeedbackType.CRIT, 0.8f)
             host.feedback.vibrate(50L, false)
             val id = System.nanoTime()
-            events.add(TimedEvent(id, "-".repeat(critsSeenAtResolve.intValue), true, 0))
+            events.add(Floater(id, "-".repeat(critsSeenAtResolve.intValue), true, 0))
             // The shake runs in its own coroutine, so the pause below starts without waiting for
             // the animation.
             launch {
@@ -99,7 +102,7 @@ internal suspend fun CoroutineScope.resolveBattle(
         BattleKind.MAIN_KINDS.contains(kind) &&
         !session.isFinished &&
         BattleKind.MAIN_KINDS.filter { it != kind }.all { k ->
-            (earlyUnitProgress[Pair(stageForFloor, k.name)] ?: 0) > 0
+            (earlyUnitProgress[o1.f_2(stageForFloor, k.name)] as Int? ?: 0) > 0
         }
     val applyFirstClearFloorBonus = !floorOpened && missingBoostKindsByFail
     // A boss is won only by a clean run; any other battle is won when the session is not finished.
@@ -146,8 +149,8 @@ internal suspend fun CoroutineScope.resolveBattle(
         applyFirstClearFloorBonus && won
     )
 
-    val content = repo.source
-    val db = repo.database
+    val content = repo.content
+    val db = repo.store
 
     // Words learned
     val mastered = ArrayList<Word>()
@@ -173,26 +176,26 @@ internal suspend fun CoroutineScope.resolveBattle(
     }
 
     // Grammar points: review each card, then update the bestiary entry of the point's monster.
-    val captured = ArrayList<MonsterEntry>()
+    val captured = ArrayList<MonsterInfo>()
     for ((ptId, results) in input.grammarPentSuccess) {
-        val point = content.grammarById[ptId] ?: continue
+        val point = content.grammarById[ptId] as GrammarPoint? ?: continue
         // An empty result list counts as all correct and is rated GOOD.
         val allOk = results.all { it }
         val c = db.loadCard("g", ptId) ?: SrsCard()
         db.saveCard("g", ptId, FsrsScheduler.nextState(c, if (allOk) Rating.GOOD else Rating.AGAIN, now))
         // The bestiary is reloaded on every pass, so a capture saved earlier in this loop is seen.
         val bestiary = db.loadBestiary()
-        val entry = bestiary[point.monster]
+        val entry = bestiary[point.monster] as MonsterEntry?
         if (entry != null && entry.state == "met") {
             val encs: List<Long> =
-                if (allOk) (entry.encounters + todayEpochDay).distinct() else emptyList()
+                if (allOk) (entry.correctDays + todayEpochDay).distinct() else emptyList()
             // The current point's card was saved above, so this review already counts toward the
             // family check.
             val famCards = db.loadCardsByKind("g").filterKeys {
-                content.grammarById[it]?.monster == point.monster
+                (content.grammarById[it] as GrammarPoint?)?.monster == point.monster
             }
             val familyMastered = famCards.isNotEmpty() && famCards.values.all {
-                it.stability >= 7.0
+                (it as SrsCard).stability >= 7.0
             }
             if (allOk && (familyMastered || encs.size >= 3)) {
                 db.saveBestiaryEntry(
@@ -295,7 +298,7 @@ internal suspend fun CoroutineScope.resolveBattle(
     }
 
     repo.recordDailySnapshot(todayEpochDay)
-    val battleSummaryOverallAfterSave = repo.getAverageRating()
+    val battleSummaryOverallAfterSave = repo.getAverageRatingOverall()
     var currentRank = repo.loadRank()
     var forcedOutcome: RankOutcome? = null
     var bossPromoted = false
@@ -316,7 +319,7 @@ internal suspend fun CoroutineScope.resolveBattle(
         bossPromoted = true
     } else if (cleanRun == false) {
         // Failed boss: no retry for three days
-        currentRank = currentRank.copy(bossRetryAt = now + 259200000L)
+        currentRank = RankState.copyWith(currentRank, 0, null, now + 259200000L, 6)
         db.putBooleanSetting("boss_failed_${oldRank.certified}", true)
     }
     // This still runs after a boss promotion, but its outcome is replaced by the forced PROMOTED.
@@ -415,20 +418,20 @@ internal suspend fun CoroutineScope.resolveBattle(
         repo.applyMetric(QuestMetric.SUB_PROMOTE, 1)
     // Plan progress is read after this battle's plan item was marked done.
     if (repo.getPlanProgress() >= 1.0)
-        repo.applyMetric(QuestMetric.PLAN_DONE, 1, singleSessionFloorOnly = true)
+        repo.applyMetric(QuestMetric.PLAN_DONE, 1, true, false)
     if (minutesToday >= 10.0)
-        repo.applyMetric(QuestMetric.WEEK_DAYS, 0, floorOneSessionPerDay = true)
+        repo.applyMetric(QuestMetric.WEEK_DAYS, 0, false, true)
 
     // Summary
     val completedQuests = repo.takeCompletedQuests()
     // Ratings after, relative
     val afterRatings = repo.loadRatings()
     // getValue requires every skill to have a stored rating.
-    val ratingDelta = Skill.ALL.associateWith { s ->
+    val ratingDelta = Skill.ALL.associateWithTo(LinkedHashMap()) { s ->
         afterRatings.getValue(s).rating - (ratingsAtBattleStart[s] ?: afterRatings.getValue(s).rating)
     }
     val newLevelInfo = repo.levelInfo()
-    val metMonsters = input.monsterIds.map { content.findMonster(it) }
+    val metMonsters = input.monsterIds.mapTo(ArrayList()) { content.findMonster(it) }
     val questCount = repo.dailyQuestCount()
     val battle = Summary(
         result,
@@ -453,3 +456,14 @@ internal suspend fun CoroutineScope.resolveBattle(
     host.replaceCurrent(SumResult(battle, input))
     host.bumpVersion()
 }
+
+/** The bestiary record with the given fields replaced (Kotlin named arguments for the Java copy). */
+private fun MonsterEntry.copy(
+    state: String = this.state,
+    capturedTs: Long = this.capturedTs,
+    encounters: List<Long> = correctDays,
+): MonsterEntry = MonsterEntry.copy(this, state, capturedTs, encounters, 0)
+
+/** The plan task with its done flag set as given. */
+private fun PlanTask.copy(done: Boolean): PlanTask =
+    PlanTask(kind, unitId, grammarId, count, estMin, title, sub, done)

@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private suspend fun FinishAnimationJob(
@@ -26,4 +28,28 @@ private suspend fun FinishAnimationJob(
     )
     // Runs only after both animations finish. Cancellation during any suspension skips it.
     action()
+}
+
+/**
+ * The LaunchedEffect block BattleScreenKt.showListItem builds with
+ * new FinishAnimationJob(scale, alpha, onDone, null): it runs FinishAnimationJob(item, fade) under
+ * the continuation that launch hands in, with onDone as the action. The last argument is not used.
+ */
+class FinishAnimationJob(
+    private val item: Animatable<*, AnimationVector1D>,
+    private val fade: Animatable<*, AnimationVector1D>,
+    private val action: B1.a_2,
+    @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
+) : B1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        // The caller's animatables (m.d_2) hold their value as Object; the values are floats.
+        val job: suspend () -> Unit = {
+            FinishAnimationJob(
+                item as Animatable<Float, AnimationVector1D>,
+                fade as Animatable<Float, AnimationVector1D>,
+            ) { action.a() }
+        }
+        return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import game.GameRepository;
+import app.progress.ProgressRepository;
 import app.quiz.ComposeScopeHolder;
 import app.game.PlanTask;
 
@@ -11,13 +11,13 @@ public final class ItemLoader implements B1.a_2 {
     public final Object item;
     public final int position;
     public final GameViewModel presenter;
-    public final GameRepository repository;
+    public final ProgressRepository repository;
 
     /**
      * This form always sets kind 0, the checked navigate path. The other constructor takes kind
      * directly, where 1 and any other value pick the openBattle paths.
      */
-    public ItemLoader(GameRepository repository, PlanTask item, int position, GameViewModel presenter) {
+    public ItemLoader(ProgressRepository repository, PlanTask item, int position, GameViewModel presenter) {
         this.kind = 0;
         this.repository = repository;
         this.item = item;
@@ -25,7 +25,7 @@ public final class ItemLoader implements B1.a_2 {
         this.presenter = presenter;
     }
 
-    public ItemLoader(GameViewModel presenter, GameRepository repository, Object item, int position, int kind) {
+    public ItemLoader(GameViewModel presenter, ProgressRepository repository, Object item, int position, int kind) {
         this.kind = kind;
         this.presenter = presenter;
         this.repository = repository;

@@ -60,7 +60,7 @@ public final class PlanSummaryPanel implements B1.f_2 {
                             int months = E1.a_2.g0(targetD / 30.0);
                             duration = (months >= 1 ? months : 1) + " 个月";
                         }
-                        int targetScore = settings.getTarget();
+                        double targetScore = settings.getTarget();
                         summary = "按每天 " + daily + " 分钟，大约 " + target + " 天（" + duration + "）到雅思 " + targetScore + "。两周后会按你的实际进步速度重算。";
                     }
                     E.v_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.secondary, composer, 0, 0, 65534);

@@ -534,7 +534,7 @@ public final class QuizResultPanel implements B1.f_2 {
                                 if (answer != null && !answer.isCorrect()) {
                                     // The monster name comes from the word bank entry for
                                     // grammarOrNull.monster.
-                                    E.v_2.b("\u906d\u9047\uff1a" + ((ProgressRepository) this.quiz).getWordBank().wordFor(grammarOrNull.monster).word + "\uff0c\u5b83\u4f1a\u51fa\u73b0\u5728\u5854\u56fe\u4e0a", androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.getSubtitleStyle(), GameColors.getWarningColor(), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer2, 48, 0, 65532);
+                                    E.v_2.b("\u906d\u9047\uff1a" + ((ProgressRepository) this.quiz).getWordBank().findMonster(grammarOrNull.monster).name + "\uff0c\u5b83\u4f1a\u51fa\u73b0\u5728\u5854\u56fe\u4e0a", androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.getSubtitleStyle(), GameColors.getWarningColor(), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer2, 48, 0, 65532);
                                 }
                                 composer2.u();
                             }

@@ -103,7 +103,7 @@ public class ReviewAction implements B1.a_2 {
          BattleKind bossKind = BattleKind.BOSS;
          String monster = region.grammarId;
          // Region index is 1-based, hence the -1 into the content list.
-         String title = ((RegionInfo) ((ContentStore) repository.content).regions.get(region.index - 1)).getTitle();
+         String title = ((RegionInfo) ((ContentStore) repository.content).regions.get(region.index - 1)).imagePath();
          int nextLevel = repository.loadRank().certified + 1;
          // The level passed to the boss round is one above the current level but never above 7.
          // Level 3 gives 4, and levels 6 and 7 both give 7.

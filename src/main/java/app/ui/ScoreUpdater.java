@@ -75,7 +75,7 @@ public final class ScoreUpdater implements B1.c_2 {
                     if ((Answer) hand.getValue() == null && (Boolean) ((H.Z0_2) this.$playerTurn).getValue()) {
                         // A credit value takes precedence over the correct flag. For example,
                         // credit 0.25 adds 0.25 to the player and 0.75 to the AI.
-                        Double credit = it.credit;
+                        Double credit = it.partial;
                         double whole;
                         if (credit != null) {
                             whole = credit;

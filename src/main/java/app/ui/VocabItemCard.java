@@ -163,10 +163,10 @@ public final class VocabItemCard implements PanelContent2 {
         composer.endGroup(false);
         composer.endGroup(true);
         composer.startReplaceGroup(-169088830);
-        for (TimedEvent timedEvent : (List<TimedEvent>) this.items) {
-            // Each entry is keyed by songHash, so its remembered click action stays with it when
+        for (Floater timedEvent : (List<Floater>) this.items) {
+            // Each entry is keyed by its id, so its remembered click action stays with it when
             // the list is reordered.
-            composer.startMovableGroup(-169088210, timedEvent.songHash);
+            composer.startMovableGroup(-169088210, timedEvent.id);
             composer.startReplaceGroup(-169087313);
             Transform clickHandler = this.onClick;
             // The non-short-circuit | makes both changedInstance checks always run, so each

@@ -1,0 +1,24 @@
+package components;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Click action of Widgets.linkText: opens the address with the system's viewer. */
+public final class LinkClick implements B1.a_2 {
+    public final Context context;
+    public final String uri;
+
+    public LinkClick(Context context, String uri) {
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override // B1.a_2
+    public final Object a() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return o1.m_2.a;
+    }
+}
