@@ -26,6 +26,9 @@ public final class Effects {
     public static final class Scope implements L1.x_2, Effect {
         private final Job job = JobKt.Job(parentJob());
         private final CoroutineContext context = Dispatchers.getMain().plus(job);
+        // Slots holding this scope: the remembered one and any changed(scope) key slots. Only
+        // when the last one leaves is the scope cancelled.
+        private int slots;
 
         @Override
         public CoroutineContext getCoroutineContext() {
@@ -34,11 +37,14 @@ public final class Effects {
 
         @Override
         public void remembered() {
+            slots++;
         }
 
         @Override
         public void forgotten() {
-            job.cancel(null);
+            if (--slots <= 0) {
+                job.cancel(null);
+            }
         }
     }
 

@@ -727,8 +727,11 @@ public final class BattleScreenKt {
                 ((B1.a_2) unlock).a();
             }
         } else if (question != null) {
+            // Keyed by the question, so each question starts with fresh remembered picks.
+            composer.X(-1929212000, question);
             app.ui.QuestionScreenKt.QuestionRouter(vm, question, (Answer) answer.getValue(), hinted, onAnswer,
                     androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), composer, 0);
+            composer.r(false);
         }
         composer.r(false);
         closeNode(composer);
@@ -879,8 +882,9 @@ public final class BattleScreenKt {
             H.s_2 composer, int changed) {
         composer.b0(-1012563654);
         composer.Z(-1012557766);
+        boolean markedChanged = composer.h(question);
         Object marked = composer.O();
-        if (composer.h(question) || marked == H.m_2.a) {
+        if (markedChanged || marked == H.m_2.a) {
             marked = H.d_2.O(Boolean.FALSE, H.a0_2.m);
             composer.j0(marked);
         }

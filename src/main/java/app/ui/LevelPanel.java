@@ -159,7 +159,7 @@ public final class LevelPanel implements B1.f_2 {
             Iterable firstWordIds = p1.l_2.v0(wordIds, 10);
             ArrayList wordTexts = new ArrayList();
             for (Number wordId : (Iterable<Number>) firstWordIds) {
-                Word word = (Word) ((ContentStore) progressRepository.content).words.get(wordId.intValue());
+                Word word = (Word) ((ContentStore) progressRepository.content).wordsById.get(wordId.intValue());
                 String wordText = word != null ? word.text : null;
                 if (wordText != null) {
                     wordTexts.add(wordText);

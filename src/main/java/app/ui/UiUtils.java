@@ -27,6 +27,7 @@ public final class UiUtils {
         if (result instanceof o1.h_2) {
             throw sneaky(((o1.h_2) result).exception);
         }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     @SuppressWarnings("unchecked")
