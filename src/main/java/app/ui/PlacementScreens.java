@@ -178,7 +178,7 @@ public class PlacementScreens {
         database.putSetting("vocab_size", String.valueOf((int) vocabulary.h()));
         database.putSetting("placement_draft", null);
         database.putSetting("plan_day", null);
-        repository.saveRatingsSnapshot(0L);
+        repository.saveRatingsSnapshot(repository.todayEpochDay());
         part.i(0);
         vm.replaceCurrent(ResultsPage.INSTANCE);
         vm.bumpVersion();
@@ -514,7 +514,7 @@ public class PlacementScreens {
                 }
                 B1.c_2 onAnswer = (B1.c_2) remembered7;
                 composer.r(false);
-                boolean enabled = shown == null;
+                boolean enabled = false; // the views' boolean is the hint flag (they take input while shown == null); placement gives no hints
                 // Each question type keeps its own group, so its view state is not handed on to
                 // a question of another type.
                 if (question instanceof ChoiceQuestion) {
@@ -687,7 +687,7 @@ public class PlacementScreens {
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
             K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-812190001, new ResultPanel(estimate, 0), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 10));
-            K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-812190002, new AbilityScorePanel(rank, overall), composer), composer, 3078, 6);
+            androidx.compose.animation.a_2.c(true, fullWidth, l.G_2.b(null, 3), l.G_2.c(null, 3), null, P.f_2.b(-812190002, new AbilityScorePanel(rank, overall), composer), composer, 200112, 16);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 10));
             K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-812190003, new PlanSummaryPanel(rank, days, repository, 0), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 10));
