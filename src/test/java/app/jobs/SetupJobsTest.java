@@ -290,4 +290,18 @@ public class SetupJobsTest {
         double p = 1.0d / (1.0d + Math.pow(10.0d, (1000.0d - 1100.0d) / 400.0d));
         assertEquals(1100.0d - p * 200.0d / 1.3d, rating.h(), 1e-9);
     }
+
+    @Test
+    public void sayingYesToEveryWordCountsAsGuessing() {
+        ProgressDatabase pre = new ProgressDatabase(RuntimeEnvironment.getApplication());
+        pre.putSetting("placement_draft", "{\"s\":3,\"v\":0,\"r\":{\"GRAMMAR\":800,\"READ\":800,\"LISTEN\":800}}");
+        pre.close();
+        Driver d = new Driver();
+        d.click("开始");
+        for (int i = 0; i < 40 && !d.screen().contains("入塔试炼 · 结果"); i++) {
+            d.click("认识");
+        }
+        assertEquals(1, count(d, "SELECT COUNT(*) FROM ratings WHERE skill='VOCAB' AND r=600"));
+        assertEquals("0", kv(d, "vocab_size"));
+    }
 }
