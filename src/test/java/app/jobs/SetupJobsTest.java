@@ -84,6 +84,7 @@ public class SetupJobsTest {
     @Test
     public void j1StartLoadsContentAndCreatesProgressTables() {
         Driver d = placed();
+        assertTrue(new File(d.activity.getFilesDir(), "content.db").exists());
         assertEquals(13, count(d, "SELECT COUNT(*) FROM sqlite_master WHERE type='table' AND name IN ('kv','ratings','rating_daily','attempts','cards','battles','unit_progress','daily','quests','achievements','bestiary','item_adj','flags')"));
         d.click("我");
         assertTrue(d.screen(), d.screen().contains("登塔 Babel · 内容 1.0 · 词 60 · 题 166"));
