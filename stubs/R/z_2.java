@@ -5,7 +5,7 @@ package R;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class z_2 implements lists.StateListIterator {
+public class z_2 implements lists.StateListIterator {
     private final List list;
     private int cursor;
     private int last = -1;

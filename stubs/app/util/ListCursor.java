@@ -4,10 +4,11 @@ package app.util;
 
 import java.util.ListIterator;
 
-public final class ListCursor implements ListIterator<Object> {
+public final class ListCursor extends R.z_2 implements ListIterator<Object> {
     private final ListIterator<Object> delegate;
 
     public ListCursor(ListIterator<Object> delegate) {
+        super(null, 0);
         this.delegate = delegate;
     }
 
