@@ -15,7 +15,7 @@ public class DrawRecorder implements drawing.DrawScope, drawing.DrawingScope {
 
     private long size = Z.b_2.h(WIDTH, HEIGHT);
     private E0.l_2 context;
-    /** Count per primitive, in the order first drawn. */
+    /** Count per primitive, in the order first drawn (transforms are listed but not counted). */
     public final Map<String, Integer> counts = new LinkedHashMap<>();
     /** Every primitive with its detail, in order. */
     public final List<String> drawn = new ArrayList<>();
@@ -24,7 +24,9 @@ public class DrawRecorder implements drawing.DrawScope, drawing.DrawingScope {
 
     @Override
     public void record(String primitive, String detail) {
-        counts.merge(primitive, 1, Integer::sum);
+        if (!"transform".equals(primitive)) {
+            counts.merge(primitive, 1, Integer::sum);
+        }
         drawn.add(primitive + " " + detail);
     }
 

@@ -51,13 +51,15 @@ public final class i_2 {
         BattleScreenKt.label(spec.label, StudyTextStyles.captionStyle, composer);
         BattleScreenKt.gap(composer, 4);
         composer.Z(-1446646870);
+        boolean typedChanged = composer.j(state);
         Object typed = composer.O();
-        if (composer.j(state) || typed == H.m_2.a) {
+        if (typedChanged || typed == H.m_2.a) {
             typed = H.d_2.O(state.text != null ? state.text : "", H.a0_2.m);
             composer.j0(typed);
         }
+        boolean changeChanged = composer.j(state);
         Object change = composer.O();
-        if (composer.j(state) || change == H.m_2.a) {
+        if (changeChanged || change == H.m_2.a) {
             change = new FieldInput(state, spec, (H.g0_2) typed);
             composer.j0(change);
         }

@@ -1,21 +1,14 @@
 package app.battle;
 
-import app.game.BattleResult;
 import app.game.Region;
 import app.game.RegionTable;
-import app.game.StudyMode;
 import app.progress.ProgressRepository;
 import app.quiz.ChoiceQuestion;
 import app.quiz.ComposeScopeHolder;
-import app.quiz.DictationQuestion;
 import app.quiz.MonsterInfo;
 import app.quiz.QuestTemplate;
-import app.quiz.SentenceQuestion;
-import app.quiz.SpellQuestion;
 import app.quiz.Summary;
-import app.quiz.TfngQuestion;
 import app.quiz.Word;
-import app.quiz.YesNoQuestion;
 import app.ranges.UiHelpers;
 import app.ui.AbilityBarCanvas;
 import app.ui.AbilityScoreText;
@@ -27,7 +20,6 @@ import app.ui.CardContentRunner;
 import app.ui.ComposeDispatch;
 import app.ui.ComposeHelpers;
 import app.ui.ConfirmDialogContent;
-import app.ui.ContentLambda;
 import app.ui.DeckPanel;
 import app.ui.Floater;
 import app.ui.GameColors;
@@ -572,7 +564,12 @@ public final class BattleScreenKt {
             remembered = H.d_2.y(composer);
             composer.j0(remembered);
         }
-        L1.x_2 scope = (L1.x_2) remembered;
+        Object handle = composer.O();
+        if (handle == empty) {
+            handle = new CompositionScope((L1.x_2) remembered);
+            composer.j0(handle);
+        }
+        L1.x_2 scope = (L1.x_2) handle;
         H.g0_2 answer = (H.g0_2) rememberState(composer, null);
         H.g0_2 showFeedback = (H.g0_2) rememberState(composer, Boolean.FALSE);
         H.g0_2 hintMode = (H.g0_2) rememberState(composer, Boolean.FALSE);
@@ -630,18 +627,19 @@ public final class BattleScreenKt {
         openBox(composer, screen, T.b_2.h);
         openColumn(composer, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, 16),
                 s.j_2.c, T.b_2.t);
-        // Header: retreat, title, question count.
+        // Header: retreat, the kind of battle, question count.
         openRow(composer, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), s.j_2.a, T.b_2.r);
         composer.Z(-1929343802);
+        boolean retreatChanged = composer.j(vm);
         Object retreat = composer.O();
-        if (composer.j(vm) || retreat == empty) {
+        if (retreatChanged || retreat == empty) {
             retreat = new app.ui.ViewActionCallback(vm, 11);
             composer.j0(retreat);
         }
         composer.r(false);
         Caption("\u64a4\u9000", GameColors.textSecondary, null, false, (B1.a_2) retreat, composer, 0, 12);
         hgap(composer, 10);
-        TextChip(session.title != null ? session.title : session.kind.label, StudyTextStyles.subtitleStyle,
+        TextChip(session.kind.label, StudyTextStyles.subtitleStyle,
                 s.e0_2.a(), 0.0F, composer, 0, 8);
         label(Math.min(current + 1, questions.size()) + " / " + questions.size(), StudyTextStyles.captionStyle, composer);
         closeNode(composer);
@@ -715,8 +713,9 @@ public final class BattleScreenKt {
             Word word = wordId == null ? null
                     : (Word) ((app.quiz.ContentStore) repository.source).wordsById.get(wordId);
             composer.Z(-1929206762);
+            boolean unlockChanged = composer.h(locked);
             Object unlock = composer.O();
-            if (composer.h(locked) || unlock == empty) {
+            if (unlockChanged || unlock == empty) {
                 unlock = new app.ui.StateSetter(locked, 1);
                 composer.j0(unlock);
             }
@@ -808,8 +807,9 @@ public final class BattleScreenKt {
         for (Object element : (List<Object>) floaters) {
             Floater floater = (Floater) element;
             composer.X(1418489198, Long.valueOf(floater.id));
+            boolean removeChanged = composer.j(onRemove) | composer.j(floater);
             Object remove = composer.O();
-            if (composer.j(onRemove) | composer.j(floater) || remove == H.m_2.a) {
+            if (removeChanged || remove == H.m_2.a) {
                 remove = new app.ui.ClickLambda(onRemove, 2, floater);
                 composer.j0(remove);
             }
@@ -879,8 +879,9 @@ public final class BattleScreenKt {
             H.s_2 composer, int changed) {
         composer.b0(-1012563654);
         composer.Z(-1012557766);
+        boolean markedChanged = composer.h(question);
         Object marked = composer.O();
-        if (composer.h(question) || marked == H.m_2.a) {
+        if (markedChanged || marked == H.m_2.a) {
             marked = H.d_2.O(Boolean.FALSE, H.a0_2.m);
             composer.j0(marked);
         }
@@ -927,8 +928,9 @@ public final class BattleScreenKt {
         H.a0_2 empty = H.m_2.a;
         composer.Z(-600350306);
         H.m0_2 step = rememberInt(composer, 0);
+        boolean countUpChanged = composer.h(summary);
         Object countUp = composer.O();
-        if (composer.h(summary) || countUp == empty) {
+        if (countUpChanged || countUp == empty) {
             countUp = new ResultCountUp(summary.result, vm, summary, step);
             composer.j0(countUp);
         }
@@ -954,8 +956,9 @@ public final class BattleScreenKt {
             again = new ReviewAction(repository, session, vm, 2);
             composer.j0(again);
         }
+        boolean backChanged = composer.j(vm);
         Object back = composer.O();
-        if (composer.j(vm) || back == empty) {
+        if (backChanged || back == empty) {
             back = new app.ui.ViewActionCallback(vm, 11);
             composer.j0(back);
         }
@@ -1070,8 +1073,9 @@ public final class BattleScreenKt {
         for (Object element : (List<Object>) plan) {
             app.game.PlanTask task = (app.game.PlanTask) element;
             composer.X(-1664494418, Integer.valueOf(position));
+            boolean startChanged = composer.j(vm) | composer.j(task);
             Object start = composer.O();
-            if (composer.j(vm) | composer.j(task) || start == empty) {
+            if (startChanged || start == empty) {
                 start = new app.ui.ItemLoader(vm, repository, task, position, 0);
                 composer.j0(start);
             }
@@ -1098,13 +1102,15 @@ public final class BattleScreenKt {
         composer.r(false);
         openRow(composer, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), s.j_2.a, T.b_2.r);
         composer.Z(-1664446034);
+        boolean quickChanged = composer.j(vm) | composer.j(repository);
         Object quick = composer.O();
-        if (composer.j(vm) | composer.j(repository) || quick == empty) {
+        if (quickChanged || quick == empty) {
             quick = new app.ui.GameActionTask(vm, repository, 10);
             composer.j0(quick);
         }
+        boolean reviewChanged = composer.j(vm) | composer.j(repository);
         Object review = composer.O();
-        if (composer.j(vm) | composer.j(repository) || review == empty) {
+        if (reviewChanged || review == empty) {
             review = new app.ui.GameActionTask(vm, repository, 11);
             composer.j0(review);
         }
@@ -1130,8 +1136,9 @@ public final class BattleScreenKt {
         composer.Z(-1664372306);
         if (repository.isChestDue()) {
             gap(composer, 12);
+            boolean chestChanged = composer.j(vm) | composer.j(repository);
             Object chest = composer.O();
-            if (composer.j(vm) | composer.j(repository) || chest == empty) {
+            if (chestChanged || chest == empty) {
                 chest = new app.ui.GameActionTask(vm, repository, 9);
                 composer.j0(chest);
             }
@@ -1168,8 +1175,9 @@ public final class BattleScreenKt {
             label(row.progress + "/" + row.target + " \u00b7 " + quest.coins + " \u91d1\u5e01",
                     StudyTextStyles.captionStyle, composer);
             hgap(composer, 8);
+            boolean claimChanged = composer.j(vm) | composer.j(row);
             Object claim = composer.O();
-            if (composer.j(vm) | composer.j(row) || claim == H.m_2.a) {
+            if (claimChanged || claim == H.m_2.a) {
                 claim = new app.ui.ActionRunner2(vm, repository, quest, row, 1);
                 composer.j0(claim);
             }
@@ -1252,13 +1260,15 @@ public final class BattleScreenKt {
         int zone = Math.min(7, certified + 1);
         Region region = RegionTable.forLevel(Math.max(1, certified));
         composer.Z(1172360870);
+        boolean backChanged = composer.j(vm);
         Object back = composer.O();
-        if (composer.j(vm) || back == empty) {
+        if (backChanged || back == empty) {
             back = new app.ui.ViewActionCallback(vm, 11);
             composer.j0(back);
         }
+        boolean drawnChanged = composer.j(vm);
         Object drawn = composer.O();
-        if (composer.j(vm) || drawn == empty) {
+        if (drawnChanged || drawn == empty) {
             ComposeScopeHolder quick = repository.buildQuickBattle(null);
             java.util.ArrayList exam = new java.util.ArrayList();
             if (quick != null) {
@@ -1276,8 +1286,9 @@ public final class BattleScreenKt {
             Integer count = (Integer) counts.get(section);
             counts.put(section, Integer.valueOf(count == null ? 1 : count.intValue() + 1));
         }
+        boolean startChanged = composer.j(repository) | composer.j(questions);
         Object start = composer.O();
-        if (composer.j(repository) | composer.j(questions) || start == empty) {
+        if (startChanged || start == empty) {
             start = new ReviewAction(repository, questions, vm, 1);
             composer.j0(start);
         }

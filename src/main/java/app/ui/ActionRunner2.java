@@ -116,7 +116,7 @@ public final class ActionRunner2 implements functions.Action {
                     // The answer counts as correct only on an exact, case-sensitive match with the
                     // expected string in payload.
                     Answer answer = new Answer(typed.equals((String) this.payload), null, null, typed, 6);
-                    ((functions.Transform) this.subject).apply(answer);
+                    ((B1.c_2) this.subject).j(answer);
                     return core.UnitValue.INSTANCE;
                 }
         }

@@ -43,8 +43,9 @@ public final class ComposeHelpers {
                         null, 0L, null, null, 16777212), s.e0_2.a(), 0.0F, composer, 0, 8);
         composer.Z(-1347196762);
         if (q.audio != null || listening) {
+            boolean speakChanged = composer.j(vm) | composer.j(q);
             Object speak = composer.O();
-            if (composer.j(vm) | composer.j(q) || speak == empty) {
+            if (speakChanged || speak == empty) {
                 speak = new ShowDataAction(vm, q, listening ? 1 : 0);
                 composer.j0(speak);
             }
@@ -72,8 +73,9 @@ public final class ComposeHelpers {
         for (int i = 0; i < options.size(); i++) {
             composer.X(-1347158810, Integer.valueOf(i));
             boolean gone = hidden.contains(Integer.valueOf(i));
+            boolean pickChanged = composer.j(onAnswer) | composer.j(q) | composer.f(i);
             Object pick = composer.O();
-            if (composer.j(onAnswer) | composer.j(q) | composer.f(i) || pick == empty) {
+            if (pickChanged || pick == empty) {
                 pick = new SelectionCallback(onAnswer, i, q, 0);
                 composer.j0(pick);
             }
@@ -116,8 +118,9 @@ public final class ComposeHelpers {
         for (int i = 0; i < choices.length; i++) {
             String choice = choices[i];
             composer.X(1851572470, choice);
+            boolean pickChanged = composer.j(onAnswer) | composer.j(q);
             Object pick = composer.O();
-            if (composer.j(onAnswer) | composer.j(q) || pick == H.m_2.a) {
+            if (pickChanged || pick == H.m_2.a) {
                 pick = new TfngPick(onAnswer, choice, q);
                 composer.j0(pick);
             }
@@ -164,16 +167,18 @@ public final class ComposeHelpers {
         H.a0_2 empty = H.m_2.a;
         String target = q.word.word;
         composer.Z(-905277450);
+        boolean pickedChanged = composer.h(q);
         Object picked = composer.O();
-        if (composer.h(q) || picked == empty) {
+        if (pickedChanged || picked == empty) {
             picked = new R.t_2();
             composer.j0(picked);
         }
         R.t_2 indexes = (R.t_2) picked;
         composer.r(false);
         composer.Z(-905268234);
+        boolean preselectChanged = composer.i(hint) | composer.h(q);
         Object preselect = composer.O();
-        if (composer.i(hint) | composer.h(q) || preselect == empty) {
+        if (preselectChanged || preselect == empty) {
             preselect = new CharIndexSearch(hint, indexes, q, target, null);
             composer.j0(preselect);
         }
@@ -192,23 +197,27 @@ public final class ComposeHelpers {
         BattleScreenKt.gap(composer, 12);
         BattleScreenKt.openRow(composer, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), s.j_2.a, T.b_2.r);
         composer.Z(-905214218);
+        boolean speakChanged = composer.j(vm) | composer.j(q);
         Object speak = composer.O();
-        if (composer.j(vm) | composer.j(q) || speak == empty) {
+        if (speakChanged || speak == empty) {
             speak = new ReviewAction(vm, q, target, 10);
             composer.j0(speak);
         }
+        boolean backChanged = composer.j(indexes);
         Object back = composer.O();
-        if (composer.j(indexes) || back == empty) {
+        if (backChanged || back == empty) {
             back = new ClearAnswerAction(indexes, 0);
             composer.j0(back);
         }
+        boolean clearChanged = composer.j(indexes);
         Object clear = composer.O();
-        if (composer.j(indexes) || clear == empty) {
+        if (clearChanged || clear == empty) {
             clear = new ClearAnswerAction(indexes, 1);
             composer.j0(clear);
         }
+        boolean submitChanged = composer.j(indexes) | composer.j(onAnswer) | composer.j(q);
         Object submit = composer.O();
-        if (composer.j(indexes) | composer.j(onAnswer) | composer.j(q) || submit == empty) {
+        if (submitChanged || submit == empty) {
             submit = new ActionRunner2(indexes, onAnswer, target, q, 3);
             composer.j0(submit);
         }
@@ -240,14 +249,16 @@ public final class ComposeHelpers {
             H.s_2 composer, int changed) {
         composer.b0(-1686155850);
         composer.Z(-1686150538);
+        boolean pickedChanged = composer.h(q);
         Object picked = composer.O();
-        if (composer.h(q) || picked == H.m_2.a) {
+        if (pickedChanged || picked == H.m_2.a) {
             picked = new R.t_2();
             composer.j0(picked);
         }
         R.t_2 selection = (R.t_2) picked;
+        boolean submitChanged = composer.j(selection) | composer.j(onAnswer) | composer.j(q);
         Object submit = composer.O();
-        if (composer.j(selection) | composer.j(onAnswer) | composer.j(q) || submit == H.m_2.a) {
+        if (submitChanged || submit == H.m_2.a) {
             submit = new ReviewAction(selection, onAnswer, q, 8);
             composer.j0(submit);
         }
@@ -283,45 +294,53 @@ public final class ComposeHelpers {
         composer.b0(-1178390474);
         H.a0_2 empty = H.m_2.a;
         composer.Z(-1178384106);
+        boolean typedChanged = composer.h(q);
         Object typed = composer.O();
-        if (composer.h(q) || typed == empty) {
+        if (typedChanged || typed == empty) {
             typed = H.d_2.O("", H.a0_2.m);
             composer.j0(typed);
         }
         H.g0_2 text = (H.g0_2) typed;
+        boolean countChanged = composer.h(q);
         Object count = composer.O();
-        if (composer.h(q) || count == empty) {
+        if (countChanged || count == empty) {
             count = H.d_2.M(0);
             composer.j0(count);
         }
         H.m0_2 replays = (H.m0_2) count;
+        boolean autoplayChanged = composer.h(q);
         Object autoplay = composer.O();
-        if (composer.h(q) || autoplay == empty) {
+        if (autoplayChanged || autoplay == empty) {
             autoplay = new PlanSyncCoroutine(answer, vm, q, replays, null);
             composer.j0(autoplay);
         }
+        boolean replayChanged = composer.h(q) | composer.h(answer);
         Object replay = composer.O();
-        if (composer.h(q) | composer.h(answer) || replay == empty) {
+        if (replayChanged || replay == empty) {
             replay = new ActionRunner2(answer, vm, q, replays);
             composer.j0(replay);
         }
+        boolean slowChanged = composer.j(vm) | composer.h(q);
         Object slow = composer.O();
-        if (composer.j(vm) | composer.h(q) || slow == empty) {
+        if (slowChanged || slow == empty) {
             slow = new ClickLambda(vm, 5, q);
             composer.j0(slow);
         }
+        boolean changeChanged = composer.j(text);
         Object change = composer.O();
-        if (composer.j(text) || change == empty) {
+        if (changeChanged || change == empty) {
             change = new StateSetter2(text, 2);
             composer.j0(change);
         }
+        boolean imeChanged = composer.h(q) | composer.j(onAnswer) | composer.j(text);
         Object ime = composer.O();
-        if (composer.h(q) | composer.j(onAnswer) | composer.j(text) || ime == empty) {
+        if (imeChanged || ime == empty) {
             ime = new FileActionHandler(q, onAnswer, text, 2);
             composer.j0(ime);
         }
+        boolean submitChanged = composer.h(q) | composer.j(onAnswer) | composer.j(text);
         Object submit = composer.O();
-        if (composer.h(q) | composer.j(onAnswer) | composer.j(text) || submit == empty) {
+        if (submitChanged || submit == empty) {
             submit = new ReviewAction(q, onAnswer, text, 9);
             composer.j0(submit);
         }
@@ -412,38 +431,32 @@ public final class ComposeHelpers {
 
     /**
      * A word chip: text, onClick, colour (the text colour), taken (false; shown faded and not
-     * clickable), enabled, a small second line (none).
+     * clickable), enabled, and a key naming the chip (none; not shown).
      */
     public static final void TagLabel(String text, kotlin.jvm.functions.Function0 onClickArg, long color, boolean taken,
-            boolean enabled, String hint, H.s_2 composer, int changed, int defaults) {
+            boolean enabled, String key, H.s_2 composer, int changed, int defaults) {
         B1.a_2 onClick = (B1.a_2) onClickArg;
         composer.b0(1067590358);
         long ink = (defaults & 4) != 0 || color == 0L ? GameColors.textPrimary : color;
         boolean used = (defaults & 8) == 0 && taken;
-        String second = (defaults & 32) != 0 ? null : hint;
         T.o_2 chip = BattleScreenKt.panelModifier(T.l_2.b, used ? a0.v_2.c(GameColors.surface, 0.4F) : GameColors.surface,
                 used ? a0.v_2.c(GameColors.border, 0.4F) : GameColors.border, 10);
         chip = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(chip, enabled && !used, null,
                 onClick, 2), 12, 8);
-        BattleScreenKt.openColumn(composer, chip, s.j_2.c, T.b_2.u);
+        BattleScreenKt.openBox(composer, chip, T.b_2.l);
         BattleScreenKt.label(text, BattleScreenKt.tinted(StudyTextStyles.labelStyle, used ? GameColors.textMuted : ink),
                 composer);
-        composer.Z(1067615830);
-        if (second != null) {
-            BattleScreenKt.label(second, StudyTextStyles.captionStyle, composer);
-        }
-        composer.r(false);
         BattleScreenKt.closeNode(composer);
         H.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextFieldContent(text, onClick, color, taken, enabled, hint, changed, defaults);
+            scope.d = new TextFieldContent(text, onClick, color, taken, enabled, key, changed, defaults);
         }
     }
 
     /** A letter tile: the same chip as TagLabel; picked tiles are faded. The key names the tile. */
     public static final void LetterButton(String letter, B1.a_2 onClick, long color, boolean picked, boolean enabled,
             String key, H.s_2 composer, int changed, int defaults) {
-        TagLabel(letter, onClick, color, picked, enabled, null, composer, changed, defaults | 32);
+        TagLabel(letter, onClick, color, picked, enabled, key, composer, changed, defaults);
     }
 
     /** Round 🔊 button: onClick, size, playing (false), modifier (none). */
@@ -483,8 +496,9 @@ public final class ComposeHelpers {
     public static final void ChooserDialog(GameViewModel vm, Word word, B1.a_2 onClose, H.s_2 composer, int changed) {
         composer.b0(-1560683754);
         composer.Z(-1560670506);
+        boolean panelChanged = composer.j(vm) | composer.j(word) | composer.j(onClose);
         Object panel = composer.O();
-        if (composer.j(vm) | composer.j(word) | composer.j(onClose) || panel == H.m_2.a) {
+        if (panelChanged || panel == H.m_2.a) {
             panel = new DeckPanel(word, vm, onClose);
             composer.j0(panel);
         }

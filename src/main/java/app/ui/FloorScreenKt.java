@@ -41,8 +41,9 @@ public final class FloorScreenKt {
             for (Object element : elites) {
                 GrammarPoint point = (GrammarPoint) element;
                 composer.X(1386459082, point.id);
+                boolean huntChanged = composer.j(onElite) | composer.j(point);
                 Object hunt = composer.O();
-                if (composer.j(onElite) | composer.j(point) || hunt == H.m_2.a) {
+                if (huntChanged || hunt == H.m_2.a) {
                     hunt = new ClickLambda(onElite, 7, point);
                     composer.j0(hunt);
                 }

@@ -78,13 +78,15 @@ public final class QuestionScreenKt {
                 composer.j0(progress);
             }
             String playing = (String) vm.soundPlayer.playbackState.getValue();
+            boolean pollChanged = composer.h(playing);
             Object poll = composer.O();
-            if (composer.h(playing) || poll == empty) {
+            if (pollChanged || poll == empty) {
                 poll = new app.battle.PlaybackPoll(playing, vm, (H.l0_2) progress);
                 composer.j0(poll);
             }
+            boolean playChanged = composer.h(playing) | composer.f(played) | composer.j(passage);
             Object play = composer.O();
-            if (composer.h(playing) | composer.f(played) | composer.j(passage) || play == empty) {
+            if (playChanged || play == empty) {
                 play = new PlayAudioAction(playing, passage, vm, played, limit, unlimited, onPlayed, (H.l0_2) speed);
                 composer.j0(play);
             }
