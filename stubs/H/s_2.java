@@ -341,12 +341,22 @@ public class s_2 extends runtime.GroupComposer {
 
     private boolean changedValue(Object value, boolean identity) {
         Object old = O();
+        // An effect compared by changed() is kept wrapped: only remember() makes it enter or leave.
+        old = old instanceof Compared ? ((Compared) old).value : old;
         boolean same = identity ? old == value : Objects.equals(old, value);
         if (old == m_2.a || !same) {
-            j0(value);
+            j0(value instanceof Effect ? new Compared(value) : value);
             return true;
         }
         return false;
+    }
+
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public boolean d(double value) {

@@ -942,9 +942,13 @@ public final class BattleScreenKt {
                 3078, 0);
         gap(composer, 10);
         ResultContent(summary, composer, 0);
-        androidx.compose.animation.a_2.c(!summary.monstersCaptured.isEmpty() || !summary.monstersMet.isEmpty(),
-                androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), l.G_2.b(null, 3), l.G_2.c(null, 3), null,
-                P.f_2.b(-600290466, new PanelRenderer(summary, 1, vm), composer), composer, 200064, 16);
+        // The captured and met monsters, on a card (PanelRenderer draws into the card's column).
+        composer.Z(-600290467);
+        if (!summary.monstersCaptured.isEmpty() || !summary.monstersMet.isEmpty()) {
+            K1.i_2.v(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), null, 0.0F,
+                    P.f_2.b(-600290466, new PanelRenderer(summary, 1, vm), composer), composer, 3078, 6);
+        }
+        composer.r(false);
         gap(composer, 14);
         openRow(composer, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), s.j_2.a, T.b_2.r);
         composer.Z(-600270818);

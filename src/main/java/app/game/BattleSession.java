@@ -50,6 +50,6 @@ public final class BattleSession {
     }
 
     public int getShieldsLeft() {
-        return shields;
+        return stars;
     }
 }

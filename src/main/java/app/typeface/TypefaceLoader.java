@@ -366,6 +366,8 @@ public class TypefaceLoader {
             K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-455190006, new PanelContent(database.loadDailyTotals(), today, 1), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
             K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-455190007, new RecordScreenLambda(1, typeStats(database, repository.nowMillis())), composer), composer, 3078, 6);
+            s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
+            K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-455190008, new app.ui.StudyPanelContent(repository.getWeakGrammar(5), vm, repository, 1), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 24));
             composer.r(true);
         }

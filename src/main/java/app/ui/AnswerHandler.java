@@ -172,36 +172,36 @@ public final class AnswerHandler extends C1.g_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(type, "type");
                 BattleSession battle = s.battle;
                 battle.getClass();
-                // maxCombo rises on every answer, right or wrong, and the xp floor below depends
+                // total rises on every answer, right or wrong, and the xp floor below depends
                 // on it.
-                battle.maxCombo++;
+                battle.total++;
                 if (hint) {
                     battle.shields++;
                 }
                 long limitMs = type.timeLimitMs;
                 Hit hit;
                 if (correct) {
-                    battle.total++;
+                    battle.correct++;
                     // Fast means no hint and under 60% of the limit, e.g. below 6000 ms for a
                     // 10000 ms limit.
                     boolean fast = correct && !hint && ms < limitMs * 0.6d;
                     if (fast) {
-                        battle.correct++;
+                        battle.crits++;
                     }
                     int previousCombo = battle.combo;
                     // The multiplier uses the combo before this answer, capped at 10, so it runs
                     // from 1.0 to 2.0. A previous combo of 3 gives 1.3.
                     double mult = Math.min(previousCombo, 10) * 0.1d + 1.0d;
                     int newCombo = ++battle.combo;
-                    // crits holds the highest combo reached in this battle.
-                    battle.crits = Math.max(battle.crits, newCombo);
+                    // maxCombo holds the highest combo reached in this battle.
+                    battle.maxCombo = Math.max(battle.maxCombo, newCombo);
                     // Items above the current rating hit harder: difficulty 1600 against rating
                     // 1200 gives 2.0, and equal values give 1.0.
                     double factor = (value - rating) / 400 + 1.0d;
                     int damage = E1.a_2.g0(a.a_2.J(factor, 0.5d, 2.0d) * 100 * mult * (fast ? 1.5d : 1.0d));
                     // xp drops by the damage but never below (level - maxCombo) * 10. With level
                     // 50 and maxCombo 5 the floor is 450.
-                    battle.xp = Math.max((battle.level - battle.maxCombo) * 10, battle.xp - damage);
+                    battle.xp = Math.max((battle.level - battle.total) * 10, battle.xp - damage);
                     int bonus = E1.a_2.g0(a.a_2.J(factor, 0.5d, 2.0d) * 10 * mult);
                     battle.lives += bonus;
                     hit = new Hit(damage, fast, battle.combo, bonus, false, false);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.util.ComposeNodes;
 
-public final class Floater {
+public final class Floater implements FloatingEffect {
     public final long id;
     public final String text;
     public final boolean crit;
