@@ -53,12 +53,12 @@ public final class Driver {
         return all.get(number - 1);
     }
 
-    /** The number of the first control whose printed line contains text. */
+    /** The number of the first enabled control whose printed line contains text. */
     public int find(String text) {
         String[] lines = screen().split("\n");
         for (String line : lines) {
             String t = line.trim();
-            if (t.startsWith("[") && t.contains(text)) {
+            if (t.startsWith("[") && !t.startsWith("[-]") && t.contains(text)) {
                 return Integer.parseInt(t.substring(1, t.indexOf(']')));
             }
         }
