@@ -131,6 +131,31 @@ public class PlanRewardsRulesTest {
         assertEquals(WEDNESDAY + 5, key(r.loadQuests(true)));
     }
 
+    static int progress(ProgressRepository r, boolean weekly, String id) {
+        for (Object o : r.loadQuests(weekly)) {
+            QuestRow row = (QuestRow) ((o1.f_2) o).i;
+            if (row.questId.equals(id)) return row.progress;
+        }
+        throw new AssertionError(id + " not chosen");
+    }
+
+    @Test
+    public void questProgressIsCappedAndWeekDaysCountStudyDaysFromMonday() {
+        Driver d = start();
+        ProgressRepository r = d.activity.vm.repository;
+        setDay(r, WEDNESDAY); // chosen: d_scroll, d_battles, d_plan; w_days, w_promote, w_capture
+        r.applyMetric(app.game.QuestMetric.BATTLES, 2);
+        assertEquals(2, progress(r, false, "d_battles"));
+        r.applyMetric(app.game.QuestMetric.BATTLES, 2);
+        assertEquals(3, progress(r, false, "d_battles"));
+        r.store.addDailyProgress(WEDNESDAY - 3, 30, 0, 0L); // Sunday of the week before
+        r.store.addDailyProgress(WEDNESDAY - 2, 12, 0, 0L);
+        r.store.addDailyProgress(WEDNESDAY - 1, 5, 0, 0L);
+        r.store.addDailyProgress(WEDNESDAY, 10, 0, 0L);
+        r.applyMetric(app.game.QuestMetric.WEEK_DAYS, 0, false, true);
+        assertEquals(2, progress(r, true, "w_days"));
+    }
+
     @Test
     public void aQuestPaysOnlyWhenDoneAndNotYetClaimed() {
         Driver d = start("coins", "0", "xp", "0");
