@@ -431,34 +431,32 @@ public final class ComposeHelpers {
 
     /**
      * A word chip: text, onClick, colour (the text colour), taken (false; shown faded and not
-     * clickable), enabled, a test tag (none).
+     * clickable), enabled, and a key naming the chip (none; not shown).
      */
     public static final void TagLabel(String text, kotlin.jvm.functions.Function0 onClickArg, long color, boolean taken,
-            boolean enabled, String hint, H.s_2 composer, int changed, int defaults) {
+            boolean enabled, String key, H.s_2 composer, int changed, int defaults) {
         B1.a_2 onClick = (B1.a_2) onClickArg;
         composer.b0(1067590358);
         long ink = (defaults & 4) != 0 || color == 0L ? GameColors.textPrimary : color;
         boolean used = (defaults & 8) == 0 && taken;
-        String second = (defaults & 32) != 0 ? null : hint;
-        T.o_2 tagged = second != null ? androidx.compose.ui.platform.a_2.a(T.l_2.b, second) : T.l_2.b;
-        T.o_2 chip = BattleScreenKt.panelModifier(tagged, used ? a0.v_2.c(GameColors.surface, 0.4F) : GameColors.surface,
+        T.o_2 chip = BattleScreenKt.panelModifier(T.l_2.b, used ? a0.v_2.c(GameColors.surface, 0.4F) : GameColors.surface,
                 used ? a0.v_2.c(GameColors.border, 0.4F) : GameColors.border, 10);
         chip = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(chip, enabled && !used, null,
                 onClick, 2), 12, 8);
-        BattleScreenKt.openColumn(composer, chip, s.j_2.c, T.b_2.u);
+        BattleScreenKt.openBox(composer, chip, T.b_2.l);
         BattleScreenKt.label(text, BattleScreenKt.tinted(StudyTextStyles.labelStyle, used ? GameColors.textMuted : ink),
                 composer);
         BattleScreenKt.closeNode(composer);
         H.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextFieldContent(text, onClick, color, taken, enabled, hint, changed, defaults);
+            scope.d = new TextFieldContent(text, onClick, color, taken, enabled, key, changed, defaults);
         }
     }
 
     /** A letter tile: the same chip as TagLabel; picked tiles are faded. The key names the tile. */
     public static final void LetterButton(String letter, B1.a_2 onClick, long color, boolean picked, boolean enabled,
             String key, H.s_2 composer, int changed, int defaults) {
-        TagLabel(letter, onClick, color, picked, enabled, null, composer, changed, defaults | 32);
+        TagLabel(letter, onClick, color, picked, enabled, key, composer, changed, defaults);
     }
 
     /** Round 🔊 button: onClick, size, playing (false), modifier (none). */
