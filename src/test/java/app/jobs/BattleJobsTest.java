@@ -99,17 +99,20 @@ public class BattleJobsTest {
         Driver d = start("INSERT INTO attempts(ts,item_key,skill,type,d,r,s,ms,hint,battle,grammar_id) VALUES"
                 + "(" + now + ",'i1','GRAMMAR','G_MCQ',600,700,0,900,0,1,'present_simple'),"
                 + "(" + now + ",'i1','GRAMMAR','G_MCQ',600,700,0,900,0,1,'present_simple'),"
-                + "(" + now + ",'i1','GRAMMAR','G_MCQ',600,700,1,900,0,1,'present_simple')");
+                + "(" + now + ",'i1','GRAMMAR','G_MCQ',600,700,1,900,0,1,'present_simple')",
+                "INSERT INTO bestiary VALUES('tense',3,'met',0,'[" + (TODAY - 2) + "," + (TODAY - 1) + "]')");
         d.click("数据");
         assertTrue(d.screen(), d.screen().contains("时态之影 · 弱度 1.2"));
         d.click("狩猎");
         assertTrue(d.screen(), d.screen().contains("精英 · 时态之影"));
         String result = fight(d, true);
         // base 100 (region 1), three stars +30 +25, doubled for an elite
-        assertTrue(result, result.contains("+310 XP"));
+        assertTrue(result, result.contains("+310 XP") && result.contains("捕获！"));
         assertEquals("ELITE|1|310|62", q(d, "SELECT kind,won,xp,coins FROM battles"));
         assertEquals("GOOD is stored for the hunted point", "g|present_simple|1",
                 q(d, "SELECT kind,ref,reps FROM cards WHERE ref='present_simple'"));
+        // All right on a third correct day: the monster is captured.
+        assertEquals("captured", q(d, "SELECT state FROM bestiary WHERE monster='tense'"));
     }
 
     @Test
