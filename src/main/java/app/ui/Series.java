@@ -8,7 +8,7 @@ import B.ComposeNodes;
  * One chart line: a name, a long color, its points and a thickness flag. Color equality goes
  * through a0.v_2.d rather than ==.
  */
-public final class Series {
+public final class Series extends Candidate {
 
     public final String name;
     public final long color;
@@ -16,6 +16,7 @@ public final class Series {
     public final boolean thick;
 
     public Series(String name, long color, List points, boolean thick) {
+        super(null, Boolean.valueOf(thick));
         this.name = name;
         this.color = color;
         this.points = points;
