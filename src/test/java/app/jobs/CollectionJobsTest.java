@@ -176,6 +176,8 @@ public class CollectionJobsTest {
         press(d, "音效");
         assertFalse(db(d).getBooleanSetting("sfx", true));
         assertFalse(d.activity.vm.feedback.getSoundEnabled());
+        press(d, "振动");
+        assertFalse(d.activity.vm.feedback.getVibrationEnabled());
     }
 
     @Test
