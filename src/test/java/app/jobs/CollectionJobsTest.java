@@ -18,7 +18,9 @@ import org.robolectric.Shadows;
 
 import app.Driver;
 import app.game.SrsCard;
+import app.quiz.ContentStore;
 import app.quiz.ProgressDatabase;
+import app.quiz.Word;
 import app.ui.Battle;
 import standin.DrawRecorder;
 import standin.UiNode;
@@ -124,18 +126,52 @@ public class CollectionJobsTest {
         assertTrue(d.activity.vm.pendingQueue.get(d.activity.vm.pendingQueue.size() - 1) instanceof Battle);
     }
 
+    /** Answers a word-to-meaning question with a wrong meaning (after the new-card panel, if any). */
+    static void answerWrong(Driver d) {
+        if (d.screen().contains("记住了，出招")) {
+            d.click("记住了，出招");
+        }
+        String[] lines = d.screen().split("\n");
+        String word = null;
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].equals("\"看词选义\"")) {
+                word = lines[i + 1].replace("\"", "");
+            }
+        }
+        String right = null;
+        for (Object o : ((ContentStore) d.activity.vm.repository.source).words) {
+            if (((Word) o).word.equals(word)) {
+                right = ((Word) o).zhShort;
+            }
+        }
+        for (String line : lines) {
+            String t = line.trim();
+            if (t.startsWith("[") && t.contains("button \"") && !t.contains(right) && !t.contains("撤退") && !t.contains("提示")) {
+                d.click(Integer.parseInt(t.substring(1, t.indexOf(']'))));
+                break;
+            }
+        }
+        if (d.screen().contains("\"继续\"")) {
+            d.click("继续");
+        }
+    }
+
     @Test
     public void aBattleEndUnlocksAchievementsShownOnTheList() {
-        Driver d = start(new Object[] {"INSERT INTO battles(ts, kind, unit, won, stars, accuracy, max_combo, crits, xp, coins, duration_ms, shields_left) VALUES(?, 'CARDS', 1, 1, 2, 0.9, 4, 1, 40, 8, 60000, 2)", NOW});
-        // BattleResolver calls this (takeCompletedQuests) when a battle ends.
-        List<?> unlocked = d.activity.vm.repository.loadBattles();
-        assertEquals(2, unlocked.size());
-        assertTrue(d.activity.vm.repository.loadBattles().isEmpty());
-        assertTrue(db(d).loadAchievements().containsKey("first_blood") && db(d).loadAchievements().containsKey("start"));
+        Driver d = start();
+        d.click("1 · 第 1 层");
+        d.click("卡牌战");
+        for (int i = 0; i < 3; i++) {
+            answerWrong(d);
+        }
+        d.waitMs(3000); // the broken shields resolve the battle (loadBattles checks the achievements)
+        assertTrue(d.screen(), d.screen().contains("成就 · 入塔"));
+        assertTrue(db(d).loadAchievements().containsKey("start") && !db(d).loadAchievements().containsKey("first_blood"));
+        d.click("返回");
         d.click("我");
-        d.click("成就 · 2 / 36");
+        d.click("成就 · 1 / 36");
         String s = d.screen();
-        assertTrue(s, s.contains("成就 2/36") && s.contains("\"2/4\"") && s.contains("第一滴血") && s.contains("\"0/8\""));
+        assertTrue(s, s.contains("成就 1/36") && s.contains("\"1/4\"") && s.contains("完成入塔试炼") && s.contains("\"0/8\""));
     }
 
     @Test
