@@ -689,14 +689,21 @@ public final class BattleScreenKt {
         // The passage of a reading or listening battle, with its plays counted per passage.
         composer.Z(-1929236586);
         app.quiz.Passage passage = session.passage;
+        // The boss exam mixes the sections: a reading or listening question shows its own passage.
+        Integer questionPassage = question instanceof ChoiceQuestion ? ((ChoiceQuestion) question).passageId
+                : question instanceof app.quiz.TfngQuestion ? Integer.valueOf(((app.quiz.TfngQuestion) question).passageId) : null;
+        if (passage == null && questionPassage != null) {
+            passage = (app.quiz.Passage) ((app.quiz.ContentStore) repository.content).passagesById.get(questionPassage);
+        }
         if (passage != null) {
             Object counts = composer.O();
             if (counts == empty) {
                 counts = new R.w_2();
                 composer.j0(counts);
             }
+            boolean passageChanged = composer.j(passage);
             Object countPlay = composer.O();
-            if (countPlay == empty) {
+            if (passageChanged || countPlay == empty) {
                 countPlay = new app.ui.IncrementCountAction((R.w_2) counts, passage, 0);
                 composer.j0(countPlay);
             }
@@ -1256,8 +1263,7 @@ public final class BattleScreenKt {
     /**
      * The gatekeeper page "守门战": the region's gatekeeper, the exam rules (StudyPanelContent kind 0)
      * and "开始", which starts the exam (ReviewAction kind 1). The exam's questions are drawn once per
-     * visit, in exam order; the content has no exam builder of its own, so they are the mixed word and
-     * grammar questions of buildQuickBattle.
+     * visit, in exam order (ProgressRepository.buildBossExam).
      */
     public static final void BattleScreen(GameViewModel vm, H.s_2 composer, int changed) {
         composer.b0(1172353062);
@@ -1276,14 +1282,7 @@ public final class BattleScreenKt {
         boolean drawnChanged = composer.j(vm);
         Object drawn = composer.O();
         if (drawnChanged || drawn == empty) {
-            ComposeScopeHolder quick = repository.buildQuickBattle(null);
-            java.util.ArrayList exam = new java.util.ArrayList();
-            if (quick != null) {
-                exam.addAll(quick.questions);
-            }
-            // Exam order: the sections in the order of the skills.
-            java.util.Collections.sort(exam, new BossOrder());
-            drawn = exam;
+            drawn = repository.buildBossExam(zone);
             composer.j0(drawn);
         }
         List questions = (List) drawn;

@@ -1141,6 +1141,35 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
      * region. When both are empty they fall back to shuffled region words. Grammar questions come
      * from G_MCQ items up to one region above, and both sets are shuffled together.
      */
+    /**
+     * The gatekeeper exam, in exam order: up to 10 questions per section from the zone's content,
+     * vocabulary (M2W on the zone's words), grammar (G_MCQ), reading (R_MCQ, R_TFNG) and listening
+     * (L_MCQ) items, each section drawn at random.
+     */
+    public ArrayList buildBossExam(int zone) {
+        ContentStore content = (ContentStore) source;
+        E0.l_2 questionFactory = (E0.l_2) factory;
+        F1.f_2 random = currentDate();
+        ArrayList exam = new ArrayList<>();
+        for (Object word : p1.l_2.v0(p1.m_2.Y(content.wordsInRegion(zone), random), 10)) {
+            exam.add(questionFactory.A((Word) word, StudyMode.M2W, random, false));
+        }
+        List sections = java.util.Arrays.asList(java.util.Arrays.asList(StudyMode.G_MCQ),
+                java.util.Arrays.asList(StudyMode.R_MCQ, StudyMode.R_TFNG), java.util.Arrays.asList(StudyMode.L_MCQ));
+        for (Object modes : sections) {
+            ArrayList pool = new ArrayList<>();
+            for (Object item : content.items) {
+                if (((Item) item).region == zone && ((List) modes).contains(((Item) item).type)) {
+                    pool.add(item);
+                }
+            }
+            for (Object item : p1.l_2.v0(p1.m_2.Y(pool, random), 10)) {
+                exam.add(questionFactory.e((Item) item, random));
+            }
+        }
+        return exam;
+    }
+
     public ComposeScopeHolder buildQuickBattle(Integer unitId) {
         RankState region = loadRank();
         ProgressDatabase db = (ProgressDatabase) database;

@@ -74,9 +74,14 @@ public class BattleJobsTest {
             Matcher m = Pattern.compile("\"(\\d+) / " + b.questions.size() + "\"").matcher(s);
             if (m.find()) {
                 int i = Integer.parseInt(m.group(1)) - 1;
-                ChoiceQuestion c = (ChoiceQuestion) b.questions.get(i);
                 boolean ok = right[Math.min(i, right.length - 1)];
-                if (tap(d, "\"" + c.options.get(ok ? c.answer : (c.answer + 1) % c.options.size()) + "\"")) continue;
+                if (b.questions.get(i) instanceof app.quiz.TfngQuestion) {
+                    String t = ((app.quiz.TfngQuestion) b.questions.get(i)).answer;
+                    if (tap(d, "\"" + (ok ? t : t.equals("T") ? "F" : "T") + "\"")) continue;
+                } else {
+                    ChoiceQuestion c = (ChoiceQuestion) b.questions.get(i);
+                    if (tap(d, "\"" + c.options.get(ok ? c.answer : (c.answer + 1) % c.options.size()) + "\"")) continue;
+                }
             }
             d.waitMs(500);
         }
@@ -121,7 +126,8 @@ public class BattleJobsTest {
         assertTrue(d.screen(), d.screen().contains("已经够格挑战守门者「塔基石卫」，去塔顶。"));
         d.click("挑战守门者");
         String rules = d.screen();
-        assertTrue(rules, rules.contains("12 题，按考试顺序：") && rules.contains("题目取自第 2 区的难度"));
+        // Region 2's content: 10 words, 10 grammar, 10 reading and its 8 listening items.
+        assertTrue(rules, rules.contains("38 题，按考试顺序：") && rules.contains("题目取自第 2 区的难度"));
         d.click("开始");
         String result = fight(d, true);
         assertTrue(result, result.contains("+455 XP"));
