@@ -564,12 +564,7 @@ public final class BattleScreenKt {
             remembered = H.d_2.y(composer);
             composer.j0(remembered);
         }
-        Object handle = composer.O();
-        if (handle == empty) {
-            handle = new CompositionScope((L1.x_2) remembered);
-            composer.j0(handle);
-        }
-        L1.x_2 scope = (L1.x_2) handle;
+        L1.x_2 scope = (L1.x_2) remembered;
         H.g0_2 answer = (H.g0_2) rememberState(composer, null);
         H.g0_2 showFeedback = (H.g0_2) rememberState(composer, Boolean.FALSE);
         H.g0_2 hintMode = (H.g0_2) rememberState(composer, Boolean.FALSE);
