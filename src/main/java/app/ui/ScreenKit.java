@@ -19,44 +19,19 @@ public final class ScreenKit {
     /** Opens a column node (top, start aligned); the caller closes it with composer.r(true). */
     public static final void column(T.o_2 modifier, H.s_2 composer) {
         s.w_2 columnPolicy = s.u_2.a(s.j_2.c, T.b_2.t, composer, 0);
-        node(columnPolicy, modifier, composer);
+        app.battle.BattleScreenKt.openNode(composer, columnPolicy, modifier);
     }
 
     /** Opens a row node (centred vertically); the caller closes it with composer.r(true). */
     public static final void row(T.o_2 modifier, H.s_2 composer) {
         s.d0_2 rowPolicy = s.c0_2.b(s.j_2.a, T.b_2.r, composer, 48);
-        node(rowPolicy, modifier, composer);
+        app.battle.BattleScreenKt.openNode(composer, rowPolicy, modifier);
     }
 
     /** Opens a box node (top start); the caller closes it with composer.r(true). */
     public static final void box(T.o_2 modifier, H.s_2 composer) {
         o0.G_2 boxPolicy = s.o_2.e(T.b_2.l, false);
-        node(boxPolicy, modifier, composer);
-    }
-
-    private static void node(Object policy, T.o_2 modifier, H.s_2 composer) {
-        int key = composer.P_3;
-        H.t0_2 locals = composer.o();
-        T.o_2 materialized = T.a_2.d(composer, modifier);
-        q0.k_2.e.getClass();
-        q0.i_2 constructor = q0.j_2.b;
-        if (!(composer.a instanceof H.e_2)) {
-            H.d_2.I();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O) {
-            composer.n(constructor);
-        } else {
-            composer.m0();
-        }
-        H.d_2.W(q0.j_2.f, composer, policy);
-        H.d_2.W(q0.j_2.e, composer, locals);
-        q0.h_2 setKeyHash = q0.j_2.g;
-        if (composer.O || !C1.i_2.a(composer.O(), key)) {
-            B.j_2.n(key, composer, key, setKeyHash);
-        }
-        H.d_2.W(q0.j_2.d, composer, materialized);
+        app.battle.BattleScreenKt.openNode(composer, boxPolicy, modifier);
     }
 
     /** Tower tab (tab 0): the same screen as {@link CollectionUtils#showCollection}. */
