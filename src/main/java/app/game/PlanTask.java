@@ -30,14 +30,6 @@ public final class PlanTask {
         this.done = done;
     }
 
-    /**
-     * The form with done false. A set bit in defaults (2 unitId, 4 grammarId, 8 count) gives that
-     * argument its default: null, null or 0.
-     */
-    public PlanTask(BattleKind kind, Integer unitId, String grammarId, int count, double estMin, String title, String sub, int defaults) {
-        this(kind, (defaults & 2) != 0 ? null : unitId, (defaults & 4) != 0 ? null : grammarId, (defaults & 8) != 0 ? 0 : count, estMin, title, sub, false);
-    }
-
     public final Integer getUnit() {
         return this.unitId;
     }
@@ -128,5 +120,13 @@ public final class PlanTask {
         sb.append(done);
         sb.append(")");
         return sb.toString();
+    }
+
+    /**
+     * Bit mask of arguments to drop: 2 nulls unitId, 4 nulls grammarId, 8 zeroes count. defaults =
+     * 6 keeps count but clears both ids. done is always false here.
+     */
+    public PlanTask(BattleKind kind, Integer unitId, String grammarId, int count, double estMin, String title, String sub, int defaults) {
+        this(kind, (defaults & 2) != 0 ? null : unitId, (defaults & 4) != 0 ? null : grammarId, (defaults & 8) != 0 ? 0 : count, estMin, title, sub, false);
     }
 }

@@ -309,12 +309,12 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             I_2 headwordStyle = I_2.a(titleStyle, card != null && !card.isInactive() ? GameColors.textPrimary
                     : GameColors.textMuted, 0L, weight, null, 0L, null, 0L, null, null, 16777210);
             o_2 fullWidth = androidx.compose.foundation.layout.a_2.f(root, 1.0F);
-            K1.i_2.q(word.word, headwordStyle, fullWidth, 0.0F, composer, 384, 8);
+            K1.i_2.q(word.headword, headwordStyle, fullWidth, 0.0F, composer, 384, 8);
             I_2 glossStyle = I_2.a(StudyTextStyles.caption, card != null && !card.isInactive()
                     ? GameColors.textSecondary : v_2.c(GameColors.textMuted, 0.6F), 0L, null, null, 0L, null, 0L,
                     null, null, 16777214);
             K0.g_2 align = new K0.g_2(3);
-            E.v_2.b(word.zhShort, null, 0L, 0L, null, null, null, 0L, null, align, 0L, 2, false, 1, 0, null, glossStyle,
+            E.v_2.b(word.gloss, null, 0L, 0L, null, null, null, 0L, null, align, 0L, 2, false, 1, 0, null, glossStyle,
                     composer, 0, 3120, 54782);
             composer.Z(1668139812);
             if (learning != 0) {
