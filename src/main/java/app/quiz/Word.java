@@ -43,7 +43,6 @@ public final class Word implements PopupDetail {
    public final String reading;
    public final String category;
    public final int zone;
-   public final int tier;
    public final int level;
    public final Lazy example;
 
@@ -75,7 +74,6 @@ public final class Word implements PopupDetail {
       this.reading = phonetic;
       this.category = pc;
       this.zone = region;
-      this.tier = region;
       this.level = region;
       this.example = this.examples$delegate;
    }
