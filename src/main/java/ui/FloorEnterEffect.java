@@ -70,7 +70,7 @@ public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
             if(quizState.autoplay && !((Boolean)lockedState.getValue()).booleanValue())
             {
                 // For LISTEN_WORD, answerIndex must be a valid index into options.
-                audio.Speech.speak(assets.speaker, quizState.audio, quizState.type == app.game.StudyMode.LISTEN_WORD ? (String)quizState.options.get(quizState.answer) : quizState.prompt, 0.0F, 12);
+                audio.Speech.speak(assets.speaker, quizState.audio, quizState.type == app.game.StudyMode.LISTEN_WORD ? (String)quizState.options.get(quizState.answerIndex) : quizState.prompt, 0.0F, 12);
             }
         }
         if(isQuiz)

@@ -562,7 +562,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
 
     /**
      * Only JSON whose "app" is "babel", as exportBackup writes it, is accepted. Every table in
-     * pd.tables is emptied, including tables the backup lacks. Deletes and inserts share one
+     * pd.tableNames is emptied, including tables the backup lacks. Deletes and inserts share one
      * transaction, so an exception while reading rows rolls the whole import back.
      */
     public void importBackup(String text) throws JSONException {

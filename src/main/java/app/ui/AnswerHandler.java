@@ -199,8 +199,8 @@ public final class AnswerHandler extends C1.g_2 implements Function1 {
                     // 1200 gives 2.0, and equal values give 1.0.
                     double factor = (value - rating) / 400 + 1.0d;
                     int damage = E1.a_2.g0(a.a_2.J(factor, 0.5d, 2.0d) * 100 * mult * (fast ? 1.5d : 1.0d));
-                    // xp drops by the damage but never below (level - maxCombo) * 10. With level
-                    // 50 and maxCombo 5 the floor is 450.
+                    // xp drops by the damage but never below (level - total) * 10. With level
+                    // 50 and total 5 the floor is 450.
                     battle.xp = Math.max((battle.level - battle.total) * 10, battle.xp - damage);
                     int bonus = E1.a_2.g0(a.a_2.J(factor, 0.5d, 2.0d) * 10 * mult);
                     battle.lives += bonus;
