@@ -285,7 +285,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         this.classId = 2;
         source = new ContentStore(context);
         database = new ProgressDatabase(context);
-        settings = ((ProgressDatabase) database).loadItemAdjustments();
+        settings = ((ProgressDatabase) database).loadSettingsMap();
         StatFunction unitMinutes = new StatFunction(this, 0);
         E0.l_2 questionFactory = new E0.l_2();
         questionFactory.a_3 = source;
@@ -617,7 +617,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             // restored settings.
             LinkedHashMap adjustments = (LinkedHashMap) this.settings;
             adjustments.clear();
-            adjustments.putAll(pd.loadItemAdjustments());
+            adjustments.putAll(pd.loadSettingsMap());
         } else {
             throw new IllegalArgumentException("不是登塔的备份文件");
         }
@@ -1190,7 +1190,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         }
 
         List wordPool = p1.m_2.Y(weakWords, currentDate());
-        q1.b_2 dueKeys = db.loadDueRefs(nowMillis(), 6);
+        q1.b_2 dueKeys = db.loadDueKeys(nowMillis(), 6);
         ArrayList grammarDue = new ArrayList<>();
         ListIterator iter = dueKeys.listIterator(0);
         while (iter.hasNext()) {
@@ -1302,7 +1302,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
     public ComposeScopeHolder buildForgottenBattle(int limit, Integer integer) {
         long now = nowMillis();
         int reviewCount = a.a_2.L(limit, 1, 20);
-        q1.b_2 due = ((ProgressDatabase) database).loadDueRefs(now, reviewCount);
+        q1.b_2 due = ((ProgressDatabase) database).loadDueKeys(now, reviewCount);
         if (due.isEmpty()) {
             return null;
         }

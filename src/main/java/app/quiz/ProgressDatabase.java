@@ -52,7 +52,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * Returns up to limit card refs of kind "w" that are active (state above 0) and due at or
      * before now, soonest due first.
      */
-    public final ListBuilder loadDueRefs(long now, int limit) {
+    public final ListBuilder loadDueKeys(long now, int limit) {
         Cursor cur = getReadableDatabase().rawQuery("SELECT ref FROM cards WHERE kind=? AND state>0 AND due<=? ORDER BY due LIMIT ?", new String[]{"w", String.valueOf(now), String.valueOf(limit)});
         ListBuilder refs;
         try {
@@ -396,7 +396,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         db.insertWithOnConflict("quests", null, cv, 5);
     }
 
-    public final LinkedHashMap loadItemAdjustments() {
+    public final LinkedHashMap loadSettingsMap() {
         Cursor cur = getReadableDatabase().rawQuery("SELECT key, delta FROM item_adj", null);
         LinkedHashMap map;
         try {
