@@ -269,11 +269,6 @@ public class s_2 extends runtime.GroupComposer {
         return node;
     }
 
-    /** The node that children emitted now would go under. */
-    public UiNode currentNode() {
-        return top().node;
-    }
-
     /** skipToGroupEnd(): keeps the old content of the group (never needed, since E() is false). */
     public void T() {
         Frame f = top();

@@ -67,12 +67,6 @@ public final class Actions {
         return run0(action);
     }
 
-    /** Dismisses a dialog or sheet through its onDismissRequest. */
-    public static boolean dismiss(UiNode node) {
-        Object onDismiss = node.get("onDismiss");
-        return onDismiss != null && run0(onDismiss);
-    }
-
     static boolean run0(Object f) {
         if (f instanceof Function0) {
             ((Function0<?>) f).invoke();

@@ -61,21 +61,6 @@ public final class Animations {
         composer.r(false);
     }
 
-    /** Crossfade(targetState, modifier, animationSpec, label, content of (target)). */
-    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content,
-            H.s_2 composer) {
-        composer.Z(-310290901);
-        UiNode node = new UiNode("layout");
-        node.modifier = modifier;
-        node.set("animated", label == null ? "Crossfade" : label);
-        Compose.begin(composer, node);
-        composer.X(-1427166014, targetState);
-        Host.invoke(content, composer, 0, targetState);
-        composer.r(false);
-        Compose.end(composer);
-        composer.r(false);
-    }
-
     /**
      * How long an animation with spec takes: a tween its delay plus duration; a spring about the
      * time its oscillation needs to settle (4 / (damping * sqrt(stiffness)) seconds, damping capped

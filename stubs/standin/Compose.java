@@ -29,11 +29,6 @@ public final class Compose {
         return node;
     }
 
-    /** The node under which a node emitted now would go (the innermost open node, or the root). */
-    public static UiNode parent(H.s_2 composer) {
-        return composer.currentNode();
-    }
-
     /** Opens a replace group with key (close with endGroup). */
     public static void group(H.s_2 composer, int key) {
         composer.Z(key);
@@ -72,11 +67,6 @@ public final class Compose {
         }
         composer.r(false);
         return (T) v;
-    }
-
-    /** Value of a composition local here (LocalContext, LocalDensity, ...). */
-    public static Object local(H.s_2 composer, Object local) {
-        return composer.m(local);
     }
 
     /**

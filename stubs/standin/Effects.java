@@ -73,40 +73,6 @@ public final class Effects {
         }
     }
 
-    /** DisposableEffect: runs effect once remembered; its result's dispose runs when forgotten. */
-    public static final class Disposable implements Effect {
-        private final Object effect;
-        private Object result;
-
-        public Disposable(Object effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public void remembered() {
-            result = ((kotlin.jvm.functions.Function1) effect).invoke(DisposableScope.INSTANCE);
-        }
-
-        @Override
-        public void forgotten() {
-            if (result instanceof Runnable) {
-                ((Runnable) result).run();
-            } else if (result instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0<?>) result).invoke();
-            }
-        }
-    }
-
-    /** The receiver of a DisposableEffect block; onDispose(f) gives back what runs at disposal. */
-    public static final class DisposableScope {
-        public static final DisposableScope INSTANCE = new DisposableScope();
-
-        public Object onDispose(Object onDispose) {
-            return onDispose;
-        }
-    }
-
     /** LaunchedEffect(key) { block } at the current place of composer. */
     public static void launchedEffect(H.s_2 composer, Object key, Object block) {
         composer.Z(1036442245);
@@ -116,29 +82,6 @@ public final class Effects {
             composer.j0(new Launched(block));
         }
         composer.r(false);
-    }
-
-    /** DisposableEffect(key) { ... onDispose { } } at the current place of composer. */
-    public static void disposableEffect(H.s_2 composer, Object key, Object effect) {
-        composer.Z(-1371986847);
-        boolean changed = composer.h(key);
-        Object v = composer.O();
-        if (changed || v == H.m_2.a) {
-            composer.j0(new Disposable(effect));
-        }
-        composer.r(false);
-    }
-
-    /** rememberCoroutineScope(): one scope per place, cancelled when the place leaves. */
-    public static Scope rememberScope(H.s_2 composer) {
-        composer.Z(773894976);
-        Object v = composer.O();
-        if (v == H.m_2.a) {
-            v = new Scope();
-            composer.j0(v);
-        }
-        composer.r(false);
-        return (Scope) v;
     }
 
     /** SideEffect { effect() }: runs after the composition. */

@@ -31,7 +31,6 @@ public final class Host {
     private boolean composing;
     private boolean again;
     private boolean disposed;
-    private int compositions;
     /** The scope that effects and rememberCoroutineScope scopes hang under (main dispatcher). */
     public final CoroutineScope scope;
 
@@ -72,11 +71,6 @@ public final class Host {
         return rootGroup.node;
     }
 
-    /** How many compositions ran so far. */
-    public int compositions() {
-        return compositions;
-    }
-
     /** Composes the whole tree from the root now. */
     public void compose() {
         if (disposed) {
@@ -108,7 +102,6 @@ public final class Host {
                 H.s_2 composer = new H.s_2(rootGroup, locals);
                 invoke(content, composer, 0);
                 composer.finish();
-                compositions++;
             } while (again && !disposed);
         } finally {
             composing = false;
@@ -218,11 +211,6 @@ public final class Host {
             }
         }
         return false;
-    }
-
-    /** The request codes of launches still waiting for their result. */
-    public java.util.Set<Integer> pendingRequests() {
-        return pending.keySet();
     }
 
     /**

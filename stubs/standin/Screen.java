@@ -26,23 +26,6 @@ public final class Screen {
         return w.controls;
     }
 
-    /** The innermost open dialog or sheet (the last one in print order), or null. */
-    public static UiNode topDialog(UiNode root) {
-        UiNode found = null;
-        List<UiNode> stack = new ArrayList<>();
-        stack.add(root);
-        while (!stack.isEmpty()) {
-            UiNode n = stack.remove(stack.size() - 1);
-            if ("dialog".equals(n.kind) || "sheet".equals(n.kind)) {
-                found = n;
-            }
-            for (int i = n.children.size() - 1; i >= 0; i--) {
-                stack.add(n.children.get(i));
-            }
-        }
-        return found;
-    }
-
     /** What kind of control a node is ("button", "field", "switch", "checkbox", "toggle", ...), or null. */
     public static String controlKind(UiNode n) {
         switch (n.kind == null ? "" : n.kind) {

@@ -9,12 +9,6 @@ public final class LazyDslKt {
         lazy("column", modifier, content, composer);
     }
 
-    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object content, Object composer, int changed, int mask) {
-        lazy("row", modifier, content, composer);
-    }
-
     static void lazy(String direction, Object modifier, Object content, Object composer) {
         t.h_2 scope = new t.h_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
