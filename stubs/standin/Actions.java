@@ -10,19 +10,13 @@ public final class Actions {
     private Actions() {
     }
 
-    /** A click: onClick (node or clickable/selectable element), or a toggleable's onValueChange(!value). */
+    /** A click: onClick (node or clickable element). */
     public static boolean click(UiNode node) {
         if (node.get("onClick") != null) {
             return run0(node.get("onClick"));
         }
         for (Mod m : Mod.elements(node.modifier)) {
-            if ("toggleable".equals(m.kind)) {
-                boolean value = Boolean.TRUE.equals(m.get("value"));
-                return run1(m.get("onValueChange"), !value);
-            }
-        }
-        for (Mod m : Mod.elements(node.modifier)) {
-            if (("clickable".equals(m.kind) || "selectable".equals(m.kind)) && m.get("onClick") != null) {
+            if ("clickable".equals(m.kind) && m.get("onClick") != null) {
                 return run0(m.get("onClick"));
             }
         }

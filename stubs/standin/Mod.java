@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 public class Mod implements modifiers.UiModifier, modifier.Modifier {
-    /** "fill", "padding", "size", "clickable", "combinedClickable", "toggleable", "selectable",
-     *  "semantics", "pointerInput", "drawBehind", "drawWithContent", "background", "clip", ...;
+    /** "fill", "padding", "size", "clickable", "combinedClickable",
+     *  "pointerInput", "background", "clip", ...;
      *  null for a chain. */
     public final String kind;
     public final Map<String, Object> props = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 // Part of the plain Compose stand-in written for this project (not a library class): the screen
 // printer. It prints the node tree as indented text, one line per node that shows something: texts,
 // numbered controls ("[3] button \"设置\"", "[5] field \"...\"", "[6] switch on"), images by name,
-// canvases and drawn modifiers with their primitive counts; dialogs and sheets print where they open,
+// canvases with their primitive counts; dialogs and sheets print where they open,
 // with their content indented under them.
 package standin;
 
@@ -26,7 +26,7 @@ public final class Screen {
         return w.controls;
     }
 
-    /** What kind of control a node is ("button", "field", "switch", "checkbox", "toggle", ...), or null. */
+    /** What kind of control a node is ("button", "field", "switch", "checkbox", ...), or null. */
     public static String controlKind(UiNode n) {
         switch (n.kind == null ? "" : n.kind) {
             case "field":
@@ -42,19 +42,9 @@ public final class Screen {
         if (n.get("onClick") != null) {
             return "button";
         }
-        Mod sem = Mod.find(n.modifier, "semantics");
-        String role = sem == null ? null : (String) sem.get("role");
-        Mod toggle = Mod.find(n.modifier, "toggleable");
-        if (toggle != null) {
-            return role != null ? role : "toggle";
-        }
-        Mod select = Mod.find(n.modifier, "selectable");
-        if (select != null) {
-            return role != null ? role : "option";
-        }
         Mod click = Mod.find(n.modifier, "clickable");
         if (click != null) {
-            return role != null ? role : "button";
+            return "button";
         }
         return null;
     }
@@ -63,8 +53,7 @@ public final class Screen {
     static boolean enabled(UiNode n) {
         Object e = n.get("enabled");
         for (Mod m : Mod.elements(n.modifier)) {
-            if (("clickable".equals(m.kind) || "toggleable".equals(m.kind) || "selectable".equals(m.kind))
-                    && m.get("enabled") != null) {
+            if ("clickable".equals(m.kind) && m.get("enabled") != null) {
                 e = m.get("enabled");
                 break;
             }
@@ -116,30 +105,17 @@ public final class Screen {
                 case "sheet":
                 case "snackbar":
                     line(depth, kind + ":" + (n.text != null ? " " + quote(n.text) : ""));
-                    drawings(n, depth + 1);
                     children(n, depth + 1);
                     return;
                 default:
                     break;
             }
-            drawings(n, depth);
             children(n, depth);
         }
 
         void children(UiNode n, int depth) {
             for (UiNode c : n.children) {
                 node(c, depth);
-            }
-        }
-
-        void drawings(UiNode n, int depth) {
-            if (!print) {
-                return;
-            }
-            for (Mod m : Mod.elements(n.modifier)) {
-                if ("drawBehind".equals(m.kind) || "drawWithContent".equals(m.kind)) {
-                    line(depth, "drawing: " + draw(m.get("draw")));
-                }
             }
         }
 
@@ -153,17 +129,10 @@ public final class Screen {
                 number = "[-] ";
             }
             StringBuilder sb = new StringBuilder(number).append(control);
-            Mod toggle = Mod.find(n.modifier, "toggleable");
-            Mod sem = Mod.find(n.modifier, "semantics");
             if (n.get("checked") != null) {
                 sb.append(Boolean.TRUE.equals(n.get("checked")) ? " on" : " off");
-            } else if (toggle != null) {
-                sb.append(Boolean.TRUE.equals(toggle.get("value")) ? " on" : " off");
-            } else if (sem != null && ("switch".equals(sem.get("role")) || "checkbox".equals(sem.get("role")))) {
-                sb.append(Boolean.TRUE.equals(sem.get("checked")) ? " on" : " off");
             }
-            Mod select = Mod.find(n.modifier, "selectable");
-            if (Boolean.TRUE.equals(n.get("selected")) || (select != null && Boolean.TRUE.equals(select.get("selected")))) {
+            if (Boolean.TRUE.equals(n.get("selected"))) {
                 sb.append(" selected");
             }
             String label;
@@ -190,7 +159,6 @@ public final class Screen {
                 sb.append(" (disabled)");
             }
             line(depth, sb.toString());
-            drawings(n, depth + 1);
             inner(n, depth + 1);
         }
 
@@ -219,7 +187,6 @@ public final class Screen {
                                 || kind.equals("dialog") || kind.equals("sheet") || kind.equals("progress")) {
                             node(c, depth);
                         } else {
-                            drawings(c, depth);
                             inner(c, depth);
                         }
                     }

@@ -2,13 +2,4 @@
 package androidx.compose.animation.core;
 
 public final class AnimationVector1D extends AnimationVector {
-    private final float value;
-
-    public AnimationVector1D(float value) {
-        this.value = value;
-    }
-
-    public float getValue() {
-        return value;
-    }
 }
