@@ -4,7 +4,6 @@ package L0;
 
 public final class m_2 {
     public static final long SP = 1L << 32;
-    public static final long EM = 2L << 32;
 
     /** value.sp. */
     public static long sp(float value) {
