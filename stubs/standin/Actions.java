@@ -10,19 +10,13 @@ public final class Actions {
     private Actions() {
     }
 
-    /** A click: onClick (node or clickable/selectable element), or a toggleable's onValueChange(!value). */
+    /** A click: onClick (node or clickable element). */
     public static boolean click(UiNode node) {
         if (node.get("onClick") != null) {
             return run0(node.get("onClick"));
         }
         for (Mod m : Mod.elements(node.modifier)) {
-            if ("toggleable".equals(m.kind)) {
-                boolean value = Boolean.TRUE.equals(m.get("value"));
-                return run1(m.get("onValueChange"), !value);
-            }
-        }
-        for (Mod m : Mod.elements(node.modifier)) {
-            if (("clickable".equals(m.kind) || "selectable".equals(m.kind)) && m.get("onClick") != null) {
+            if ("clickable".equals(m.kind) && m.get("onClick") != null) {
                 return run0(m.get("onClick"));
             }
         }
@@ -65,12 +59,6 @@ public final class Actions {
             return run1(action, y.Y_2.INSTANCE);
         }
         return run0(action);
-    }
-
-    /** Dismisses a dialog or sheet through its onDismissRequest. */
-    public static boolean dismiss(UiNode node) {
-        Object onDismiss = node.get("onDismiss");
-        return onDismiss != null && run0(onDismiss);
     }
 
     static boolean run0(Object f) {
