@@ -632,12 +632,22 @@ public final class BattleScreenKt {
             composer.j0(retreat);
         }
         composer.r(false);
+        // appRoot leaves a battle its own back: it retreats, as the header's "撤退" does.
+        app.ui.Layouts.backHandler(true, (B1.a_2) retreat, composer, 0, 0);
         Caption("\u64a4\u9000", GameColors.textSecondary, null, false, (B1.a_2) retreat, composer, 0, 12);
         hgap(composer, 10);
         TextChip(session.kind.label, StudyTextStyles.subtitleStyle,
                 s.e0_2.a(), 0.0F, composer, 0, 8);
         label(Math.min(current + 1, questions.size()) + " / " + questions.size(), StudyTextStyles.captionStyle, composer);
         closeNode(composer);
+        // Debug (kv dbg_p): the question's d and P(对) for the player's rating in its skill.
+        composer.Z(-1929326000);
+        if (question != null && repository.store.getBooleanSetting("dbg_p", false)) {
+            double rating = repository.loadRatings().get(question.requirement().section).rating;
+            label(String.format(java.util.Locale.ROOT, "d %.0f \u00b7 P(\u5bf9) %.2f", question.value(),
+                    app.game.BandTable.winProbability(question.value(), rating)), StudyTextStyles.captionStyle, composer);
+        }
+        composer.r(false);
         gap(composer, 10);
         // The monster with its health bar and the floating hits.
         float health = (float) energy.h() / Math.max(1, session.battle.xpBase);
@@ -676,9 +686,16 @@ public final class BattleScreenKt {
         }
         composer.r(false);
         boolean hinted = ((Boolean) hintMode.getValue()).booleanValue();
-        TextChip("\u63d0\u793a", (B1.a_2) hint, androidx.compose.foundation.layout.a_2.v(96), ButtonStyle.GHOST,
-                !hinted && answer.getValue() == null, "\u5377\u8f74 \u00d7" + repository.getHintCount(), 40, composer,
-                0, 0);
+        // A hint helps choice questions (two wrong options go), spelling (the first letter) and
+        // dictation (slow play) only, so only those offer it.
+        composer.Z(-1929250000);
+        if (question instanceof ChoiceQuestion || question instanceof app.quiz.SpellQuestion
+                || question instanceof app.quiz.DictationQuestion) {
+            TextChip("\u63d0\u793a", (B1.a_2) hint, androidx.compose.foundation.layout.a_2.v(96), ButtonStyle.GHOST,
+                    !hinted && answer.getValue() == null, "\u5377\u8f74 \u00d7" + repository.getHintCount(), 40, composer,
+                    0, 0);
+        }
+        composer.r(false);
         closeNode(composer);
         gap(composer, 12);
         // The passage of a reading or listening battle, with its plays counted per passage.
@@ -703,8 +720,9 @@ public final class BattleScreenKt {
                 composer.j0(countPlay);
             }
             Integer played = (Integer) ((R.w_2) counts).get(Integer.valueOf(passage.id));
+            // Replays are free once the question is answered (a transcript would give the answer away before).
             app.ui.QuestionScreenKt.SpeakerInput(vm, passage, played != null ? played.intValue() : 0,
-                    (B1.a_2) countPlay, false, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), 3, composer, 0);
+                    (B1.a_2) countPlay, answer.getValue() != null, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), 3, composer, 0);
             gap(composer, 10);
         }
         composer.r(false);
@@ -943,6 +961,9 @@ public final class BattleScreenKt {
         H.d_2.f((B1.e_2) countUp, composer, summary);
         openColumn(composer, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                 GameColors.background, androidx.compose.foundation.layout.a_2.c), 16), s.j_2.c, T.b_2.t);
+        // The stars won, filled one by one as hitSequence counts the step up.
+        SpacedGrid(Math.min(step.h(), summary.result.stars), 0, 28, 0L, composer, 0);
+        gap(composer, 10);
         ElevatedCard(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
                 new a0.v_2(summary.result.won ? GameColors.gold : GameColors.colorTileWrong), 16,
                 P.f_2.b(-600318754, new ProgressPanel(summary.result, repository, summary, step), composer), composer,

@@ -287,7 +287,8 @@ public final class ComposeHelpers {
 
     /**
      * Dictation: plays the sentence on entry, 🔊 replays (counted), with a hint also at 0.7×; the
-     * typed sentence is sent by the keyboard action or "提交" and graded word by word.
+     * typed sentence is sent by the keyboard action or "提交" and graded word by word; once answered,
+     * the sentence shows with the missed words in red.
      */
     public static final void DictationQuestionView(GameViewModel vm, DictationQuestion q, Answer answer, boolean hint,
             B1.c_2 onAnswer, H.s_2 composer, int changed) {
@@ -367,6 +368,17 @@ public final class ComposeHelpers {
         BattleScreenKt.gap(composer, 10);
         BattleScreenKt.TextChip("\u63d0\u4ea4", (B1.a_2) submit, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
                 null, open && !K1.o_2.S0((String) text.getValue()), null, 48, composer, 0, 40);
+        composer.Z(-1178300010);
+        if (!open) {
+            // Once answered: the sentence, each word the typed text missed or got wrong in red.
+            BattleScreenKt.gap(composer, 10);
+            s.G_2.a(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), new s.g_2(6), new s.g_2(4), 0, 0, null,
+                    P.f_2.b(-1178290026, (B1.f_2) (scopeArg, composerArg, changedArg) -> {
+                        markedSentence(q, answer.text, (H.s_2) composerArg);
+                        return o1.m_2.a;
+                    }, composer), composer, 1573296, 56);
+        }
+        composer.r(false);
         BattleScreenKt.closeNode(composer);
         H.y0_2 scope = composer.v();
         if (scope != null) {
@@ -560,7 +572,17 @@ public final class ComposeHelpers {
     public static final void onAnswerAccuracy(DictationQuestion q, String typed, kotlin.jvm.functions.Function1 onAnswer) {
         List expected = words(q.text);
         List given = words(typed);
-        // Longest common subsequence of the two word lists.
+        int hits = 0;
+        for (boolean hit : matchedWords(expected, given)) {
+            hits += hit ? 1 : 0;
+        }
+        int total = Math.max(expected.size(), given.size());
+        double partial = total == 0 ? 0.0d : (double) hits / total;
+        onAnswer.invoke(new Answer(partial >= 0.9d, Double.valueOf(partial), null, typed, 4));
+    }
+
+    /** Which of the expected words the given ones have, in order (a longest common subsequence). */
+    private static boolean[] matchedWords(List expected, List given) {
         int[][] lcs = new int[expected.size() + 1][given.size() + 1];
         for (int i = 1; i <= expected.size(); i++) {
             for (int j = 1; j <= given.size(); j++) {
@@ -568,9 +590,32 @@ public final class ComposeHelpers {
                         : Math.max(lcs[i - 1][j], lcs[i][j - 1]);
             }
         }
-        int total = Math.max(expected.size(), given.size());
-        double partial = total == 0 ? 0.0d : (double) lcs[expected.size()][given.size()] / total;
-        onAnswer.invoke(new Answer(partial >= 0.9d, Double.valueOf(partial), null, typed, 4));
+        boolean[] matched = new boolean[expected.size()];
+        for (int i = expected.size(), j = given.size(); i > 0 && j > 0; ) {
+            if (expected.get(i - 1).equals(given.get(j - 1))) {
+                matched[--i] = true;
+                j--;
+            } else if (lcs[i - 1][j] >= lcs[i][j - 1]) {
+                i--;
+            } else {
+                j--;
+            }
+        }
+        return matched;
+    }
+
+    /** The dictation sentence word by word, a word the typed text missed or got wrong in red. */
+    private static void markedSentence(DictationQuestion q, String typed, H.s_2 composer) {
+        boolean[] matched = matchedWords(words(q.text), words(typed == null ? "" : typed));
+        int next = 0;
+        for (String piece : q.text.trim().split("\\s+")) {
+            boolean missed = false;
+            for (int n = words(piece).size(); n > 0; n--) {
+                missed |= !matched[next++];
+            }
+            BattleScreenKt.label(piece, BattleScreenKt.tinted(StudyTextStyles.bodyStyle,
+                    missed ? GameColors.colorTileWrong : GameColors.textPrimary), composer);
+        }
     }
 
     private static List words(String text) {

@@ -313,6 +313,8 @@ public class PlacementScreens {
             }
             B1.a_2 onLeave = (B1.a_2) remembered6;
             composer.r(false);
+            // appRoot leaves this page its own back: it saves the draft and leaves, as the title bar's back does.
+            Layouts.backHandler(true, onLeave, composer, 0, 0);
             K1.i_2.G("入塔试炼", onLeave, null, composer, 6);
             int current = Math.min(part.h(), 3);
             composer.Z(283330075);

@@ -88,6 +88,13 @@ public class BattleJobsTest {
         throw new AssertionError("battle did not end:\n" + d.screen());
     }
 
+    /** The filled stars of the first star row (SpacedGrid) on screen, -1 without one. */
+    static int starsFilled(standin.UiNode n) {
+        if (n.get("draw") instanceof app.ui.AbilityBarCanvas) return ((app.ui.AbilityBarCanvas) n.get("draw")).filled;
+        for (standin.UiNode c : n.children) if (starsFilled(c) >= 0) return starsFilled(c);
+        return -1;
+    }
+
     static String kv(Driver d, String key) {
         return d.activity.vm.repository.store.getSetting(key);
     }
@@ -144,6 +151,7 @@ public class BattleJobsTest {
         assertEquals(12, b.questions.size());
         fight(d, true, true, true, false, true);
         assertEquals("QUICK|1|2|12", q(d, "SELECT kind,won,stars,(SELECT count(*) FROM attempts) FROM battles"));
+        assertEquals("the result's star row fills two", 2, starsFilled(d.activity.host().root()));
     }
 
     @Test

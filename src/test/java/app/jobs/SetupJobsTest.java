@@ -125,6 +125,8 @@ public class SetupJobsTest {
         assertTrue(d.screen(), d.screen().contains("重新测四项能力分"));
         d.click("开始");
         assertTrue(d.screen(), d.screen().contains("第 1 / 4 部分"));
+        d.back(); // back on the placement page saves the draft and leaves, as its title bar's back does
+        assertTrue(d.screen(), !d.activity.isFinishing() && d.screen().contains("重做入塔试炼") && kv(d, "placement_draft") != null);
     }
 
     @Test
@@ -262,6 +264,13 @@ public class SetupJobsTest {
         d.click("战斗里显示每题 d 和 P(对)");
         assertTrue(db(d).getBooleanSetting("dbg_p", false));
         assertTrue(d.screen(), d.screen().contains("战斗里显示每题 d 和 P(对) · 开"));
+        d.back();
+        d.click("塔");
+        d.click("第 1 层");
+        d.click("卡牌战");
+        app.quiz.QuestTemplate q = (app.quiz.QuestTemplate) ((app.ui.Battle) d.activity.vm.routes.get(0)).s.questions.get(0);
+        String line = String.format(java.util.Locale.ROOT, "d %.0f · P(对) %.2f", q.value(), app.game.BandTable.winProbability(q.value(), 1050));
+        assertTrue(line + " on\n" + d.screen(), d.screen().contains(line));
     }
 
     @Test

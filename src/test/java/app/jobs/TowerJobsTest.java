@@ -102,15 +102,16 @@ public class TowerJobsTest {
         d.click(kind);
         ComposeScopeHolder h = battle(d);
         List<String> types = new ArrayList<>();
+        Object answered = null;
         for (int guard = 0; guard < 80 && battle(d) == h; guard++) {
             String s = d.screen();
             if (s.contains("记住了，出招")) d.click("记住了，出招");
             else if (exact(d, "继续") > 0) d.click(exact(d, "继续"));
-            else if (s.contains("护盾破碎") || !s.contains("[2] button \"提示")) d.waitMs(1500);
+            else if (s.contains("护盾破碎") || current(d, h) == answered) d.waitMs(1500);
             else {
-                Object q = current(d, h);
-                types.add(q.getClass().getSimpleName());
-                answer(d, q, right);
+                answered = current(d, h);
+                types.add(answered.getClass().getSimpleName());
+                answer(d, answered, right);
             }
         }
         d.waitMs(3000);
@@ -213,7 +214,8 @@ public class TowerJobsTest {
         assertEquals("0.6|1", q(d, "SELECT s,hint FROM attempts"));
         Driver none = start("hints=0");
         none.click("第 1 层");
-        none.click("符文战");
+        none.click("卡牌战");
+        none.click("记住了，出招");
         none.click("提示");
         assertTrue(none.screen(), none.screen().contains("提示卷轴用完了，可以在「我 → 商店」买"));
     }
@@ -228,5 +230,7 @@ public class TowerJobsTest {
         d.click("题目有误？");
         assertTrue(d.screen(), d.screen().contains("已标记"));
         assertEquals(((app.quiz.QuestTemplate) q).key() + "|battle", q(d, "SELECT key,note FROM flags"));
+        d.back(); // back in a battle retreats, as "撤退" does
+        assertTrue(d.screen(), battle(d) == null && !d.activity.isFinishing() && d.screen().contains("第 1 层"));
     }
 }
