@@ -1,17 +1,18 @@
 package audio;
 
+import app.babel.R;
+
 /**
  * The short feedback sounds of a battle. Kotlin code names the same enum SoundEffect (a typealias
- * in SoundEffect.kt). No raw sound resources are packaged, so resId only tells the effects apart
- * for FeedbackPlayer's SoundPool.
+ * in SoundEffect.kt).
  */
 public enum FeedbackType {
-    HIT(1),
-    CRIT(2),
-    COMBO(3),
-    WRONG(4),
-    WIN(5),
-    LEVEL(6);
+    HIT(R.raw.hit),
+    CRIT(R.raw.crit),
+    COMBO(R.raw.combo),
+    WRONG(R.raw.wrong),
+    WIN(R.raw.win),
+    LEVEL(R.raw.level);
 
     public final int resId;
 

@@ -225,6 +225,7 @@ public class TowerJobsTest {
         d.click("符文战");
         Object q = current(d, battle(d));
         answer(d, q, false);
+        assertTrue(org.robolectric.Shadows.shadowOf((android.media.SoundPool) org.robolectric.util.ReflectionHelpers.getField(d.activity.vm.feedback, "soundPool")).wasResourcePlayed(app.babel.R.raw.wrong));
         d.click("题目有误？");
         assertTrue(d.screen(), d.screen().contains("已标记"));
         assertEquals(((app.quiz.QuestTemplate) q).key() + "|battle", q(d, "SELECT key,note FROM flags"));
