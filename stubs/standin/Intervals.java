@@ -1,9 +1,10 @@
 // Part of the plain Compose stand-in written for this project (not a library class): the item
 // intervals a LazyColumn / LazyRow / LazyVerticalGrid builder adds (MutableIntervalList), and the
-// composing of every item, in order (no virtualisation).
+// composing of every item, in order or reversed (no virtualisation).
 package standin;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class Intervals {
@@ -33,18 +34,24 @@ public final class Intervals {
         }
     }
 
-    /** Composes every item under a "lazy" node. */
-    public void compose(H.s_2 composer, UiNode node) {
-        Compose.begin(composer, node);
-        int index = 0;
+    /** Composes every item under a "lazy" node, the last first when reverse. */
+    public void compose(H.s_2 composer, UiNode node, boolean reverse) {
+        List<Object[]> items = new ArrayList<>();
         for (Entry e : entries) {
             for (int i = 0; i < e.count; i++) {
-                Object key = e.key == null ? null : ((kotlin.jvm.functions.Function1<Object, Object>) e.key).invoke(i);
-                Compose.group(composer, key == null ? index : key.hashCode());
-                Compose.call(e.content, composer, 0, LazyScope.INSTANCE, i);
-                Compose.endGroup(composer);
-                index++;
+                items.add(new Object[] {e, i, items.size()});
             }
+        }
+        if (reverse) {
+            Collections.reverse(items);
+        }
+        Compose.begin(composer, node);
+        for (Object[] item : items) {
+            Entry e = (Entry) item[0];
+            Object key = e.key == null ? null : ((kotlin.jvm.functions.Function1<Object, Object>) e.key).invoke(item[1]);
+            Compose.group(composer, key == null ? (Integer) item[2] : key.hashCode());
+            Compose.call(e.content, composer, 0, LazyScope.INSTANCE, item[1]);
+            Compose.endGroup(composer);
         }
         Compose.end(composer);
     }

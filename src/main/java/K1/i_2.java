@@ -29,6 +29,7 @@ public final class i_2 {
                 androidx.compose.foundation.layout.a_2.r(T.l_2.b, 40), true, "\u8fd4\u56de", onBack, 2), 8);
         BattleScreenKt.openBox(composer, back, T.b_2.l);
         BattleScreenKt.TintedIcon(IconType.BACK, 22, GameColors.textPrimary, null, composer, 0, 8);
+        BattleScreenKt.label("\u8fd4\u56de", BattleScreenKt.tinted(StudyTextStyles.captionStyle, GameColors.background), composer);
         BattleScreenKt.closeNode(composer);
         BattleScreenKt.hgap(composer, 6);
         BattleScreenKt.TextChip(title, StudyTextStyles.titleStyle, s.e0_2.a(), 0.0F, composer, 0, 8);

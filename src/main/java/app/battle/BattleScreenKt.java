@@ -467,76 +467,14 @@ public final class BattleScreenKt {
         c0.d_2.l0(scope, a0.N_2.d(p1.m_2.V(stops), center, Z.g_2.d(scope.f()) * 0.9F, 8), 0L, 0L, 0.0F, null, 126);
     }
 
-    /** One icon on the 24-unit grid (the caller scales the canvas). */
+    /**
+     * One icon on the 24-unit grid (the caller scales the canvas): a placeholder disc in the icon's
+     * own hue (golden-angle steps keep neighbours apart), mixed half and half with the caller's tint,
+     * which tells states apart.
+     */
     public static final void drawIcon(c0.d_2 scope, IconType icon, long color) {
-        c0.g_2 stroke = new c0.g_2(2, 1, 1, null, 18);
-        long center = Z.b_2.f(12, 12);
-        switch (icon.ordinal()) {
-            case 1:
-                c0.d_2.h0(scope, color, 9, center, stroke, 104);
-                line(scope, color, 12, 7, 12, 17);
-                break;
-            case 2:
-            case 16:
-                a0.k_2 shield = a0.P_2.g();
-                shield.g(12, 3);
-                shield.f(20, 6);
-                shield.f(19, 14);
-                shield.f(12, 21);
-                shield.f(5, 14);
-                shield.f(4, 6);
-                shield.f(12, 3);
-                c0.d_2.G(scope, shield, color, stroke, 52);
-                break;
-            case 8:
-                a0.k_2 play = a0.P_2.g();
-                play.g(7, 4);
-                play.f(19, 12);
-                play.f(7, 20);
-                play.f(7, 4);
-                c0.d_2.G(scope, play, color, null, 60);
-                break;
-            case 9:
-                line(scope, color, 8, 5, 8, 19);
-                line(scope, color, 16, 5, 16, 19);
-                break;
-            case 12:
-                line(scope, color, 15, 5, 8, 12);
-                line(scope, color, 8, 12, 15, 19);
-                break;
-            case 13:
-                line(scope, color, 6, 6, 18, 18);
-                line(scope, color, 18, 6, 6, 18);
-                break;
-            case 21:
-                line(scope, color, 5, 12, 10, 17);
-                line(scope, color, 10, 17, 19, 7);
-                break;
-            case 20:
-                line(scope, color, 6, 3, 6, 21);
-                a0.k_2 flag = a0.P_2.g();
-                flag.g(6, 4);
-                flag.f(18, 7);
-                flag.f(6, 11);
-                c0.d_2.G(scope, flag, color, null, 60);
-                break;
-            case 0:
-                drawStar(scope, center, 9, color, true);
-                break;
-            case 23:
-                line(scope, color, 12, 3, 12, 21);
-                line(scope, color, 4, 7, 20, 17);
-                line(scope, color, 20, 7, 4, 17);
-                break;
-            default:
-                c0.d_2.h0(scope, color, 9, center, stroke, 104);
-                c0.d_2.h0(scope, color, 3, center, null, 120);
-                break;
-        }
-    }
-
-    private static void line(c0.d_2 scope, long color, float x1, float y1, float x2, float y2) {
-        c0.d_2.F(scope, color, Z.b_2.f(x1, y1), Z.b_2.f(x2, y2), 2, 1, null, 464);
+        long own = a0.P_2.c(android.graphics.Color.HSVToColor(new float[] {icon.ordinal() * 137.5F % 360, 0.7F, 0.9F}) & 0xFFFFFFFFL);
+        c0.d_2.h0(scope, a0.P_2.q(own, color, 0.5F), 10, Z.b_2.f(12, 12), null, 120);
     }
 
     /** "+1.5" or "-2.0", one decimal. */

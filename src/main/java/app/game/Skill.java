@@ -18,13 +18,13 @@ public enum Skill {
 
     public final String label;
     public final double weight;
-    /** The constant's name (Kotlin's Enum.name read as a field). */
+    /** The skill's Chinese name, as screens show it; keys use name(). */
     public final String name;
 
     Skill(String label, double weight) {
         this.label = label;
         this.weight = weight;
-        this.name = name();
+        this.name = label;
     }
 
     /** The constants in declaration order, as one read-only list under every name callers use. */

@@ -3526,7 +3526,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     }
 
     /** A picture. */
-    public static final void image(a0.h_2 bitmap, String contentDescription, o_2 modifier, float alpha, a0.n_2 colorFilter, H.s_2 composer, int changed, int defaults) {
+    public static final void image(a0.h_2 bitmap, String contentDescription, o_2 modifier, float alpha, a0.w_2 colorFilter, H.s_2 composer, int changed, int defaults) {
         Y1.n2.f(bitmap, contentDescription, modifier, alpha, colorFilter, composer, changed, defaults);
     }
 

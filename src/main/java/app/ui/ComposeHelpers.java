@@ -470,6 +470,7 @@ public final class ComposeHelpers {
                 true, null, onClick, 2);
         BattleScreenKt.openBox(composer, round, T.b_2.l);
         BattleScreenKt.TintedIcon(IconType.SPEAKER, size * 0.55F, GameColors.accent, null, composer, 0, 8);
+        BattleScreenKt.label("\u53d1\u97f3", BattleScreenKt.tinted(StudyTextStyles.captionStyle, GameColors.background), composer);
         BattleScreenKt.closeNode(composer);
         composer.v();
     }
@@ -515,7 +516,7 @@ public final class ComposeHelpers {
     /** An image (the monster and region pictures). */
     public static final void BitmapLabel(a0.h_2 image, String contentDescription, T.o_2 modifier, float alpha,
             a0.w_2 colorFilter, H.s_2 composer, int changed, int defaults) {
-        app.ranges.UiHelpers.image(image, contentDescription, modifier, alpha, (a0.n_2) colorFilter, composer, changed, defaults);
+        app.ranges.UiHelpers.image(image, contentDescription, modifier, alpha, colorFilter, composer, changed, defaults);
     }
 
     // ------------------------------------------------------------------ modifiers

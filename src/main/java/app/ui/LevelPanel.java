@@ -135,6 +135,7 @@ public final class LevelPanel implements B1.f_2 {
             }
             H.d_2.W(layoutNodeKey4, composer, boxMaterialized);
             BattleScreenKt.TintedIcon(IconType.CLOSE, 20, GameColors.closeTint, null, composer, 54, 8);
+            BattleScreenKt.label("\u5173\u95ed", BattleScreenKt.tinted(StudyTextStyles.captionStyle, GameColors.background), composer);
             composer.r(true);
             composer.r(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(Modifier, 10));

@@ -175,7 +175,9 @@ public class PlacementScreens {
         repository.saveRank(new RankState(certified, ReviewScheduler.subLevel(overall, certified), null, 0L));
         database.putBooleanSetting("placed", true);
         database.putSetting("placement_comp", String.valueOf(overall));
-        database.putSetting("vocab_size", String.valueOf((int) vocabulary.h()));
+        if (ratings.get(Skill.VOCAB) != null) {
+            database.putSetting("vocab_size", String.valueOf((int) vocabulary.h()));
+        }
         database.putSetting("placement_draft", null);
         database.putSetting("plan_day", null);
         repository.saveRatingsSnapshot(repository.todayEpochDay());

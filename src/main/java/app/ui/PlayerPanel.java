@@ -135,6 +135,7 @@ public final class PlayerPanel implements B1.f_2 {
             IconType icon = isCurrent || C1.i_2.a(id, "resume") ? IconType.PAUSE : IconType.PLAY;
             float iconSize = 24;
             BattleScreenKt.TintedIcon(icon, iconSize, a0.P_2.c(4280556040L), null, $composer, 432, 8);
+            BattleScreenKt.label(icon == IconType.PAUSE ? "暂停" : "播放", BattleScreenKt.tinted(StudyTextStyles.captionStyle, GameColors.textPrimary), $composer);
             $composer.r(true);
             s.c_2.b($composer, androidx.compose.foundation.layout.a_2.v(12));
             T.o_2 columnModifier = s.e0_2.a();

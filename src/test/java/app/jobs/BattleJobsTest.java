@@ -127,7 +127,7 @@ public class BattleJobsTest {
         d.click("挑战守门者");
         String rules = d.screen();
         // Region 2's content: 10 words, 10 grammar, 10 reading and its 8 listening items.
-        assertTrue(rules, rules.contains("38 题，按考试顺序：") && rules.contains("题目取自第 2 区的难度"));
+        assertTrue(rules, rules.contains("38 题，按考试顺序：词汇 10 · 语法 10 · 阅读 10 · 听力 8") && rules.contains("题目取自第 2 区的难度"));
         d.click("开始");
         String result = fight(d, true);
         assertTrue(result, result.contains("+455 XP"));

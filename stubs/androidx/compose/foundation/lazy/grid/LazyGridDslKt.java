@@ -13,6 +13,6 @@ public final class LazyGridDslKt {
             node.set("columns", ((u.a_2) columns).count);
         }
         node.modifier = modifier;
-        scope.b.compose((H.s_2) composer, node);
+        scope.b.compose((H.s_2) composer, node, false);
     }
 }
