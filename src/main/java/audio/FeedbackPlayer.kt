@@ -51,6 +51,8 @@ class FeedbackPlayer(ctx: android.content.Context) {
 
     fun play(effect: SoundEffect, volume: Float) = playSound(effect, volume)
 
+    fun release() = soundPool.release()
+
     fun trigger(effect: SoundEffect, volume: Float) = playSound(effect, volume)
 
     fun vibrate(durationMs: Long, pattern: Boolean) {

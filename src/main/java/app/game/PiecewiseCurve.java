@@ -93,7 +93,7 @@ public abstract class PiecewiseCurve {
             if (latest - earliest >= 14L) {
                 ArrayList xs = new ArrayList<>(n_2.b0(recent));
                 for (f_2 point : (ArrayList<f_2>) recent) {
-                    xs.add(Double.valueOf(((Number) point.h).longValue()));
+                    xs.add(Double.valueOf(((Number) point.h).doubleValue()));
                 }
                 double meanX = l_2.e0(xs);
                 ArrayList ys = new ArrayList<>(n_2.b0(recent));

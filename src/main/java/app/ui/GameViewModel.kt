@@ -56,7 +56,7 @@ class GameViewModel(app: Application) : AndroidViewModel(app), Navigator {
                                                                                            * tts is shut down and set to null after the player
                                                                                            * is released.
                                                                                            */
-                                                                                          override fun onCleared() { soundPlayer.release(); soundPlayer.tts?.shutdown(); soundPlayer.tts = null }
+                                                                                          override fun onCleared() { soundPlayer.release(); soundPlayer.tts?.shutdown(); soundPlayer.tts = null; feedback.release() }
 
                                                                                           // Reset full state
                                                                                           fun reset() {

@@ -29,8 +29,8 @@ public final class LevelDotsDrawer implements B1.c_2 {
         float half = size / 2;
         long center = Z.b_2.f(half, half);
         float alpha;
-        // Dimming scales the alpha of every layer, including the ring, the inner disc, the outline
-        // and the label.
+        // Dimming scales the alpha of every layer, including the ring, the inner disc, the outline,
+        // the label and the dots.
         if (dimmed) {
             alpha = 0.35F;
         } else {
@@ -89,7 +89,7 @@ public final class LevelDotsDrawer implements B1.c_2 {
             // +0.13 of the size. At a height of 0.93 and a radius of 0.06 their bottom edge sits
             // at 0.99.
             K1.i_2.i0(drawScope, Z.b_2.f((position - lastIndex / 2.0F) * size * 0.13F + dotCenterX, 0.93F * size),
-                    size * 0.06F, GameColors.foreground, true);
+                    size * 0.06F, a0.v_2.c(GameColors.foreground, alpha), true);
         }
         return o1.m_2.a;
     }

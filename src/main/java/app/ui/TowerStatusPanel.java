@@ -36,13 +36,13 @@ public final class TowerStatusPanel implements B1.f_2 {
             E.v_2.b(B.j_2.i("综合能力分 ", TypefaceLoader.roundToInt(this.score)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.subtitleStyle, composer, 0, 0, 65534);
             String message;
             // Branch order matters: the cooldown is tested before the score, so an eligible player
-            // still sees the wait. Remaining hours are integer division plus one: 90 minutes gives
-            // 1 + 1 = 2, and exactly 2 hours gives 3.
+            // still sees the wait. Remaining hours are rounded up: 90 minutes gives 2, and exactly
+            // 2 hours gives 2.
             if (regionAt == null) {
                 message = "已经站上通天之顶，每多 50 分一颗星。";
             } else if (this.progress.bossCooldownUntil > this.save.getNowMillis()) {
                 // 剩余冷却按小时向上取整
-                message = "守门者冷却中，" + ((this.progress.bossCooldownUntil - this.save.getNowMillis()) / 3600000 + 1L) + " 小时后可再战。";
+                message = "守门者冷却中，" + ((this.progress.bossCooldownUntil - this.save.getNowMillis() + 3599999L) / 3600000) + " 小时后可再战。";
             } else if (this.score >= regionAt.minScore) {
                 // The boss named is the one of the currently certified region, while the score
                 // test uses the next region's minScore.

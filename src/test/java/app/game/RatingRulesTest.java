@@ -67,6 +67,10 @@ public class RatingRulesTest {
         List<o1.f_2> line = new ArrayList<>();
         for (int day = 0; day <= 20; day += 4) line.add(new o1.f_2((double) day, 1000.0 + 3 * day));
         assertEquals(3.0, PiecewiseCurve.estimateSlope(line), 1e-9);
+        // Half-day x values: the regression uses them whole, not truncated.
+        List<o1.f_2> halfDays = new ArrayList<>();
+        for (int day = 0; day <= 20; day += 4) halfDays.add(new o1.f_2(day + 0.5, 1000.0 + 3 * day));
+        assertEquals(3.0, PiecewiseCurve.estimateSlope(halfDays), 1e-9);
         // Four points, or five spanning less than 14 days, give no slope.
         assertNull(PiecewiseCurve.estimateSlope(line.subList(0, 4)));
         List<o1.f_2> shortSpan = new ArrayList<>();
