@@ -1,5 +1,5 @@
 // Part of the plain Compose stand-in written for this project (not a library class): the item
-// intervals a LazyColumn / LazyRow / LazyVerticalGrid builder adds (MutableIntervalList), and the
+// intervals a LazyColumn / LazyVerticalGrid builder adds (MutableIntervalList), and the
 // composing of every item, in order or reversed (no virtualisation).
 package standin;
 

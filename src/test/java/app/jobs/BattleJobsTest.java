@@ -91,8 +91,9 @@ public class BattleJobsTest {
     /** The filled stars of the first star row (SpacedGrid) on screen, -1 without one. */
     static int starsFilled(standin.UiNode n) {
         if (n.get("draw") instanceof app.ui.AbilityBarCanvas) return ((app.ui.AbilityBarCanvas) n.get("draw")).filled;
-        for (standin.UiNode c : n.children) if (starsFilled(c) >= 0) return starsFilled(c);
-        return -1;
+        int filled = -1;
+        for (int i = 0; i < n.children.size() && filled < 0; i++) filled = starsFilled(n.children.get(i));
+        return filled;
     }
 
     static String kv(Driver d, String key) {

@@ -1,20 +1,16 @@
-// Stand-in for androidx.compose.foundation.lazy LazyDslKt (LazyColumn, LazyRow), written for this
-// project: the builder runs and every item is composed under one "lazy" node (last first when
-// reverseLayout is set).
+// Stand-in for androidx.compose.foundation.lazy LazyDslKt (LazyColumn), written for this project:
+// the builder runs and every item is composed under one "lazy" node (last first when reverseLayout
+// is set).
 package androidx.compose.foundation.lazy;
 
 public final class LazyDslKt {
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int mask) {
-        lazy("column", modifier, reverseLayout, content, composer);
-    }
-
-    static void lazy(String direction, Object modifier, boolean reverse, Object content, Object composer) {
         t.h_2 scope = new t.h_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
-        standin.UiNode node = new standin.UiNode("lazy").set("layout", direction);
+        standin.UiNode node = new standin.UiNode("lazy").set("layout", "column");
         node.modifier = modifier;
-        scope.a.compose((H.s_2) composer, node, reverse);
+        scope.a.compose((H.s_2) composer, node, reverseLayout);
     }
 }

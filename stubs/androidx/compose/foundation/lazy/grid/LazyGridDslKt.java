@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid LazyGridDslKt (LazyVerticalGrid), written for
-// this project: the builder runs and every item is composed under one "lazy" node.
+// this project: the builder runs and every item is composed under one "lazy" node (last first when
+// reverseLayout is set).
 package androidx.compose.foundation.lazy.grid;
 
 public final class LazyGridDslKt {
@@ -13,6 +14,6 @@ public final class LazyGridDslKt {
             node.set("columns", ((u.a_2) columns).count);
         }
         node.modifier = modifier;
-        scope.b.compose((H.s_2) composer, node, false);
+        scope.b.compose((H.s_2) composer, node, reverseLayout);
     }
 }
