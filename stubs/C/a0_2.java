@@ -11,6 +11,6 @@ public final class a0_2 implements B1.e_2 {
 
     @Override
     public Object i(Object pointerScope, Object continuation) {
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

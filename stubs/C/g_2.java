@@ -24,6 +24,6 @@ public final class g_2 implements B1.e_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class z_2 extends u1.i_2 implements B1.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((z_2) k(scope, (s1.d_2) completion)).p(o1.m_2.a);
+        return ((z_2) k(scope, (s1.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class z_2 extends u1.i_2 implements B1.e_2 {
                 return t1.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class i_2 {
             }
             state.text = text;
             shown.setValue(text);
-            return o1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

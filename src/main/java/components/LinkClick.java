@@ -19,6 +19,6 @@ public final class LinkClick implements B1.a_2 {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class EmptyListEffect extends u1.i_2 implements B1.e_2
 
     @Override
     public final Object i(Object value, Object obj) {
-        return ((EmptyListEffect)k((L1.x_2)value, (s1.d_2)obj)).p(o1.m_2.a);
+        return ((EmptyListEffect)k((L1.x_2)value, (s1.d_2)obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class EmptyListEffect extends u1.i_2 implements B1.e_2
         if(items.isEmpty()) {
             onEmpty.j(null);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
         // Works on a fresh copy built by k with the new completion, so this instance's fields are
         // never reused between runs.
         FloorEnterEffect effect = (FloorEnterEffect)k((L1.x_2)obj, (s1.d_2)obj2);
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -89,7 +89,7 @@ public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
                 }
             }
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -27,6 +27,6 @@ public final class FloorLineDrawer implements B1.c_2 {
         long color = cleared ? FloorColors.clearedAccent : FloorColors.mutedAccent;
         c0.d_2.F(scope, color, Z.b_2.f(x, height * this.yFraction), Z.b_2.f(x, height), scope.R(3), 0,
                 cleared ? null : a0.N_2.a(new float[]{10.0F, 8.0F}), cleared ? 496 : 464);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -346,6 +346,6 @@ public final class FloorNodeContent implements B1.f_2 {
                 composer.r(true);
             }
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class LinkTextRestart implements B1.e_2 {
         // argument is ignored.
         int updatedChanged = H.d_2.Z(changed | 1);
         components.Widgets.linkText(openUri, webTitle, modifier, composer, updatedChanged, defaults);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

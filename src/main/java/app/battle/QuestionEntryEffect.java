@@ -57,6 +57,6 @@ public final class QuestionEntryEffect implements B1.e_2 {
                 AudioPlayer.play(vm.soundPlayer, choice.audio, text, 0.0F, 12);
             }
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

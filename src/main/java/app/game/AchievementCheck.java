@@ -14,7 +14,7 @@ import grid.SpanSize;
 import java.time.Instant;
 import java.time.ZoneId;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import motion.Tweens;
 import runtime.Intrinsics;
 import transition.ContentScope;
@@ -165,11 +165,11 @@ public class AchievementCheck implements Transform {
                 final DrawingScope scope = (DrawingScope)input;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 BattleScreenKt.drawGradient(scope, 0.15F, 0.45F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 Intrinsics.checkNotNullParameter((String)input, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // Converts epoch milliseconds to an ISO yyyy-MM-dd date in the device's default
                 // zone, so one instant can give different days on different devices. A null input
@@ -204,7 +204,7 @@ public class AchievementCheck implements Transform {
                 path.curveTo(10.0F, 8.5F, 10.5F, 10.0F, 10.5F, 11.0F);
                 path.curveTo(11.5F, 8.0F, 12.5F, 6.0F, 12.0F, 2.5F);
                 path.close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 PathReceiver receiver = (PathReceiver)input;
@@ -219,7 +219,7 @@ public class AchievementCheck implements Transform {
                 path.close();
                 path.moveTo(9.5F, 20.0F);
                 path.lineTo(14.5F, 20.0F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PathReceiver receiver = (PathReceiver)input;
@@ -235,7 +235,7 @@ public class AchievementCheck implements Transform {
                 path.moveTo(10.0F, 9.0F);
                 path.curveTo(10.0F, 7.5F, 11.0F, 6.5F, 12.5F, 6.5F);
                 path.curveTo(14.0F, 6.5F, 15.0F, 7.5F, 15.0F, 9.0F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 PathReceiver receiver = (PathReceiver)input;
@@ -251,7 +251,7 @@ public class AchievementCheck implements Transform {
                 // After the outline, a vertical stroke at x = 12 runs from y = 6 to y = 20 and is
                 // left open.
                 path.lineTo(12.0F, 20.0F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 PathReceiver receiver = (PathReceiver)input;
@@ -268,7 +268,7 @@ public class AchievementCheck implements Transform {
                 path.lineTo(11.0F, 18.5F);
                 path.moveTo(7.5F, 16.5F);
                 path.lineTo(4.0F, 20.0F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PathReceiver receiver = (PathReceiver)input;
@@ -280,7 +280,7 @@ public class AchievementCheck implements Transform {
                 path.curveTo(10.5F, 20.0F, 9.5F, 19.0F, 9.5F, 17.5F);
                 path.curveTo(9.5F, 16.0F, 11.0F, 15.0F, 12.0F, 13.0F);
                 path.close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 PathReceiver receiver = (PathReceiver)input;
@@ -301,7 +301,7 @@ public class AchievementCheck implements Transform {
                 path.moveTo(9.5F, 19.5F);
                 path.lineTo(12.0F, 17.5F);
                 path.lineTo(14.5F, 19.5F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind above 28 or below 0 draws this closed outline.
             default: {
@@ -315,7 +315,7 @@ public class AchievementCheck implements Transform {
                 path.curveTo(7.5F, 19.5F, 4.0F, 16.0F, 4.0F, 11.0F);
                 path.lineTo(4.0F, 5.5F);
                 path.close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

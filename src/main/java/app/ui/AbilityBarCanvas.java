@@ -26,6 +26,6 @@ public final class AbilityBarCanvas implements B1.c_2 {
             float radius = side / two;
             BattleScreenKt.drawStar(scope, Z.b_2.f((scope.R(two) + side) * i + radius, radius), radius, i < this.filled ? activeColor : GameColors.colorGreen, true);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class AbilityScorePanel implements B1.f_2 {
         List regions = RegionTable.regions;
         E.v_2.b("能力分 " + points + " · " + label + " · " + RegionTable.regionAt(stage.certified).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.secondary, composer, 0, 0, 65534);
         composer.r(true);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class AbilityScoreText implements B1.e_2 {
         float size = this.size;
         long color = this.color;
         BattleScreenKt.SpacedGrid(rank, this.total, size, color, composer, changedFlags);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ActionCallable implements B1.a_2 {
                 ((B1.a_2) this.listener).a();
                 ComposeScopeHolder scopeBuildBattle = progressRepository.buildEliteBattle(grammarPoint.id, null);
                 this.sink.replaceCurrent(new Battle(scopeBuildBattle));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) this.payload;
                 Context context = (Context) this.extra;
@@ -115,7 +115,7 @@ public final class ActionCallable implements B1.a_2 {
                 } else {
                     this.sink.showMessage("已存到 下载/" + str);
                 }
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 double target = ((H.k0_2) this.payload).h();
                 ProgressRepository progressRepository3 = this.repository;
@@ -133,13 +133,13 @@ public final class ActionCallable implements B1.a_2 {
                 Unit unit = Unit.INSTANCE;
                 // Added only after all four settings are written.
                 this.sink.events.add(unit);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((B1.a_2) this.listener).a();
                 int i = ((UnitInfo) this.payload).id;
                 ComposeScopeHolder scopeBuildBattle2 = this.repository.buildBattle(i, (BattleKind) this.extra, null);
                 this.sink.replaceCurrent(new Battle(scopeBuildBattle2));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

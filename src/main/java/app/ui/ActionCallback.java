@@ -34,7 +34,7 @@ public class ActionCallback implements B1.a_2 {
 
     @Override
     public final Object a() {
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Navigator navigator;
         R.t_2 queue;
         ProgressRepository state;

@@ -30,81 +30,81 @@ public class ActionLambda implements B1.e_2 {
                 // the same way.
                 int changed = H.d_2.Z(this.changedBits | 1);
                 UiHelpers.AppNavHost(this.owner, $composer, changed);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = H.d_2.Z(this.changedBits | 1);
                 UiHelpers.SearchBar(this.owner, $composer, changed2);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changed3 = H.d_2.Z(this.changedBits | 1);
                 UiHelpers.ScreenRouter(this.owner, $composer, changed3);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int changed4 = H.d_2.Z(this.changedBits | 1);
                 BattleScreenKt.BattleScreen(this.owner, $composer, changed4);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int changed5 = H.d_2.Z(this.changedBits | 1);
                 UiHelpers.WordListScreen(this.owner, $composer, changed5);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int changed6 = H.d_2.Z(this.changedBits | 1);
                 UiHelpers.LibraryTabs(this.owner, $composer, changed6);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int changed7 = H.d_2.Z(this.changedBits | 1);
                 UiHelpers.ProgressSummary(this.owner, $composer, changed7);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 int changed8 = H.d_2.Z(this.changedBits | 1);
                 TypefaceLoader.StatsScreen(this.owner, $composer, changed8);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 int changed9 = H.d_2.Z(this.changedBits | 1);
                 UiHelpers.SettingsScreen(this.owner, $composer, changed9);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 int changed10 = H.d_2.Z(this.changedBits | 1);
                 UiHelpers.ProgressHeader(this.owner, $composer, changed10);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 int changed11 = H.d_2.Z(this.changedBits | 1);
                 UiHelpers.StageLadder(this.owner, $composer, changed11);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 int changed12 = H.d_2.Z(this.changedBits | 1);
                 UiHelpers.HomeOverview(this.owner, $composer, changed12);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 int changed13 = H.d_2.Z(this.changedBits | 1);
                 UiHelpers.DebugPanel(this.owner, $composer, changed13);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 int changed14 = H.d_2.Z(this.changedBits | 1);
                 PlacementScreens.showResults(this.owner, $composer, changed14);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 int changed15 = H.d_2.Z(this.changedBits | 1);
                 PlacementScreens.showIntro(this.owner, $composer, changed15);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 int changed16 = H.d_2.Z(this.changedBits | 1);
                 PlacementScreens.showTowerScreen(this.owner, $composer, changed16);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 int changed17 = H.d_2.Z(this.changedBits | 1);
                 BattleScreenKt.renderDailyTasks(this.owner, $composer, changed17);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 int changed18 = H.d_2.Z(this.changedBits | 1);
                 CollectionUtils.showCollection(this.owner, $composer, changed18);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 17 lands here, including 18 and negative values. A new kind
             // therefore needs its own case, or it silently shows the collection summary.
             default:
                 int changed19 = H.d_2.Z(this.changedBits | 1);
                 CollectionUtils.showCollectionSummary(this.owner, $composer, changed19);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,15 +45,15 @@ public final class ActionRunner implements B1.a_2 {
         switch (this.kind) {
             case 0:
                 PlacementScreens.recordAnswer(((List)this.target), ((List)this.extra), this.scope, this.navigation, ((B1.e_2)this.action), this.onDone, false);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlacementScreens.recordAnswer(((List)this.target), ((List)this.extra), this.scope, this.navigation, ((B1.e_2)this.action), this.onDone, true);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 ((H.g0_2) this.target).setValue(Boolean.FALSE);
                 H.k0_2 d = (H.k0_2) this.extra;
                 PlacementScreens.finishPlacement(this.onDone, this.navigation, d, (R.w_2)this.action, this.scope);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

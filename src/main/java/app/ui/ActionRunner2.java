@@ -47,7 +47,7 @@ public final class ActionRunner2 implements functions.Action {
                     // Clears the flag held in payload and stamps the scroll state with the current
                     // wall-clock time. It then plays the question's sound together with its
                     // prompt.
-                    core.UnitValue unit = core.UnitValue.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((runtime.MutableState) this.payload).setValue(Boolean.FALSE);
                     ((runtime.ScrollState) this.holder).update(System.currentTimeMillis());
                     audio.AudioPlayer.play(((GameViewModel) this.controller).soundPlayer, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).sound, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).prompt, 0.0f, 12);
@@ -83,14 +83,14 @@ public final class ActionRunner2 implements functions.Action {
                         gameController.feedback.trigger(audio.FeedbackType.COMBO, 0.6f);
                         gameController.bumpVersion();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     app.quiz.DictationQuestion dictationQuestion = (app.quiz.DictationQuestion) this.payload;
                     runtime.Counter counter = (runtime.Counter) this.holder;
                     ComposeHelpers.countReplayAttempt(3, (Answer) this.subject, (GameViewModel) this.controller, dictationQuestion, counter);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +117,7 @@ public final class ActionRunner2 implements functions.Action {
                     // expected string in payload.
                     Answer answer = new Answer(typed.equals((String) this.payload), null, null, typed, 6);
                     ((B1.c_2) this.subject).j(answer);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

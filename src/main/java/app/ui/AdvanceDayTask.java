@@ -19,7 +19,7 @@ public class AdvanceDayTask implements B1.a_2 {
         int delta = -(int) this.days;
         this.state.shiftClock(delta);
         this.screen.bumpVersion();
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

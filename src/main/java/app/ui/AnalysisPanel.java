@@ -68,7 +68,7 @@ public final class AnalysisPanel implements B1.f_2 {
 
    @Override
    public final Object h(Object o, Object o2, Object o3) {
-      o1.m_2 unit = o1.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       H.a0_2 empty = H.m_2.a;
       T.l_2 modifier = T.l_2.b;
       switch (kind) {

@@ -67,6 +67,6 @@ public final class AnimatedStageContent implements B1.f_2 {
             composer.r(false);
             BattleScreenKt.SelectableRow(this.context, entry, answer, action, composer, 8);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class AutoSizeTextContent implements B1.f_2 {
             String str2 = this.text;
             E.v_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, fittedStyle, composer, 0, 3504, 51198);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

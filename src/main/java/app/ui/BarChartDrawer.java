@@ -90,6 +90,6 @@ public final class BarChartDrawer implements B1.c_2 {
                 CanvasHelpers.drawText(scope, labelResult, lbl2);
                 index = i;
             }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

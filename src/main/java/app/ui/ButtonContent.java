@@ -25,6 +25,6 @@ public class ButtonContent implements B1.e_2 {
       ((Integer) changedArg).intValue();
       int updatedChanged = H.d_2.Z(this.changed | 1);
       UiHelpers.SelectableChip(this.text, this.enabled, this.onClick, composer, updatedChanged);
-      return o1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,6 +15,6 @@ public final class CanvasDrawer implements B1.c_2 {
         C1.i_2.e(drawScope, "$this$Canvas");
         // Radius is half of Z.g_2.c(drawScope.f()); highlight selects accent over outline.
         BattleScreenKt.drawCircle(drawScope, drawScope.z(), Z.g_2.c(drawScope.f()) / 2, this.highlight ? Colors.accent : Colors.outline, true);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,18 +50,18 @@ public class CardContentRunner implements B1.e_2 {
                 ((Integer)arg2).intValue();
                 _changedFlags = H.d_2.Z(this.changedFlags | 1);
                 BattleScreenKt.SettingsItem(((GameViewModel)this.target), ((MonsterInfo)this.content), ((String)this.label), this.id, composer, _changedFlags);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (H.s_2)arg1;
                 ((Integer)arg2).intValue();
                 int flags = H.d_2.Z(this.changedFlags | 1);
                 UiHelpers.WordCard(((GameViewModel)this.target), ((Word)this.content), ((SrsCard)this.label), this.id, composer, flags);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         composer = (H.s_2)arg1;
         ((Integer)arg2).getClass();
         _changedFlags = H.d_2.Z(this.changedFlags | 1);
         BattleScreenKt.CaptionText(((IconType)this.target), ((String)this.label), this.id, ((T.o_2)this.content), composer, _changedFlags);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

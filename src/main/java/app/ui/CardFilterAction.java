@@ -20,7 +20,7 @@ public final class CardFilterAction extends u1.i_2 implements B1.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         CardFilterAction action = (CardFilterAction) k((L1.x_2) scope, (s1.d_2) continuation);
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class CardFilterAction extends u1.i_2 implements B1.e_2 {
                 this.results.add(new Integer(index));
             }
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

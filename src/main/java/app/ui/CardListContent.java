@@ -38,7 +38,7 @@ public final class CardListContent extends C1.j_2 implements B1.g_2 {
         if((changed & 147) == 146) {
             if(composer.E()) {
                 composer.T();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -50,6 +50,6 @@ public final class CardListContent extends C1.j_2 implements B1.g_2 {
         SrsCard status = (SrsCard)this.statusMap.get(key);
         UiHelpers.WordCard(this.state, entry, status, this.timestamp, composer, 0x40);
         composer.r(false);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

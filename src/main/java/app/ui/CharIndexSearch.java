@@ -23,7 +23,7 @@ public final class CharIndexSearch extends u1.i_2 implements B1.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       CharIndexSearch search = (CharIndexSearch) this.k((L1.x_2) scope, (s1.d_2) continuation);
-      o1.m_2 unit = o1.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       search.p(unit);
       return unit;
    }
@@ -66,6 +66,6 @@ public final class CharIndexSearch extends u1.i_2 implements B1.e_2 {
          }
       }
 
-      return o1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,6 +34,6 @@ public final class ChartContent implements functions.PairFunction {
         int flags = runtime.ComposerUtils.updateFlags(this.$changed | 1);
         int defaults = this.$default;
         app.typeface.TypefaceLoader.FilterChips((LinkedHashMap) this.$average, this.$inventory, this.$skills, this.$modifier, this.$enabled, composer, flags, defaults);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

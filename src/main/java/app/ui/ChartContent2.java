@@ -32,7 +32,7 @@ public final class ChartContent2 implements B1.e_2 {
                     // as is.
                     int i = H.d_2.Z(this.$$changed | 1);
                     PlacementScreens.showSectionPart(this.$state, this.$label, this.$value, this.$content, composer, i);
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class ChartContent2 implements B1.e_2 {
                     ((Integer) p2).intValue();
                     int i2 = H.d_2.Z(this.$$changed | 1);
                     PlacementScreens.showSectionPart(this.$state, this.$label, this.$value, this.$content, composer2, i2);
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

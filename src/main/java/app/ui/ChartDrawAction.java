@@ -35,7 +35,7 @@ public final class ChartDrawAction implements B1.e_2 {
         int changed = H.d_2.Z(this.changedFlags | 1);
         T.o_2 modifier = this.style;
         TypefaceLoader.ScoreChart((q1.b_2) this.points, this.startTime, this.endTime, this.scale, this.highlight, modifier, composer, changed);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

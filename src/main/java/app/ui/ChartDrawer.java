@@ -268,7 +268,7 @@ public final class ChartDrawer implements B1.c_2 {
             // Amber ring at the highlight, drawn after the dashed link so it sits on top.
             c0.d_2.h0(scope, amber, dotRadius, dotCenter, new c0.g_2(ringWidth, 0, 0, null, 30), 104);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -43,7 +43,7 @@ public final class ChartRenderer implements functions.Transform {
 
     @Override
     public final Object apply(Object obj) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj7 = this.reference;
         Object obj5 = this.output;
         Object obj6 = this.subject;

@@ -30,6 +30,6 @@ public final class ChipRowContent implements B1.e_2 {
         ((Integer) changedObject).intValue();
         int updatedFlags = H.d_2.Z(this.changed | 1);
         ComposeHelpers.HighlightedText(this.label, this.style, this.onClick, this.modifier, this.selected, composer, updatedFlags, this.defaults);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

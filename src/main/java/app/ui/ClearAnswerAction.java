@@ -21,10 +21,10 @@ public final class ClearAnswerAction implements B1.a_2 {
                 if (!items.isEmpty()) {
                     items.remove(p1.m_2.U(items));
                 }
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.items.clear();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

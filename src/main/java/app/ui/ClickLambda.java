@@ -38,7 +38,7 @@ public class ClickLambda implements B1.a_2 {
                 // version already sees the new state.
                 owner.gameState.setValue(state);
                 owner.bumpVersion();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.g0_2 onDismiss = (H.g0_2) this.target;
                 // Clear the open word first; only when none is open is the other flag raised
@@ -47,38 +47,38 @@ public class ClickLambda implements B1.a_2 {
                 } else {
                     ((H.g0_2) this.arg).setValue(Boolean.TRUE);
                 }
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((B1.c_2) this.target).j((Floater) this.arg);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 GameViewModel owner2 = (GameViewModel) this.target;
                 // arg must actually be a SpellQuestion. Any other QuestTemplate fails this cast.
                 SpellQuestion state2 = (SpellQuestion) ((QuestTemplate) this.arg);
                 AudioPlayer.play$default(owner2.soundPlayer, state2.word.getAudioPath(), state2.word.word, 0.0F, 12);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Skill skill = (Skill) this.arg;
                 // Toggles the flag stored under the skill's name
                 ((R.w_2) this.target).put(skill.name(), !C1.i_2.a(((R.w_2) this.target).get(skill.name()), Boolean.TRUE));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 GameViewModel owner3 = (GameViewModel) this.target;
                 DictationQuestion question = (DictationQuestion) this.arg;
                 // Dictation clips pass 0.7F and 8, where every other clip in this class passes
                 // 0.0F and 12.
                 AudioPlayer.play$default(owner3.soundPlayer, question.audio, question.text, 0.7F, 8);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 GameViewModel owner4 = (GameViewModel) this.target;
                 Line state3 = (Line) this.arg;
                 AudioPlayer.play$default(owner4.soundPlayer, state3.audio, state3.text, 0.0F, 12);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kinds 7 and above hand over only the grammar point's id, not the point itself.
                 String onDismiss2 = ((GrammarPoint) this.arg).id;
                 ((B1.c_2) this.target).j(onDismiss2);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ClickableLabelContent implements B1.e_2 {
         H.s_2 composer = (H.s_2) composerObj;
         ((Integer) changedObj).intValue();
         ComposeHelpers.CounterButton(this.onClick, this.count, this.enabled, this.label, composer, H.d_2.Z(this.flags | 1), this.changed);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 // is repeated in every branch.
                 int flags = H.d_2.Z(this.changedFlags | 1);
                 K1.i_2.A((GameViewModel) first, (FieldState) second, (FieldSpec) third, composer, flags);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
@@ -45,13 +45,13 @@ public final class ComposableWrapper implements B1.e_2 {
                 B1.a_2 onClick = (B1.a_2) second;
                 B1.f_2 content = (B1.f_2) third;
                 K1.i_2.G((String) first, onClick, content, composer, flags);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 int flags = H.d_2.Z(this.changedFlags | 1);
                 Components.SelectionBar((GameViewModel) first, (Stage) second, (B1.a_2) third, composer, flags);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,22 +32,22 @@ public class ComposeDispatch implements B1.e_2 {
                 // before forwarding.
                 int changed = H.d_2.Z(this.changedFlags | 1);
                 BattleScreenKt.BattleContent((GameViewModel) this.first, (ComposeScopeHolder) this.second, composer, changed);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = H.d_2.Z(this.changedFlags | 1);
                 BattleScreenKt.showListItem((Floater) this.first, (B1.a_2) this.second, composer, changed);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = H.d_2.Z(this.changedFlags | 1);
                 UiHelpers.WordCardItem((GameViewModel) this.first, (Word) this.second, composer, changed);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = H.d_2.Z(this.changedFlags | 1);
                 PlacementScreens.showKnowledgeCheck((GameViewModel) this.first, (B1.e_2) this.second, composer, changed);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -375,7 +375,7 @@ public final class ComposeHelpers {
             s.G_2.a(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), new s.g_2(6), new s.g_2(4), 0, 0, null,
                     P.f_2.b(-1178290026, (B1.f_2) (scopeArg, composerArg, changedArg) -> {
                         markedSentence(q, answer.text, (H.s_2) composerArg);
-                        return o1.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 1573296, 56);
         }
         composer.r(false);

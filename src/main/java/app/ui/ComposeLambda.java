@@ -143,7 +143,7 @@ public final class ComposeLambda implements B1.f_2 {
                 $composer.r(true);
                 // box end
                 $composer.r(true);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Empty content; only skips its group when nothing changed.
@@ -157,7 +157,7 @@ public final class ComposeLambda implements B1.f_2 {
                     $composer.T();
                 }
 
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Panel content: a title and a hint line.
@@ -179,7 +179,7 @@ public final class ComposeLambda implements B1.f_2 {
                             1572864, 65534);
                 }
 
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

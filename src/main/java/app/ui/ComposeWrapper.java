@@ -19,6 +19,6 @@ public final class ComposeWrapper implements B1.e_2 {
         H.s_2 composer = (H.s_2) obj;
         ((Integer) obj2).intValue();
         CollectionList.show(this.host, this.index, composer, H.d_2.Z(this.flags | 1));
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

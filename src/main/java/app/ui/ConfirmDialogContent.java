@@ -47,6 +47,6 @@ public final class ConfirmDialogContent implements B1.e_2 {
         // The argument order must match showConfirmDialog: the four texts, the two callbacks, the
         // outside-click flag, the composer, then both flag words.
         BattleScreenKt.showConfirmDialog(title, message, confirmText, cancelText, onConfirm, onCancel, dismissOnOutsideClick, composer, i, changed1);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,19 +40,19 @@ public class ContentLambda implements B1.e_2 {
                 // Bit 0 is always set before H.d_2.Z; e.g. content 6 becomes 7.
                 int changed = H.d_2.Z(this.content | 1);
                 BattleScreenKt.questScreen((GameViewModel) this.target, (QuestTemplate) this.binding, (Answer) this.data, (B1.a_2) this.flags, composer, changed);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.s_2 composer2 = (H.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = H.d_2.Z(this.content | 1);
                 UiHelpers.monsterCard((GameViewModel) this.target, (MonsterInfo) this.binding, (String) this.data, (B1.a_2) this.flags, composer2, changed2);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.s_2 composer3 = (H.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = H.d_2.Z(this.content | 1);
                 UiHelpers.iconCard((IconType) this.target, (String) this.binding, (String) this.data, (B1.a_2) this.flags, composer3, changed3);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every switchId other than 0, 1 and 2 lands here and expects GameViewModel, Passage,
             // T.o_2 and B1.c_2.
             default:
@@ -62,7 +62,7 @@ public class ContentLambda implements B1.e_2 {
                 T.o_2 state = (T.o_2) this.data;
                 B1.c_2 transform = (B1.c_2) this.flags;
                 CollectionUtils.passageCard((GameViewModel) this.target, (Passage) this.binding, state, transform, composer4, changed4);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

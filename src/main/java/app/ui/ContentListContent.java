@@ -36,19 +36,19 @@ public final class ContentListContent implements B1.e_2 {
                 H.s_2 composer = (H.s_2) composerObj;
                 ((Integer) changedObj).intValue();
                 ComposeHelpers.DictationQuestionView(this.item, (DictationQuestion) this.content, this.state, this.enabled, this.onChange, composer, H.d_2.Z(this.flags | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.s_2 composer = (H.s_2) composerObj;
                 ((Integer) changedObj).intValue();
                 ComposeHelpers.ChoiceQuestionView(this.item, (ChoiceQuestion) this.content, this.state, this.enabled, this.onChange, composer, H.d_2.Z(this.flags | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.s_2 composer = (H.s_2) composerObj;
                 ((Integer) changedObj).intValue();
                 ComposeHelpers.SpellQuestionView(this.item, (SpellQuestion) this.content, this.state, this.enabled, this.onChange, composer, H.d_2.Z(this.flags | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

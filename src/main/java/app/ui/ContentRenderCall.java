@@ -36,6 +36,6 @@ public final class ContentRenderCall implements B1.e_2 {
         // defaultChanged is passed on as stored.
         int updatedChanged = H.d_2.Z(changed | 1);
         ComposeHelpers.OptionChip(text, level, enabled, onClick, modifier, selected, contentDescription, composer, updatedChanged, defaultChanged);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class ContentSectionContent implements B1.e_2 {
                 H.s_2 composer = (H.s_2) composerObj;
                 ((Integer) changedObj).intValue();
                 ComposeHelpers.SentenceQuestionView((SentenceQuestion) this.content, this.state, this.enabled, this.onChange, composer, H.d_2.Z(this.flags | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.s_2 composer = (H.s_2) composerObj;
                 ((Integer) changedObj).intValue();
                 ComposeHelpers.TfngQuestionView((TfngQuestion) this.content, this.state, this.enabled, this.onChange, composer, H.d_2.Z(this.flags | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

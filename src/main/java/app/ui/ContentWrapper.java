@@ -33,6 +33,6 @@ public final class ContentWrapper implements B1.e_2 {
         ((Integer) obj2).intValue();
         int it0 = H.d_2.Z(modifierFlags | 1);
         TypefaceLoader.SeriesGrid(items, labels, color, style, flags, it, it0, extra);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class ContentWrapper2 implements B1.e_2 {
                     // forwarded.
                     int i = H.d_2.Z(this.$$changed | 1);
                     BattleScreenKt.ProfileHeader(this.$state, this.$word, this.$body, composer, i);
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int i = H.d_2.Z(this.$$changed | 1);
                     ComposeHelpers.ChooserDialog(this.$state, this.$word, this.$body, composer, i);
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class CountTallyAction implements B1.e_2 {
         // The low bit is set on the held flags before they are forwarded with the same map, row id
         // and modifier.
         TypefaceLoader.HeatmapChart((LinkedHashMap) this.tally, this.rowId, this.modifier, (H.s_2) obj, H.d_2.Z(this.changedBits | 1));
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

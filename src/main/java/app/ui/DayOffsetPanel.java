@@ -122,6 +122,6 @@ public class DayOffsetPanel implements B1.f_2 {
             // Closes the chip row opened above; it must stay after the last chip.
             composer.r(true);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -336,7 +336,7 @@ public final class DeckPanel implements B1.f_2 {
                         Buttons.appButton("\u8bb0\u4f4f\u4e86\uff0c\u51fa\u62db", this.onAction, fullWidth, null,
                                 false, null, 0.0F, composer, 390, 120);
                     }
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -497,7 +497,7 @@ public final class DeckPanel implements B1.f_2 {
                                 ButtonStyle.GHOST, false, null, buttonHeight, composer, 1576326, 48);
                         composer.r(true);
                     }
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

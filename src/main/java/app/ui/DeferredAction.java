@@ -39,10 +39,10 @@ public final class DeferredAction implements B1.a_2 {
                 // The draft is written before skipCurrent runs.
                 PlacementScreens.saveDraft(this.$db, this.$hand, this.$phase, this.$answers);
                 this.$state.skipCurrent();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlacementScreens.finishPlacement(this.$hand, this.$db, this.$phase, this.$answers, this.$state);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

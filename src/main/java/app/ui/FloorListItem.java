@@ -174,6 +174,6 @@ public final class FloorListItem extends C1.j_2 implements B1.g_2 {
             composer.r(true);
             composer.r(false);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

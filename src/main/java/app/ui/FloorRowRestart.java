@@ -27,6 +27,6 @@ public final class FloorRowRestart implements B1.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         CollectionUtils.FloorRow(this.vm, this.floor, this.isCurrent, this.elites, this.onClick, this.onElite, (H.s_2) composerArg, H.d_2.Z(this.changed | 1));
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

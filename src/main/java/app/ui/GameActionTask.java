@@ -49,7 +49,7 @@ public class GameActionTask implements B1.a_2 {
     public final Object a() {
         try {
             String insufficient = "金币不够";
-            o1.m_2 unit = o1.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             GameViewModel viewModel = this.screen;
             ProgressRepository repo = this.state;
             switch (this.kind) {

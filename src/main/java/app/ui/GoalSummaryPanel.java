@@ -146,6 +146,6 @@ public final class GoalSummaryPanel implements B1.f_2 {
                     : "照现在的" + (speed != null ? "进步速度" : "学习时长") + "，约 " + displayDays + " 天后（" + LocalDate.ofEpochDay(targetEpochDay) + "）到雅思 " + tracker.getTarget();
             E.v_2.b(suffix, androidx.compose.foundation.layout.a_2.p(T.l_2.b, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(TextStyles.body, GameColors.colorTileEmpty, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer2, 48, 0, 65532);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

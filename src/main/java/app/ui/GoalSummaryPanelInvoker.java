@@ -38,6 +38,6 @@ public final class GoalSummaryPanelInvoker implements B1.e_2 {
 
         QuestionScreenKt.SpeakerInput(passage, templateList, answers, questions, loading,
                 speakerControls, optionItems, composer1, changedVal);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

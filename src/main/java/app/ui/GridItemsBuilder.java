@@ -60,6 +60,6 @@ public final class GridItemsBuilder implements B1.c_2 {
         u.e_2 item = new u.e_2(tf, span, keyProd, wrapper);
         // ItemAccessor looks up entries by index in words, so the indices run from 0 to size - 1.
         grid.b.a(size, item);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class GroupedListLambda implements B1.c_2 {
                     // created together with its first achievement.
                     LazyColumn.a.a(size, new t.f_2(itemAccessor, contentType, itemContent));
                 }
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,6 +59,6 @@ public class HintAndResetAction implements B1.a_2 {
                 this.host.reset();
                 break;
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

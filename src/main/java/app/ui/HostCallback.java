@@ -38,6 +38,6 @@ public final class HostCallback implements B1.c_2 {
         if (found != null) {
             this.onWordTap.j(found);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class IconContent implements B1.e_2 {
         H.s_2 composer = (H.s_2) composerObj;
         ((Integer) changedObj).intValue();
         BattleScreenKt.TintedIcon(this.icon, this.size, this.color, this.modifier, composer, H.d_2.Z(this.flags | 1), this.changed);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

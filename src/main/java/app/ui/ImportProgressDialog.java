@@ -53,6 +53,6 @@ public class ImportProgressDialog implements B1.e_2 {
                 BattleScreenKt.showConfirmDialog(title, message, confirmText, "取消", confirmTap, dismissTap, true, composer, 1772982, 0);
             }
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class IncrementCountAction implements B1.a_2 {
                 // first call stores 1.
                 Integer num = (Integer) this.counts.get(key.id);
                 this.counts.put(key.id, Integer.valueOf((num == null ? 0 : num.intValue()) + 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Passage key2 = this.passage;
                 Integer num2 = (Integer) this.counts.get(key2.id);
                 this.counts.put(key2.id, Integer.valueOf((num2 == null ? 0 : num2.intValue()) + 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class IndexStep implements B1.a_2 {
          this.owner.page.i(target + 1);
       }
 
-      return o1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

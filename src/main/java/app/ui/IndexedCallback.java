@@ -22,7 +22,7 @@ public class IndexedCallback implements B1.a_2 {
 
     @Override
     public final Object a() {
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int idx = this.$index;
         H.m0_2 counter = this.$listState;
         switch (this.classId) {

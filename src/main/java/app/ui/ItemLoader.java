@@ -46,14 +46,14 @@ public final class ItemLoader implements B1.a_2 {
                 } else {
                     presenter.navigate(new Battle(battle));
                 }
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ComposeScopeHolder battle = repository.buildPlanBattle((PlanTask) item, position);
                 // Whatever buildPlanBattle returns goes straight to openBattle, including null or
                 // a battle with no questions.
                 presenter.openBattle(battle);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Here item must be a list of PlanTask, and position both picks the task and is
@@ -61,7 +61,7 @@ public final class ItemLoader implements B1.a_2 {
                 PlanTask task = ((List<PlanTask>) item).get(position);
                 ComposeScopeHolder battle = repository.buildPlanBattle(task, position);
                 presenter.openBattle(battle);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -128,6 +128,6 @@ public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunc
         } else {
             composer.skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

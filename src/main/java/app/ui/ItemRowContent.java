@@ -22,6 +22,6 @@ public final class ItemRowContent implements B1.e_2 {
         H.s_2 composer = (H.s_2) composerObj;
         ((Integer) changedObj).intValue();
         BattleScreenKt.CollectionList(this.item, this.selected, composer, H.d_2.Z(this.flags | 1));
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class LabelContent implements B1.e_2 {
         H.s_2 composer = (H.s_2) composerObj;
         ((Integer) changedObj).intValue();
         BattleScreenKt.Caption(this.text, this.color, this.modifier, this.enabled, this.onClick, composer, H.d_2.Z(this.flags | 1), this.changed);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

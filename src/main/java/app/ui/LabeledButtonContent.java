@@ -29,6 +29,6 @@ public class LabeledButtonContent implements B1.e_2 {
       ((Integer) changedArg).intValue();
       int updatedChanged = H.d_2.Z(this.changed | 1);
       UiHelpers.StatTile(this.icon, this.label, this.value, this.color, this.onClick, composer, updatedChanged);
-      return o1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -28,13 +28,13 @@ public final class LabeledContent implements B1.e_2 {
                 {
                     int i = H.d_2.Z(this.$$changed | 1);
                     BattleScreenKt.showLabel(this.$text, this.$content, composer, i);
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int i2 = H.d_2.Z(this.$$changed | 1);
                     BattleScreenKt.showLabel(this.$text, this.$content, composer, i2);
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

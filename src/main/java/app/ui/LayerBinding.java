@@ -24,14 +24,14 @@ public final class LayerBinding implements B1.c_2 {
                 C1.i_2.e(layer, "$this$graphicsLayer");
                 float v = ((Number) scale.d()).floatValue();
                 layer.p(layer.z.d() * v);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.S_2 layer = (a0.S_2) obj;
                 C1.i_2.e(layer, "$this$graphicsLayer");
                 layer.g(((Number) scale.d()).floatValue());
                 layer.h(((Number) scale.d()).floatValue());
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c0.d_2 scope = (c0.d_2) obj;
@@ -57,19 +57,19 @@ public final class LayerBinding implements B1.c_2 {
                         a0.N_2.d(list, 0L,
                         Math.max(Float.intBitsToFloat((int) (size >> 32 & 0x7fffffffL)),
                         Float.intBitsToFloat((int) (size & 0x7fffffffL))) * 0.75F, 10), 0L, 0L, 0.0F, null, 126);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a0.S_2 layer = (a0.S_2) obj;
                 C1.i_2.e(layer, "$this$graphicsLayer");
                 layer.a(((Number) scale.d()).floatValue());
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.S_2 layer = (a0.S_2) obj;
                 C1.i_2.e(layer, "$this$graphicsLayer");
                 layer.s(((Number) scale.d()).floatValue());
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

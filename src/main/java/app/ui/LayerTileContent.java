@@ -32,12 +32,12 @@ public final class LayerTileContent implements B1.a_2 {
         if (unit != null) {
             if (layer.open) {
                 state.setValue(layer);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             int certified = stage.certified;
             if (level < certified) {
                 state.setValue(layer);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String message = unit == null
@@ -46,6 +46,6 @@ public final class LayerTileContent implements B1.a_2 {
         GameViewModel host = this.host;
         host.getClass();
         host.setMessage(message);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

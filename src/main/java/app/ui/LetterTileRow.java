@@ -135,7 +135,7 @@ public final class LetterTileRow implements B1.f_2 {
             }
          }
 
-         return o1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          s.N_2 scope = (s.N_2) receiver;
@@ -180,7 +180,7 @@ public final class LetterTileRow implements B1.f_2 {
             }
          }
 
-         return o1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -91,6 +91,6 @@ public final class LevelDotsDrawer implements B1.c_2 {
             K1.i_2.i0(drawScope, Z.b_2.f((position - lastIndex / 2.0F) * size * 0.13F + dotCenterX, 0.93F * size),
                     size * 0.06F, a0.v_2.c(GameColors.foreground, alpha), true);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

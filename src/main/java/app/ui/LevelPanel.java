@@ -231,6 +231,6 @@ public final class LevelPanel implements B1.f_2 {
         } else {
             composer.T();
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

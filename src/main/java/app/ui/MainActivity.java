@@ -33,7 +33,7 @@ public final class MainActivity extends Activity {
                 factoryProducer, extrasProducer).getValue();
         host = new standin.Host(this, (B1.e_2) (composer, changed) -> {
             UiHelpers.appRoot(vm, (H.s_2) composer, 0);
-            return o1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         host.compose();
     }

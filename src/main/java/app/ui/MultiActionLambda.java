@@ -20,12 +20,12 @@ public class MultiActionLambda implements B1.a_2 {
                 R.w_2 m = (R.w_2) target;
                 // Any current value other than TRUE, as judged by C1.i_2.a, makes "ALL" true.
                 m.put("ALL", !C1.i_2.a(m.get("ALL"), Boolean.TRUE));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String[] types = new String[]{"application/json", "text/plain", "*/*"};
                 ((c.i_2) target).F(types);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.l0_2 speed = (H.l0_2) target;
@@ -35,7 +35,7 @@ public class MultiActionLambda implements B1.a_2 {
                         : (speed.h() == 0.8f) ? 1.2f
                             : 1.0f;
                 speed.i(newSpeed);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,6 @@ package app.ui;
 public final class NoOpAction implements B1.a_2 {
     @Override
     public final Object a() {
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class OptionsPanelInvoker implements B1.e_2 {
                 B1.c_2 callbacks = this.callbacks;
                 T.o_2 handler = (T.o_2) this.handler;
                 QuestionScreenKt.QuestionRouter(owner, (QuestTemplate) data, (Answer) items, selected, callbacks, handler, composer1, changedVal);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.s_2 composer1 = (H.s_2) composer;
@@ -71,7 +71,7 @@ public final class OptionsPanelInvoker implements B1.e_2 {
 
                 FloorScreenKt.FloorPanel(owner, (FloorView) data, selected, (List) items, (B1.a_2) handler,
                     callbacks, composer1, changedVal);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

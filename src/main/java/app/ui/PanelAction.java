@@ -24,31 +24,31 @@ public class PanelAction implements B1.a_2 {
          AudioPlayer player = this.host.soundPlayer;
          Word word = this.item;
          AudioPlayer.play(player, word.getAudioPath(), word.word, 0.0F, 12);
-         return o1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          AudioPlayer player = this.host.soundPlayer;
          Word word = this.item;
          AudioPlayer.play(player, word.getAudioPath(), word.word, 0.0F, 12);
-         return o1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          // A new card item is built and enqueued on every click of kind 2.
          WordCardItem card = new WordCardItem(this.item);
          this.host.enqueue(card);
-         return o1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          AudioPlayer player = this.host.soundPlayer;
          Word word = this.item;
          AudioPlayer.play(player, word.getAudioPath(), word.word, 0.0F, 12);
-         return o1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          AudioPlayer player = this.host.soundPlayer;
          Word word = this.item;
          AudioPlayer.play(player, word.getAudioPath(), word.word, 0.0F, 12);
-         return o1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

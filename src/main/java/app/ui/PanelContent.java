@@ -37,7 +37,7 @@ public final class PanelContent implements B1.f_2 {
 
    @Override
    public final Object h(Object scope, Object composerArg, Object changedArg) {
-      o1.m_2 unit = o1.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       long today = this.dayOffset;
       T.l_2 base = T.l_2.b;
       Object source = this.source;

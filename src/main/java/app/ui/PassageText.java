@@ -49,7 +49,7 @@ public final class PassageText implements B1.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.E()) {
             composer.T();
-            return o1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (int n = 0; n < this.words.size(); n++) {
             String piece = (String) this.words.get(n);
@@ -72,6 +72,6 @@ public final class PassageText implements B1.f_2 {
             E.v_2.b(piece, pieceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shown, composer, 0, 0, 65532);
             composer.r(false);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

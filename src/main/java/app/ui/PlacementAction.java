@@ -28,21 +28,21 @@ public final class PlacementAction implements B1.a_2, B1.c_2 {
         switch (this.kind) {
             case 0:
                 ((GameViewModel) this.target).enqueue(TowerPage.INSTANCE);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 Passage passage = (Passage) this.extra;
                 audio.AudioPlayer.play(((GameViewModel) this.target).soundPlayer, passage.audio, PlacementScreens.transcript(passage), 0.0F, 0);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((B1.c_2) this.target).j(this.extra);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -52,7 +52,7 @@ public final class PlacementAction implements B1.a_2, B1.c_2 {
             case 4: {
                 // Only the first answer to a question counts.
                 if (this.state.getValue() != null) {
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Answer answer = (Answer) value;
                 Object[] holders = (Object[]) this.extra;
@@ -64,14 +64,14 @@ public final class PlacementAction implements B1.a_2, B1.c_2 {
                 rating.i(rating.h() + (score - expected) * 200.0d / (answered.h() * 0.3d + 1));
                 answered.i(answered.h() + 1);
                 this.state.setValue(answer);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(value);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

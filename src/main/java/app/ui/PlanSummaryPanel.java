@@ -65,7 +65,7 @@ public final class PlanSummaryPanel implements B1.f_2 {
                     }
                     E.v_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.secondary, composer, 0, 0, 65534);
                 }
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l.w_2 scope = (l.w_2) scopeArg;
@@ -75,7 +75,7 @@ public final class PlanSummaryPanel implements B1.f_2 {
                 T.o_2 modifier = androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F);
                 long colorGold = GameColors.colorGold;
                 BattleScreenKt.ElevatedCard(modifier, new a0.v_2(colorGold), 0.0F, P.f_2.b(-1314658888, new PlanSummaryPanel(this.stage, this.target, this.settings, 0), composer), composer, 3078, 4);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class PlanSyncCoroutine extends u1.i_2 implements B1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         PlanSyncCoroutine copy = (PlanSyncCoroutine) k((L1.x_2) obj, (s1.d_2) obj2);
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.p(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class PlanSyncCoroutine extends u1.i_2 implements B1.e_2 {
         // A failed result is rethrown here, so countReplayAttempt never runs on failure.
         ComposeHelpers.throwOnFailure(obj);
         ComposeHelpers.countReplayAttempt(this.mode, this.answer, this.viewModel, this.question, this.countState);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

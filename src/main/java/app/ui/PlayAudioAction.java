@@ -73,6 +73,6 @@ public final class PlayAudioAction implements B1.a_2 {
          soundPlayer.playbackState.setValue(null);
       }
 
-      return o1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

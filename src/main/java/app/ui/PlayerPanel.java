@@ -271,6 +271,6 @@ public final class PlayerPanel implements B1.f_2 {
         } else {
             $composer.T();
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

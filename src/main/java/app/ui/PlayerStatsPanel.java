@@ -148,6 +148,6 @@ public final class PlayerStatsPanel implements B1.f_2 {
             UiHelpers.Measure("最长", String.valueOf(save.loadStreak().b), composer, 6);
             composer.r(true);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

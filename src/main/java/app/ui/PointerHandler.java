@@ -28,7 +28,7 @@ public final class PointerHandler extends u1.i_2 implements B1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((PointerHandler) k(scope, (s1.d_2) completion)).p(o1.m_2.a);
+        return ((PointerHandler) k(scope, (s1.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class PointerHandler extends u1.i_2 implements B1.e_2 {
         UiUtils.throwOnFailure(result);
         this.state.setValue(this.key);
         this.block.j(this.key);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

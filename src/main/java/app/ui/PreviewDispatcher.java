@@ -34,23 +34,23 @@ public final class PreviewDispatcher implements B1.e_2 {
                 num.intValue();
                 // The low bit is set on the held flags before they are forwarded.
                 BattleScreenKt.ResultContent((Summary) this.target, composer, H.d_2.Z(this.flags | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.getClass();
                 BattleScreenKt.showDivider((T.o_2) this.target, composer, H.d_2.Z(this.flags | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 PlacementScreens.showPreview((B1.a_2) this.target, composer, H.d_2.Z(this.flags | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 num.intValue();
                 ComposeHelpers.SectionTitle((StudyMode) this.target, composer, H.d_2.Z(this.flags | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
                 ThemeColors.ShowTheme((P.a_2) this.target, composer, H.d_2.Z(this.flags | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

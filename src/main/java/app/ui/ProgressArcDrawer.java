@@ -37,6 +37,6 @@ public final class ProgressArcDrawer implements B1.c_2 {
         // Dashed stroke, highlighted once the stage is done
         c0.d_2.G(drawScope, path, stage.isDone() ? a0.v_2.c(GameColors.outline, 0.7F) : GameColors.inactive,
                 new c0.g_2(drawScope.R(3), 0, 0, a0.N_2.a(new float[]{10.0F, 10.0F}), 14), 52);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

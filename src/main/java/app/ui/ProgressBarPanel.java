@@ -99,6 +99,6 @@ public final class ProgressBarPanel implements B1.f_2 {
             composer1.r(true);
             composer1.r(true);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ProgressIndicatorContent implements B1.e_2 {
         H.s_2 composer = (H.s_2) composerObj;
         ((Integer) changedObj).intValue();
         BattleScreenKt.ProgressIndicator(this.width, this.color, this.modifier, this.height, this.background, this.enabled, composer, H.d_2.Z(this.flags | 1), this.changed);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ProgressPanel implements B1.f_2 {
 
    @Override
    public final Object h(Object receiver, Object composerArg, Object changedArg) {
-      o1.m_2 unit = o1.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object ownerValue = this.owner;
       Object extraValue = this.extra;
       T.l_2 modifier = T.l_2.b;

@@ -66,7 +66,7 @@ public final class QuizResultPanel implements B1.f_2 {
 
     /**
      * The arguments arrive as a panel scope, the composer and an int of flags. Both branches cast
-     * them in that order and return o1.m_2.a.
+     * them in that order and return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
@@ -129,7 +129,7 @@ public final class QuizResultPanel implements B1.f_2 {
                     BattleScreenKt.TextChip((String) this.listener, (B1.a_2) this.action, spacer2, buttonStyle, false, null, 46, composer, 1572864, 48);
                     composer.r(true);
                 }
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Answer feedback: result header, report toggle, scrollable explanation and a continue button.
                 s.x_2 panelScope2 = (s.x_2) obj;
@@ -551,7 +551,7 @@ public final class QuizResultPanel implements B1.f_2 {
                         throw null;
                     }
                 }
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

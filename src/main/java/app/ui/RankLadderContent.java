@@ -13,6 +13,6 @@ public final class RankLadderContent implements B1.c_2 {
     @Override
     public final Object j(Object scope) {
         this.builder.invoke(scope);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

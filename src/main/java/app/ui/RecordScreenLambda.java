@@ -30,7 +30,7 @@ public final class RecordScreenLambda implements B1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         T.l_2 modifierCompanion = T.l_2.b;
         H.a0_2 empty = H.m_2.a;
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.capture;
         switch (this.kind) {
             case 0: {

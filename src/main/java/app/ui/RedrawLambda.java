@@ -22,13 +22,13 @@ public class RedrawLambda implements B1.a_2 {
         switch (this.kind) {
             case 0:
                 AudioPlayer.play$default(owner.soundPlayer, track.getExAudioPath(), style.en, 0.0F, 12);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AudioPlayer.play$default(owner.soundPlayer, track.getExAudioPath(), style.en, 0.0F, 12);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AudioPlayer.play$default(owner.soundPlayer, track.getExAudioPath(), style.en, 0.0F, 12);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ReportContent implements B1.f_2 {
      */
     @Override
     public final Object h(Object scope, Object composerObject, Object changedObject) {
-        o1.m_2 unitValue = o1.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Summary summary = this.state;
         T.l_2 modifierCompanion = T.l_2.b;
         switch (this.variant) {

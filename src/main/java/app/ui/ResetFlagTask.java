@@ -22,14 +22,14 @@ public class ResetFlagTask implements B1.a_2 {
                 Boolean b = Boolean.FALSE;
                 this.flag.setValue(b);
                 this.screen.skipCurrent();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean b = Boolean.FALSE;
                 this.flag.setValue(b);
                 ModeState state = ModeState.INSTANCE;
                 this.screen.pendingQueue.add(state);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -73,7 +73,7 @@ public final class ResultPanel implements B1.f_2 {
                     app.values.I_2 captionStyle = TextStyles.caption;
                     E.v_2.b(scoresLine, androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
                 }
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l.w_2 scope = (l.w_2) scopeArg;
@@ -81,7 +81,7 @@ public final class ResultPanel implements B1.f_2 {
                 ((Number) flagsArg).intValue();
                 C1.i_2.e(scope, "$this$AnimatedVisibility");
                 BattleScreenKt.ElevatedCard(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), null, 0.0F, P.f_2.b(-2114233417, new ResultPanel(this.range, 0), composer), composer, 3078, 6);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class ResultText implements B1.e_2 {
                 // H.d_2.Z, together with the stored defaultFlags.
                 int changedFlags = H.d_2.Z(changed | 1);
                 BattleScreenKt.TextChip((String) value, (app.values.I_2) content, modifier, weight, composer, changedFlags, defaultFlags);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.s_2 composer = (H.s_2) composerArg;
@@ -53,7 +53,7 @@ public final class ResultText implements B1.e_2 {
                 int changedFlags = H.d_2.Z(changed | 1);
                 int defaultFlags = this.defaultFlags;
                 BattleScreenKt.ElevatedCard(modifier, (a0.v_2) value, weight, (P.a_2) (B1.f_2) content, composer, changedFlags, defaultFlags);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public class ReviewAction implements B1.a_2 {
    @Override
    public final Object a() {
       ComposeScopeHolder round = null;
-      o1.m_2 unit = o1.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object payload = this.payload;
       Object owner = this.owner;
       Object host = this.host;

@@ -240,7 +240,7 @@ public final class ReviewCardContent implements B1.f_2 {
                         composer.r(true);
                     }
                 }
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.x_2 panelScope = (s.x_2) o;
@@ -345,7 +345,7 @@ public final class ReviewCardContent implements B1.f_2 {
                         composer.r(false);
                     }
                 }
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public class RotateLayerBlock implements B1.c_2 {
                 graphicsLayerScope.e(this.amount);
                 break;
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ScoreUpdate implements B1.a_2 {
     public final Object a() {
         // accuracy is fixed at construction, so every call passes the same value.
         progress.i(accuracy);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

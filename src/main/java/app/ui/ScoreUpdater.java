@@ -63,7 +63,7 @@ public final class ScoreUpdater implements B1.c_2 {
                     u.f_2 span = u.f_2.j;
                     u.e_2 gridItem = new u.e_2(accessor, span, keyProd, wrapper);
                     grid.b.a(size, gridItem);
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +94,7 @@ public final class ScoreUpdater implements B1.c_2 {
                         // second score in the same turn.
                         hand.setValue(it);
                     }
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ public final class ScreenContentRunner implements B1.e_2 {
         // unused.
         int changed = H.d_2.Z(this.flags | 1);
         PlacementScreens.showQuestionStep(this.state, this.progress, this.onClick, composer, changed);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ScreenSetupAction implements B1.a_2 {
     @Override
     public final Object a() {
         PlacementScreens.advanceQuestion(this.$state, this.$words, this.$onSelect, this.$game, this.$index, this.$phase, this.$correct);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

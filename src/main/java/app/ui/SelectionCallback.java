@@ -33,7 +33,7 @@ public final class SelectionCallback implements B1.a_2 {
                 // twice. With value 2 and state.answer 2 the answer is correct; value 1 is
                 // reported as incorrect but still carries 1.
                 callback.j(answer);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every mode other than 0 lands here and gives the same result as mode 0.
@@ -44,7 +44,7 @@ public final class SelectionCallback implements B1.a_2 {
                         null,
                         10);
                 callback.j(answer);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

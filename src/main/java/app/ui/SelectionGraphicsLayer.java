@@ -19,6 +19,6 @@ public final class SelectionGraphicsLayer implements B1.c_2 {
         C1.i_2.e(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.s(((Boolean) this.expanded.getValue()).booleanValue() ? graphicsLayer.d() * 2 : 0.0f);
         graphicsLayer.a(this.enabled ? 1.0f : 0.4f);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SetTargetAction implements B1.a_2 {
         ((ProgressDatabase) this.save.database).putValue("target", value);
         // The version is bumped after the write, so the refresh sees the new target.
         this.host.bumpVersion();
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

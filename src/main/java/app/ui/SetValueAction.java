@@ -17,6 +17,6 @@ public final class SetValueAction implements B1.a_2 {
     @Override
     public final Object a() {
         this.$rewardId.setValue(this.$reward);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

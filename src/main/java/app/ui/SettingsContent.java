@@ -39,7 +39,7 @@ public class SettingsContent implements B1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         T.l_2 modifierCompanion = T.l_2.b;
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.a0_2 empty = H.m_2.a;
         GameViewModel gameViewModel = this.gameViewModel;
         ProgressRepository progressRepository = this.progressRepository;

@@ -25,13 +25,13 @@ public final class ShowDataAction implements B1.a_2 {
                 AudioPlayer audioPlayer = this.item.soundPlayer;
                 ChoiceQuestion choiceQuestion = this.data;
                 AudioPlayer.play(audioPlayer, choiceQuestion.audio, choiceQuestion.prompt, 0.0f, 12);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AudioPlayer audioPlayer = this.item.soundPlayer;
                 ChoiceQuestion choiceQuestion = this.data;
                 AudioPlayer.play(audioPlayer, choiceQuestion.audio, (String) choiceQuestion.options.get(choiceQuestion.answer), 0.0f, 12);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class SliderCallback implements B1.c_2 {
                 R.w_2 countMap = this.map;
                 countMap.put(Skill.GRAMMAR, d);
                 PlacementScreens.updatePlacement(this.minutesSource, this.repository, this.targetSource, countMap, this.session);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.w_2 countMap2 = this.map;
                 // A null value leaves the READ entry as it was, but updatePlacement still runs.
@@ -43,14 +43,14 @@ public final class SliderCallback implements B1.c_2 {
                     countMap2.put(Skill.READ, Double.valueOf(d.doubleValue()));
                 }
                 PlacementScreens.updatePlacement(this.minutesSource, this.repository, this.targetSource, countMap2, this.session);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.w_2 countMap3 = this.map;
                 if (d != null) {
                     countMap3.put(Skill.LISTEN, Double.valueOf(d.doubleValue()));
                 }
                 PlacementScreens.updatePlacement(this.minutesSource, this.repository, this.targetSource, countMap3, this.session);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class SnackbarMessage extends u1.i_2 implements B1.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       SnackbarMessage snackbar = (SnackbarMessage) this.k((L1.x_2) scope, (s1.d_2) continuation);
-      o1.m_2 done = o1.m_2.a;
+      kotlin.Unit done = kotlin.Unit.INSTANCE;
       snackbar.p(done);
       return done;
    }
@@ -39,6 +39,6 @@ public final class SnackbarMessage extends u1.i_2 implements B1.e_2 {
       ComposeHelpers.throwOnFailure(result);
       // The word and the player are read only when the step runs, not at construction.
       AudioPlayer.play(this.sound.soundPlayer, this.message.word.getText(), this.unit, 0.0F, 12);
-      return o1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

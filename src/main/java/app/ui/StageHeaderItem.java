@@ -23,6 +23,6 @@ public final class StageHeaderItem implements B1.f_2 {
             int index1 = index;
             CollectionUtils.FloorHeader(owner, index1, composer, 0);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

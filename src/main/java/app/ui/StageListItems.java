@@ -49,7 +49,7 @@ public final class StageListItems implements B1.c_2, B1.g_2 {
         // The footer is added after the stage items, so it always renders last.
         StageListFooter footer = new StageListFooter(appState, reachedIndex);
         t.h_2.b0(listScope, new P.a_2(-383906300, true, footer));
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -106,6 +106,6 @@ public final class StageListItems implements B1.c_2, B1.g_2 {
             composer.r(false);
             CollectionUtils.FloorRow(this.appState, floor, isCurrent, list, action, transform, composer, 64);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

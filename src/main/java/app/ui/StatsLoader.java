@@ -24,7 +24,7 @@ public final class StatsLoader extends u1.i_2 implements B1.e_2 {
         // Each call runs on a fresh copy made by k, so the fields of this instance are never
         // resumed twice.
         StatsLoader loader = (StatsLoader) k((L1.x_2) o, (s1.d_2) o2);
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.p(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class StatsLoader extends u1.i_2 implements B1.e_2 {
             Double boxed = new Double(value);
             onResult.j(boxed);
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,9 +67,9 @@ public final class StatsPanel implements B1.f_2 {
                 E.v_2.b("近 28 天每天 " + String.format("%+.1f", Arrays.copyOf(new Object[]{d}, 1)) + " 分" + (rangeTab.h() != 0 ? "，切到「全部」看外推" : ""), androidx.compose.foundation.layout.a_2.p(modifierCompanion, f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelSmall, composer, 48, 1572864, 65532);
                 composer.r(false);
             }
-            return o1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.T();
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

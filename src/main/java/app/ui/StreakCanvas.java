@@ -72,7 +72,7 @@ public final class StreakCanvas implements B1.c_2 {
                         }
                     }
                 }
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 IconType icon = (IconType) this.data;
                 long color = this.value;
@@ -93,7 +93,7 @@ public final class StreakCanvas implements B1.c_2 {
                     drawContext.g().b();
                     drawContext.y(previousSize);
                 }
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

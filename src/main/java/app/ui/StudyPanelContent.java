@@ -59,7 +59,7 @@ public final class StudyPanelContent implements B1.f_2 {
         // has been stored yet, so a new callback is built and stored.
         H.a0_2 empty = H.m_2.a;
         T.l_2 modifier = T.l_2.b;
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -45,6 +45,6 @@ public final class StudyRecords implements B1.e_2 {
         B1.c_2 onSelect = this.$onSelect;
         R.t_2 items = (R.t_2) this.$tabLabels;
         BattleScreenKt.showDualProgress($state, $source, $selectedTab, $isSelected, $offX, $offY, items, onSelect, composer, changed);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

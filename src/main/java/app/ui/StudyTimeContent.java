@@ -15,7 +15,7 @@ public final class StudyTimeContent implements B1.f_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.m0_2 state = this.state;
         // kind 0 renders a list item and any other value renders the FlowRow of time options. The
         // arguments must match the chosen branch's types.

@@ -34,6 +34,6 @@ public final class TextButtonContent implements B1.e_2 {
         H.s_2 composer = (H.s_2) composerObj;
         ((Integer) changedObj).intValue();
         BattleScreenKt.TextChip(this.text, this.colors, this.modifier, this.enabled, this.contentDescription, this.padding, this.flags, composer, H.d_2.Z(this.changed | 1), this.defaults);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public class TextContent implements B1.e_2 {
                 {
                     int changed = H.d_2.Z(this.$$changed | 1);
                     BattleScreenKt.LabeledText(this.$label, this.$value, composer, changed);
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = H.d_2.Z(this.$$changed | 1);
                     UiHelpers.LabeledValue(this.$label, this.$value, composer, changed);
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,6 +31,6 @@ public final class TextFieldContent implements B1.e_2 {
         int updatedFlags = H.d_2.Z(this.maxLines | 1);
         int defaultMask = this.changedFlags;
         ComposeHelpers.TagLabel(this.label, this.colors, this.color, this.enabled, this.checked, this.hint, composer, updatedFlags, defaultMask);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

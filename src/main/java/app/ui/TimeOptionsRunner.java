@@ -19,6 +19,6 @@ public final class TimeOptionsRunner implements B1.e_2 {
         // Re-sends the stored flags with bit 1 set. The int argument is only cast and not used.
         int flags = H.d_2.Z(this.changedFlags | 1);
         BattleScreenKt.CountBadge(this.minutes, composer, flags);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

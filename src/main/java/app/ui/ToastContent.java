@@ -25,6 +25,6 @@ public final class ToastContent implements B1.f_2 {
         E.v_2.b((String) this.shownText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 app.values.I_2.a(StudyTextStyles.valueStyle, GameColors.colorGold, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
         composer.r(true);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ToastEffect extends u1.i_2 implements B1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ToastEffect) k((L1.x_2) scope, (s1.d_2) completion)).p(o1.m_2.a);
+        return ((ToastEffect) k((L1.x_2) scope, (s1.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ToastEffect extends u1.i_2 implements B1.e_2 {
             case 0:
                 UiUtils.throwOnFailure(result);
                 if (this.message == null) {
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.shownText.setValue(this.message);
                 this.step = 1;
@@ -48,6 +48,6 @@ public final class ToastEffect extends u1.i_2 implements B1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.vm.setMessage(null);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class ToggleAction implements B1.a_2 {
       // time.
       Boolean toggled = !this.current;
       this.onToggle.j(toggled);
-      return o1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

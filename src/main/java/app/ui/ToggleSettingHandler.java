@@ -43,7 +43,7 @@ public final class ToggleSettingHandler implements B1.c_2 {
                     // Each toggle branch writes the setting before onReset and bumpVersion run.
                     prefs.onReset();
                     state.bumpVersion();
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class ToggleSettingHandler implements B1.c_2 {
                     ((ProgressDatabase) prefs.database).putBooleanSetting("vibrate", z);
                     prefs.onReset();
                     state.bumpVersion();
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +59,7 @@ public final class ToggleSettingHandler implements B1.c_2 {
                     ((ProgressDatabase) prefs.database).putBooleanSetting("shake", z);
                     prefs.onReset();
                     state.bumpVersion();
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class ToggleSettingHandler implements B1.c_2 {
                     // The second argument to buildEliteBattle is always null from this handler.
                     ComposeScopeHolder puzzle = prefs.buildEliteBattle(it, null);
                     state.enqueuePuzzle(puzzle);
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

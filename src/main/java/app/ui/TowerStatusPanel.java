@@ -58,6 +58,6 @@ public final class TowerStatusPanel implements B1.f_2 {
                 E.v_2.b("段位不稳：从 " + LocalDate.ofEpochDay(valueOf.longValue()) + " 起低于保级线", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(valueStyle, GameColors.colorTileWrong, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
             }
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ValueChangeAction implements B1.a_2 {
     @Override
     public final Object a() {
         this.onChange.j(new Answer(this.value == this.target, null, this.value, null, 10));
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

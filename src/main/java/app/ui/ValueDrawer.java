@@ -20,21 +20,21 @@ public final class ValueDrawer implements B1.c_2 {
                 C1.i_2.e(layer, "$this$graphicsLayer");
                 layer.g(((Number) value.getValue()).floatValue());
                 layer.h(((Number) value.getValue()).floatValue());
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.S_2 layer = (a0.S_2) obj;
                 C1.i_2.e(layer, "$this$graphicsLayer");
                 layer.g(((Number) value.getValue()).floatValue());
                 layer.h(((Number) value.getValue()).floatValue());
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a0.S_2 layer = (a0.S_2) obj;
                 C1.i_2.e(layer, "$this$graphicsLayer");
                 layer.g(((Number) value.getValue()).floatValue());
                 layer.h(((Number) value.getValue()).floatValue());
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c0.d_2 scope = (c0.d_2) obj;
@@ -47,7 +47,7 @@ public final class ValueDrawer implements B1.c_2 {
                 long secondColor = a0.v_2.f;
                 colors[1] = new a0.v_2(secondColor);
                 c0.d_2.l0(scope, a0.N_2.f(p1.m_2.V(colors)), 0L, 0L, 0.0f, null, 126);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.d_2 scope = (c0.d_2) obj;
@@ -58,7 +58,7 @@ public final class ValueDrawer implements B1.c_2 {
                 float r = Z.g_2.c(scope.f()) / 2;
                 // The radius scales with the value: 1 draws the full r, 0.5 half of it.
                 c0.d_2.h0(scope, color, ((Number) value.getValue()).floatValue() * r, 0L, null, 124);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,59 +19,59 @@ public class ViewActionCallback implements B1.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.skipCurrent();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.reset();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.skipCurrent();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.skipCurrent();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.skipCurrent();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.skipCurrent();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 StageAction stageAction = StageAction.INSTANCE;
                 this.viewModel.enqueue(stageAction);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ModeAction modeAction = ModeAction.INSTANCE;
                 this.viewModel.enqueue(modeAction);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.viewModel.skipCurrent();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 FilterAction filterAction = FilterAction.INSTANCE;
                 this.viewModel.enqueue(filterAction);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 SortAction sortAction = SortAction.INSTANCE;
                 this.viewModel.enqueue(sortAction);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.viewModel.skipCurrent();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.viewModel.reset();
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 BattlePage reviewAction = BattlePage.INSTANCE;
                 this.viewModel.enqueue(reviewAction);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 StageAction stageAction2 = StageAction.INSTANCE;
                 this.viewModel.enqueue(stageAction2);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 BattlePage reviewAction2 = BattlePage.INSTANCE;
                 this.viewModel.enqueue(reviewAction2);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind from 16 up, or any negative kind, lands here. It writes PLAN straight into
             // gameState and does not go through enqueue.
             default:
@@ -80,7 +80,7 @@ public class ViewActionCallback implements B1.a_2 {
                 gameViewModel.getClass();
                 C1.i_2.e(stageStatus, "<set-?>");
                 gameViewModel.gameState.setValue(stageStatus);
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

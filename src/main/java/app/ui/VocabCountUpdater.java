@@ -31,6 +31,6 @@ public final class VocabCountUpdater implements B1.e_2 {
         Skill key = Skill.VOCAB;
         this.map.put(key, boxed);
         PlacementScreens.finishPlacement(this.state, this.onChange, this.slider, this.map, this.scope);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

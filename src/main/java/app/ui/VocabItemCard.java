@@ -21,7 +21,7 @@ import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import app.quiz.ComposeScopeHolder;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ComposerSentinels;
 import runtime.EmptyMarker;
 import runtime.GroupComposer;
@@ -60,7 +60,7 @@ public final class VocabItemCard implements PanelContent2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         content((GroupComposer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void content(GroupComposer composer, int changed) {

@@ -41,7 +41,7 @@ import app.progress.ProgressRepository;
 import app.quiz.ContentStore;
 import app.quiz.ProgressDatabase;
 import app.quiz.Word;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.GroupComposer;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
@@ -102,7 +102,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                     }
                     TypefaceLoader.FilterChips(effectiveRatings, targetLevel, ListConversions.toList(arrayList), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 1.0F), 260), false, composer, 27648, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PanelScope panelScope = (PanelScope) obj;
@@ -327,7 +327,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                         region++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // This kind has no skip check and always runs its body when invoked.
@@ -347,7 +347,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                     }
                 }
                 TypefaceLoader.FilterChips(effectiveRatings, targetLevel, ListConversions.toList(arrayList), androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 260), false, composer, 3072, 16);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
