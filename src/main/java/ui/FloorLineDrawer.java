@@ -19,7 +19,7 @@ public final class FloorLineDrawer implements B1.c_2 {
     @Override
     public final Object j(Object o) {
         c0.d_2 scope = (c0.d_2) o;
-        C1.i_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = Z.g_2.d(scope.f());
         float height = Z.g_2.b(scope.f());
         float x = width * this.xFraction;

@@ -40,7 +40,7 @@ public final class FloorNodeContent implements B1.f_2 {
         s.t_2 constraintsScope = (s.t_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C1.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // If bit 6 of changed is clear, 4 is added when the scope changed and 2 otherwise. Drawing
         // is skipped only when the masked flags equal 18 and composer.E() holds. For example,
         // changed=16 with an unchanged scope gives 18 and may skip. A changed scope gives 20, and
@@ -103,7 +103,7 @@ public final class FloorNodeContent implements B1.f_2 {
             q0.h_2 setHash = q0.j_2.g;
             // The hash is written when composer.O is set or when the stored value differs from
             // nodeHash.
-            if (composer.O || !C1.i_2.a(composer.O(), nodeHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), nodeHash)) {
                 B.j_2.n(nodeHash, composer, nodeHash, setHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -183,7 +183,7 @@ public final class FloorNodeContent implements B1.f_2 {
             }
             H.d_2.W(setMeasurePolicy, composer, circlePolicy);
             H.d_2.W(setLocals, composer, circleLocals);
-            if (composer.O || !C1.i_2.a(composer.O(), circleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), circleHash)) {
                 B.j_2.n(circleHash, composer, circleHash, setHash);
             }
             H.d_2.W(setModifier, composer, circleMaterialized);
@@ -232,7 +232,7 @@ public final class FloorNodeContent implements B1.f_2 {
             }
             H.d_2.W(setMeasurePolicy, composer, columnPolicy);
             H.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !C1.i_2.a(composer.O(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                 B.j_2.n(columnHash, composer, columnHash, setHash);
             }
             H.d_2.W(setModifier, composer, columnMaterialized);
@@ -276,7 +276,7 @@ public final class FloorNodeContent implements B1.f_2 {
                 }
                 H.d_2.W(setMeasurePolicy, composer, rowPolicy);
                 H.d_2.W(setLocals, composer, rowLocals);
-                if (composer.O || !C1.i_2.a(composer.O(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                     B.j_2.n(rowHash, composer, rowHash, setHash);
                 }
                 H.d_2.W(setModifier, composer, rowMaterialized);
@@ -327,7 +327,7 @@ public final class FloorNodeContent implements B1.f_2 {
                     H.d_2.W(q0.j_2.f, composer, cardPolicy);
                     H.d_2.W(q0.j_2.e, composer, cardLocals);
                     q0.h_2 cardSetHash = q0.j_2.g;
-                    if (composer.O || !C1.i_2.a(composer.O(), cardHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), cardHash)) {
                         B.j_2.n(cardHash, composer, cardHash, cardSetHash);
                     }
                     H.d_2.W(q0.j_2.d, composer, eLayoutModifier);

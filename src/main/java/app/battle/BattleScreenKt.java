@@ -81,7 +81,7 @@ public final class BattleScreenKt {
         H.d_2.W(q0.j_2.f, composer, policy);
         H.d_2.W(q0.j_2.e, composer, locals);
         q0.h_2 setKeyHash = q0.j_2.g;
-        if (composer.O || !C1.i_2.a(composer.O(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
             B.j_2.n(keyHash, composer, keyHash, setKeyHash);
         }
         H.d_2.W(q0.j_2.d, composer, materialized);

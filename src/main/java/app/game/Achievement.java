@@ -1,8 +1,8 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import function.Transform;
 import nodes.ComposeNodes;
-import runtime.Intrinsics;
 
 /** 업적. check 는 Stats 의 누적 지표를 읽어 달성 여부를 판정한다. */
 public final class Achievement {

@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.battle.BattleScreenKt;
 import app.quiz.ComposeScopeHolder;
 import app.quiz.MonsterInfo;
@@ -16,7 +17,6 @@ import java.time.ZoneId;
 
 import kotlin.Unit;
 import motion.Tweens;
-import runtime.Intrinsics;
 import transition.ContentScope;
 import transition.ContentSwap;
 import transition.EnterAnim;

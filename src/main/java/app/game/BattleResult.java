@@ -1,8 +1,8 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeNodes;
 import hashing.Hashing;
-import runtime.Intrinsics;
 
 /**
  * Immutable value for one battle outcome. equals, hashCode and toString all cover the same eleven

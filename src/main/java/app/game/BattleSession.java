@@ -1,6 +1,6 @@
 package app.game;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BattleSession {
     public int combo;

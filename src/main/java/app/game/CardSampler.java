@@ -1,6 +1,6 @@
 package app.game;
 
-import C1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import o1.f_2;
 import p1.l_2;
 import p1.n_2;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class CardSampler {
     // Picks the n cards whose win probability lies closest to band, with a little random jitter.
     public static ArrayList selectCards(ArrayList cards, B1.c_2 elo, double theta, int n, double band, F1.e_2 rnd) {
-        i_2.e(rnd, "rnd");
+        Intrinsics.checkNotNullParameter(rnd, "rnd");
         ArrayList weighted = new ArrayList(n_2.b0(cards));
         for (Object card : cards) {
             // Weight is the distance between the card's win probability and band; smaller wins.

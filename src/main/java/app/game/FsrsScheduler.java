@@ -1,6 +1,6 @@
 package app.game;
 
-import C1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import p1.l_2;
 import p1.n_2;
 import p1.w_2;
@@ -22,7 +22,7 @@ public abstract class FsrsScheduler {
      */
     public static LinkedHashMap buildStates(Map measured) {
         double fallback;
-        i_2.e(measured, "measured");
+        Intrinsics.checkNotNullParameter(measured, "measured");
         if (measured.isEmpty()) {
             fallback = 700.0d;
         } else {
@@ -46,7 +46,7 @@ public abstract class FsrsScheduler {
     }
 
     public static double initialDifficulty(Rating g) {
-        i_2.e(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         double[] w = weights;
         // Raw values before J: AGAIN about 7.19, HARD 6.49, GOOD 5.28, EASY 3.23.
         return a.a_2.J(w[4] - Math.exp(w[5] * (g.value - 1)) + 1, 1.0d, 10.0d);
@@ -54,7 +54,7 @@ public abstract class FsrsScheduler {
 
     // Computes the card state after a review with the given rating at time now (ms).
     public static SrsCard nextState(SrsCard card, Rating g, long now) {
-        i_2.e(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         boolean isNew = card.isNew();
         double[] w = weights;
         Rating again = Rating.AGAIN;

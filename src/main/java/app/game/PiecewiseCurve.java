@@ -1,6 +1,6 @@
 package app.game;
 
-import C1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import o1.f_2;
 import p1.l_2;
 import p1.m_2;
@@ -48,7 +48,7 @@ public abstract class PiecewiseCurve {
     // Least-squares slope of the points whose x lies within 28 of the largest x;
     // null unless there are at least 5 such points spanning at least 14.
     public static Double estimateSlope(List points) {
-        i_2.e(points, "points");
+        Intrinsics.checkNotNullParameter(points, "points");
         boolean empty = points.isEmpty();
         Double none = null;
         if (empty) {

@@ -1,6 +1,6 @@
 package app.game;
 
-import C1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind, title and sub go through the argument check; unitId and grammarId may be null, and equals
@@ -17,9 +17,9 @@ public final class PlanTask {
     public final boolean done;
 
     public PlanTask(BattleKind kind, Integer unitId, String grammarId, int count, double estMin, String title, String sub, boolean done) {
-        i_2.e(kind, "kind");
-        i_2.e(title, "title");
-        i_2.e(sub, "sub");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sub, "sub");
         this.kind = kind;
         this.unitId = unitId;
         this.grammarId = grammarId;
@@ -55,10 +55,10 @@ public final class PlanTask {
         if (this.kind != planTask.kind) {
             return false;
         }
-        if (!i_2.a(this.unitId, planTask.unitId)) {
+        if (!Intrinsics.areEqual(this.unitId, planTask.unitId)) {
             return false;
         }
-        if (!i_2.a(this.grammarId, planTask.grammarId)) {
+        if (!Intrinsics.areEqual(this.grammarId, planTask.grammarId)) {
             return false;
         }
         if (this.count != planTask.count) {
@@ -69,10 +69,10 @@ public final class PlanTask {
         if (Double.compare(this.estMin, planTask.estMin) != 0) {
             return false;
         }
-        if (!i_2.a(this.title, planTask.title)) {
+        if (!Intrinsics.areEqual(this.title, planTask.title)) {
             return false;
         }
-        if (!i_2.a(this.sub, planTask.sub)) {
+        if (!Intrinsics.areEqual(this.sub, planTask.sub)) {
             return false;
         }
         return this.done == planTask.done;

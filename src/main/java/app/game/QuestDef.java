@@ -1,8 +1,8 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeNodes;
 import hashing.Hashing;
-import runtime.Intrinsics;
 
 /**
  * weekly is true for every WEEKLY_QUESTS entry and false for every DAILY_QUESTS entry. Equality

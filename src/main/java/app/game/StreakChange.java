@@ -1,7 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
-import runtime.Intrinsics;
 
 /**
  * Pairs a Streak with usedFreezes and the broke flag. Equality compares the streak through its own

@@ -1,6 +1,6 @@
 package app.game;
 
-import C1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import L1.p_2;
 import o1.f_2;
 import p1.m_2;
@@ -31,7 +31,7 @@ public final class TaskEstimates {
 
     // Estimated duration in minutes, by the ordinal of the task kind.
     public static double estimateMinutes(BattleKind kind, int count) {
-        i_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         int ordinal = kind.ordinal();
         double minutes = 5.0d;
         double seconds;

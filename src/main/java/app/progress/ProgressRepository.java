@@ -569,7 +569,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         JSONObject obj = new JSONObject(text);
         ProgressDatabase pd = (ProgressDatabase) this.database;
 
-        if (C1.i_2.a(obj.optString("app"), "babel")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(obj.optString("app"), "babel")) {
             SQLiteDatabase db = pd.getWritableDatabase();
             db.beginTransaction();
             try {
@@ -588,7 +588,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                         while (keys.hasNext()) {
                             String key = keys.next();
                             Object value = row.get(key);
-                            if (C1.i_2.a(value, JSONObject.NULL)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(value, JSONObject.NULL)) {
                                 cv.putNull(key);
                             } else if (value instanceof Integer) {
                                 // Integers are widened to Long, other non-Double numbers are
@@ -630,7 +630,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
     public int skipTrailingSpaces(int i, int n) {
         while (i > n) {
             char ch = ((Layout) source).getText().charAt(i - 1);
-            if (ch != ' ' && ch != '\n' && ch != 0x1680 && (C1.i_2.f(ch, 8192) < 0 || C1.i_2.f(ch, 8202) > 0 || ch == 0x2007) && ch != 0x205F && ch != 0x3000) {
+            if (ch != ' ' && ch != '\n' && ch != 0x1680 && (kotlin.jvm.internal.Intrinsics.compare(ch, 8192) < 0 || kotlin.jvm.internal.Intrinsics.compare(ch, 8202) > 0 || ch == 0x2007) && ch != 0x205F && ch != 0x3000) {
                 break;
             }
             --i;
@@ -842,7 +842,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                 }
             }
             Map.Entry weakestEntry = (Map.Entry) weakest;
-            C1.i_2.b(weakestEntry);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(weakestEntry);
             Skill weakSkill = (Skill) weakestEntry.getKey();
 
             Iterator maxIter = gaps.entrySet().iterator();
@@ -864,7 +864,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                 }
             }
             Map.Entry strongestEntry = (Map.Entry) strongest;
-            C1.i_2.b(strongestEntry);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(strongestEntry);
             Skill strongSkill = (Skill) strongestEntry.getKey();
 
             // shifts time from the strongest to the weakest skill when they are far apart
@@ -1323,7 +1323,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             minion = (MonsterInfo) monIter.next();
-        } while (!C1.i_2.a(minion.id, "tense"));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(minion.id, "tense"));
         return new ComposeScopeHolder(BattleKind.REVIEW, toCards(words, false), null, "遗忘之影", minion.getImagePath(), integer, loadRank().certified, 28);
     }
 
@@ -1376,7 +1376,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             }
         } else {
             String grammarId = task.grammarId;
-            C1.i_2.b(grammarId);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(grammarId);
             battle = buildEliteBattle(grammarId, Integer.valueOf(i));
         }
         return battle;
@@ -1486,7 +1486,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         LinkedHashMap grouped = new LinkedHashMap<>();
         for (Object item : filtered) {
             String key = ((Attempt) item).grammarId;
-            C1.i_2.b(key);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(key);
             Object group = grouped.get(key);
             if (group == null) {
                 group = new ArrayList<>();
@@ -1845,7 +1845,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         }
         int capturedCount = 0;
         for (Object o : bestiary.values()) {
-            if (C1.i_2.a(((MonsterEntry) o).state, "captured") && ++capturedCount < 0) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((MonsterEntry) o).state, "captured") && ++capturedCount < 0) {
                 p1.m_2.Z();
                 throw null;
             }
@@ -1988,7 +1988,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         while (itemIter.hasNext()) {
             Object obj = itemIter.next();
             Item item = (Item) obj;
-            if (C1.i_2.a(item.grammarId, grammarId) && item.type == StudyMode.G_MCQ) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(item.grammarId, grammarId) && item.type == StudyMode.G_MCQ) {
                 directItems.add(obj);
             }
         }
@@ -2000,9 +2000,9 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             Item item = (Item) obj;
             if (item.type == StudyMode.G_MCQ) {
                 String itemGrammarId = item.grammarId;
-                if (!C1.i_2.a(itemGrammarId, grammarId)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(itemGrammarId, grammarId)) {
                     GrammarPoint otherPoint = (GrammarPoint) store.grammarById.get(itemGrammarId);
-                    if (C1.i_2.a(otherPoint != null ? otherPoint.monster : null, point.monster)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(otherPoint != null ? otherPoint.monster : null, point.monster)) {
                         int maxRegion = loadRank().certified + 1;
                         if (item.region <= maxRegion) {
                             siblingItems.add(obj);
@@ -2054,7 +2054,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             if (monsterState != null) {
                 metValue = monsterState.state;
             }
-            if (C1.i_2.a(metValue, "met")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(metValue, "met")) {
                 metMonsters.add(item);
             }
         }
@@ -2069,14 +2069,14 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                     break;
                 }
                 matchingEntry = dueIter.next();
-            } while (!C1.i_2.a(((GrammarPoint) matchingEntry).monster, monsterInfo.id));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((GrammarPoint) matchingEntry).monster, monsterInfo.id));
 
             GrammarPoint selected = (GrammarPoint) matchingEntry;
             if (selected == null) {
                 ArrayList filtered = new ArrayList<>();
                 for (Object pointObj : content.grammarById.values()) {
                     GrammarPoint pointInfo = (GrammarPoint) pointObj;
-                    if (C1.i_2.a(pointInfo.monster, monsterInfo.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(pointInfo.monster, monsterInfo.id)) {
                         int maxRegion = loadRank().certified + 1;
                         if (pointInfo.region <= maxRegion) {
                             filtered.add(pointObj);
@@ -2209,7 +2209,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             found = unitIter.next();
         } while (((UnitInfo) found).id != i);
         UnitInfo region = (UnitInfo) found;
-        C1.i_2.b(region);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(region);
 
         LinkedHashMap mastery = getAverageRating();
         List topicInfo = region.grammarIds;

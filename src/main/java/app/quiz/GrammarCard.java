@@ -1,8 +1,7 @@
 package app.quiz;
 
-import app.util.Checks;
-import app.compose.ComposeNodes;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,21 +45,21 @@ public final class GrammarCard {
             return false;
         }
         GrammarCard other = (GrammarCard)object;
-        if (!Checks.equal((Object)this.explain, (Object)other.explain)) {
+        if (!Intrinsics.areEqual((Object)this.explain, (Object)other.explain)) {
             return false;
         }
         // List equality is order-sensitive, so the same examples in another order make the cards
         // unequal.
-        if (!Checks.equal((Object)this.examples, (Object)other.examples)) {
+        if (!Intrinsics.areEqual((Object)this.examples, (Object)other.examples)) {
             return false;
         }
-        if (!Checks.equal((Object)this.wrong, (Object)other.wrong)) {
+        if (!Intrinsics.areEqual((Object)this.wrong, (Object)other.wrong)) {
             return false;
         }
-        if (!Checks.equal((Object)this.right, (Object)other.right)) {
+        if (!Intrinsics.areEqual((Object)this.right, (Object)other.right)) {
             return false;
         }
-        return Checks.equal((Object)this.why, (Object)other.why);
+        return Intrinsics.areEqual((Object)this.why, (Object)other.why);
     }
 
     public int hashCode() {

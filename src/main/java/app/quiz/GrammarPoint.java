@@ -1,7 +1,6 @@
 package app.quiz;
 
-import app.compose.ComposeNodes;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 
 /**
@@ -43,24 +42,24 @@ public final class GrammarPoint {
             return false;
         }
         GrammarPoint other = (GrammarPoint)object;
-        if (!Checks.equal((Object)this.id, (Object)other.id)) {
+        if (!Intrinsics.areEqual((Object)this.id, (Object)other.id)) {
             return false;
         }
         if (this.region != other.region) {
             return false;
         }
-        if (!Checks.equal((Object)this.monster, (Object)other.monster)) {
+        if (!Intrinsics.areEqual((Object)this.monster, (Object)other.monster)) {
             return false;
         }
-        if (!Checks.equal((Object)this.title, (Object)other.title)) {
+        if (!Intrinsics.areEqual((Object)this.title, (Object)other.title)) {
             return false;
         }
-        if (!Checks.equal((Object)this.rule, (Object)other.rule)) {
+        if (!Intrinsics.areEqual((Object)this.rule, (Object)other.rule)) {
             return false;
         }
         // The card comparison delegates to GrammarCard.equals, so the whole card, examples in the
         // same order included, must match.
-        return Checks.equal(this.card, other.card);
+        return Intrinsics.areEqual(this.card, other.card);
     }
 
     public int hashCode() {

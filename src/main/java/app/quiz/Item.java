@@ -1,9 +1,8 @@
 package app.quiz;
 
-import app.compose.ComposeNodes;
+import kotlin.jvm.internal.Intrinsics;
 import app.game.Skill;
 import app.game.StudyMode;
-import app.util.Checks;
 import app.util.Hashing;
 
 import org.json.JSONObject;
@@ -28,8 +27,8 @@ public final class Item {
      * hashCode dereferences them.
      */
     public Item(int n, Skill skill, StudyMode studyMode, Integer n2, int n3, double d2, String string, Integer n4, JSONObject jSONObject) {
-        Checks.requireParam(skill, "skill");
-        Checks.requireParam(studyMode, "type");
+        Intrinsics.checkNotNullParameter(skill, "skill");
+        Intrinsics.checkNotNullParameter(studyMode, "type");
         this.id = n;
         this.skill = skill;
         this.type = studyMode;
@@ -67,7 +66,7 @@ public final class Item {
         if (this.type != other.type) {
             return false;
         }
-        if (!Checks.equal((Object)this.unit, other.unit)) {
+        if (!Intrinsics.areEqual((Object)this.unit, other.unit)) {
             return false;
         }
         if (this.region != other.region) {
@@ -78,15 +77,15 @@ public final class Item {
         if (Double.compare(this.score, other.score) != 0) {
             return false;
         }
-        if (!Checks.equal((Object)this.grammarId, (Object)other.grammarId)) {
+        if (!Intrinsics.areEqual((Object)this.grammarId, (Object)other.grammarId)) {
             return false;
         }
-        if (!Checks.equal((Object)this.passageId, (Object)other.passageId)) {
+        if (!Intrinsics.areEqual((Object)this.passageId, (Object)other.passageId)) {
             return false;
         }
         // JSONObject keeps Object's equals, so identical JSON held in two separate objects leaves
         // the items unequal.
-        return Checks.equal(this.payload, other.payload);
+        return Intrinsics.areEqual(this.payload, other.payload);
     }
 
     public int hashCode() {

@@ -1,7 +1,6 @@
 package app.quiz;
 
-import app.compose.ComposeNodes;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers speaker, text and audio.
@@ -25,13 +24,13 @@ public final class Line {
             return false;
         }
         Line other = (Line)object;
-        if (!Checks.equal((Object)this.speaker, (Object)other.speaker)) {
+        if (!Intrinsics.areEqual((Object)this.speaker, (Object)other.speaker)) {
             return false;
         }
-        if (!Checks.equal((Object)this.text, (Object)other.text)) {
+        if (!Intrinsics.areEqual((Object)this.text, (Object)other.text)) {
             return false;
         }
-        return Checks.equal((Object)this.audio, (Object)other.audio);
+        return Intrinsics.areEqual((Object)this.audio, (Object)other.audio);
     }
 
     public int hashCode() {

@@ -1,7 +1,6 @@
 package app.quiz;
 
-import app.compose.ComposeNodes;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers id, name and desc.
@@ -39,13 +38,13 @@ public final class MonsterInfo {
             return false;
         }
         MonsterInfo other = (MonsterInfo)object;
-        if (!Checks.equal((Object)this.id, (Object)other.id)) {
+        if (!Intrinsics.areEqual((Object)this.id, (Object)other.id)) {
             return false;
         }
-        if (!Checks.equal((Object)this.name, (Object)other.name)) {
+        if (!Intrinsics.areEqual((Object)this.name, (Object)other.name)) {
             return false;
         }
-        return Checks.equal((Object)this.desc, (Object)other.desc);
+        return Intrinsics.areEqual((Object)this.desc, (Object)other.desc);
     }
 
     public int hashCode() {

@@ -1,11 +1,11 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.battle.DecimalPattern;
 import app.compose.ComposeNodes;
 import app.regex.MatchIterator;
 import app.regex.RegexSequence;
 import app.util.ArrayUtils;
-import app.util.Checks;
 import app.util.Hashing;
 
 import java.util.List;
@@ -75,22 +75,22 @@ public final class Passage {
         if (this.unit != other.unit) {
             return false;
         }
-        if (!Checks.equal((Object)this.kind, (Object)other.kind)) {
+        if (!Intrinsics.areEqual((Object)this.kind, (Object)other.kind)) {
             return false;
         }
-        if (!Checks.equal((Object)this.title, (Object)other.title)) {
+        if (!Intrinsics.areEqual((Object)this.title, (Object)other.title)) {
             return false;
         }
-        if (!Checks.equal((Object)this.titleZh, (Object)other.titleZh)) {
+        if (!Intrinsics.areEqual((Object)this.titleZh, (Object)other.titleZh)) {
             return false;
         }
-        if (!Checks.equal((Object)this.text, (Object)other.text)) {
+        if (!Intrinsics.areEqual((Object)this.text, (Object)other.text)) {
             return false;
         }
-        if (!Checks.equal((Object)this.lines, (Object)other.lines)) {
+        if (!Intrinsics.areEqual((Object)this.lines, (Object)other.lines)) {
             return false;
         }
-        return Checks.equal((Object)this.audio, (Object)other.audio);
+        return Intrinsics.areEqual((Object)this.audio, (Object)other.audio);
     }
 
     public int hashCode() {

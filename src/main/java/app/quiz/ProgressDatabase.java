@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.Skill;
 import app.game.SkillRating;
 import app.game.SrsCard;
@@ -25,7 +26,6 @@ import collections.ArrayUtils;
 import collections.IterableUtils;
 import collections.MapUtils;
 
-import runtime.Intrinsics;
 
 import io.CloserUtils;
 

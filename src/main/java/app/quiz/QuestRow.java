@@ -1,7 +1,7 @@
 package app.quiz;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeNodes;
 
 import util.Hashing;

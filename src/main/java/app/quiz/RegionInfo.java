@@ -1,9 +1,9 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
 
 public final class RegionInfo {
     public final int regionId;

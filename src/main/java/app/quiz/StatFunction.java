@@ -1,8 +1,8 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.progress.ProgressRepository;
 import app.transform.Transform;
-import app.util.Checks;
 import app.util.ListCursor;
 
 import java.util.LinkedHashMap;
@@ -26,7 +26,7 @@ public final class StatFunction implements Transform {
         switch (this.kind) {
             case 0: {
                 String key = (String)object;
-                Checks.requireParam(key, "it");
+                Intrinsics.checkNotNullParameter(key, "it");
                 Double value = (Double)((LinkedHashMap)this.source.extra).get(key);
                 // A key absent from the map yields 0.0 rather than null.
                 return value != null ? value.doubleValue() : 0.0;

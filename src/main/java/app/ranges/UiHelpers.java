@@ -74,7 +74,6 @@ import app.ui.ModalRoute;
 import app.ui.ScoreUpdater;
 import app.ui.OpenWordAction;
 import app.ui.PairRestart;
-import app.ui.PanelContent;
 import app.ui.PlayerStatsPanel;
 import app.ui.RankLadderContent;
 import app.ui.TowerStatusPanel;
@@ -300,7 +299,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             q0.h_2 setKeyHash = q0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs from key,
             // so an unchanged node is not rewritten.
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             d_2.W(q0.j_2.d, composer, materialized);
@@ -318,7 +317,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     composer, 0, 3120, 54782);
             composer.Z(1668139812);
             if (learning != 0) {
-                C1.i_2.b(card);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(card);
                 // card is non-null here because learning requires it. The interval is below 21, so
                 // the fraction stays under 1. Interval 7 gives 7 / 21 ≈ 0.33.
                 K1.i_2.a((float) (card.interval / 21), GameColors.accent,
@@ -357,7 +356,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 if (stream != null) {
                     try {
                         byte[] bytes = json.getBytes(K1.a_2.a);
-                        C1.i_2.d(bytes, "getBytes(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         stream.write(bytes);
                     } catch (Throwable error) {
                         try {
@@ -387,7 +386,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         if (!restricted) {
             typeface = S0.g_2.a(context, resourceId, new TypedValue(), null);
         }
-        C1.i_2.b(typeface);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typeface);
         return typeface;
     }
 
@@ -721,7 +720,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * lazy list built from the unlocked set.
      */
     public static final void achievementsScreen(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(-2113559798);
         if ((((changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.T();
@@ -747,7 +746,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             d_2.W(q0.j_2.f, composer, columnPolicy);
             d_2.W(q0.j_2.e, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             d_2.W(q0.j_2.d, composer, materialized);
@@ -814,7 +813,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * and the toast host layered above.
      */
     public static final void appRoot(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(-1425643194);
         int dirty;
         if ((changed & 6) == 0) {
@@ -901,7 +900,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             d_2.W(q0.j_2.f, composer, boxPolicy);
             d_2.W(q0.j_2.e, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             d_2.W(q0.j_2.d, composer, materialized);
@@ -979,7 +978,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 capturedCount = 0;
                 for (MonsterEntry encounter : (Iterable<MonsterEntry>) values) {
                     // The count is checked for int overflow and throws if it wraps negative.
-                    if (C1.i_2.a(encounter.state, "captured") && ++capturedCount < 0) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(encounter.state, "captured") && ++capturedCount < 0) {
                         m_2.Z();
                         throw null;
                     }
@@ -1009,7 +1008,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             q0.h_2 setLocals = q0.j_2.e;
             d_2.W(setLocals, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -1030,7 +1029,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy, composer, columnPolicy);
             d_2.W(setLocals, composer, locals2);
-            if (composer.O || !C1.i_2.a(composer.O(), key2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key2)) {
                 B.j_2.n(key2, composer, key2, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized2);
@@ -1247,7 +1246,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             q0.h_2 setLocals = q0.j_2.e;
             d_2.W(setLocals, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -1272,7 +1271,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy, composer, rowPolicy);
             d_2.W(setLocals, composer, locals2);
-            if (composer.O || !C1.i_2.a(composer.O(), key2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key2)) {
                 B.j_2.n(key2, composer, key2, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized2);
@@ -1323,7 +1322,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 d_2.W(q0.j_2.f, composer, boxPolicy);
                 d_2.W(q0.j_2.e, composer, locals3);
                 q0.h_2 setKeyHash2 = q0.j_2.g;
-                if (composer.O || !C1.i_2.a(composer.O(), key3)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key3)) {
                     B.j_2.n(key3, composer, key3, setKeyHash2);
                 }
                 d_2.W(q0.j_2.d, composer, materialized3);
@@ -1360,7 +1359,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             q0.h_2 setLocals2 = q0.j_2.e;
             d_2.W(setLocals2, composer, locals4);
             q0.h_2 setKeyHash3 = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key4)) {
                 B.j_2.n(key4, composer, key4, setKeyHash3);
             }
             q0.h_2 setModifier2 = q0.j_2.d;
@@ -1382,7 +1381,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy2, composer, columnPolicy2);
             d_2.W(setLocals2, composer, locals5);
-            if (composer.O || !C1.i_2.a(composer.O(), key5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key5)) {
                 B.j_2.n(key5, composer, key5, setKeyHash3);
             }
             d_2.W(setModifier2, composer, materialized5);
@@ -1461,7 +1460,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * the bestiary.
      */
     public static final void collectionScreen(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(-640290038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1504,7 +1503,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             q0.h_2 setLocals = q0.j_2.e;
             d_2.W(setLocals, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -1528,7 +1527,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy, composer, rowPolicy);
             d_2.W(setLocals, composer, locals2);
-            if (composer.O || !C1.i_2.a(composer.O(), key2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key2)) {
                 B.j_2.n(key2, composer, key2, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized2);
@@ -1596,7 +1595,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * column.
      */
     public static final z_2 rememberImportFlow(GameViewModel vm, H.s_2 composer) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.Z(302698825);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         composer.Z(-426628639);
@@ -1641,7 +1640,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * only while showResetDialog is true.
      */
     public static final void debugScreen(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(1895372887);
         if ((((changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.T();
@@ -1684,7 +1683,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             q0.h_2 setLocals = q0.j_2.e;
             d_2.W(setLocals, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -1707,7 +1706,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy, composer, columnPolicy);
             d_2.W(setLocals, composer, locals2);
-            if (composer.O || !C1.i_2.a(composer.O(), key2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key2)) {
                 B.j_2.n(key2, composer, key2, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized2);
@@ -1739,7 +1738,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy, composer, columnPolicy2);
             d_2.W(setLocals, composer, locals3);
-            if (composer.O || !C1.i_2.a(composer.O(), key3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key3)) {
                 B.j_2.n(key3, composer, key3, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized3);
@@ -1947,7 +1946,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * a rank summary panel below it.
      */
     public static final void rankLadderScreen(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(1894362188);
         if ((((changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.T();
@@ -1979,7 +1978,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             d_2.W(q0.j_2.f, composer, columnPolicy);
             d_2.W(q0.j_2.e, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             d_2.W(q0.j_2.d, composer, materialized);
@@ -2027,7 +2026,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     }
 
     public static H1.e_2 l0(H1.g_2 range) {
-        C1.i_2.e(range, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
         // Keeps the source range's direction but sets the step magnitude to 2. A positive step
         // becomes 2, and zero or negative becomes -2.
         int step = range.j > 0 ? 2 : -2;
@@ -2069,7 +2068,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         text.selectionStart = app.values.H_2.e(selection);
         text.selectionEnd = app.values.H_2.d(selection);
         String raw = value.a.a;
-        C1.i_2.e(raw, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "<this>");
         // single-line flag is set when the text contains no line break
         text.flags = (K1.o_2.Q0(raw, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
         return text;
@@ -2080,7 +2079,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * weighted cell per Tab entry sits below it.
      */
     public static final void mainScaffold(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(1714599742);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2114,7 +2113,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             q0.h_2 setLocals = q0.j_2.e;
             d_2.W(setLocals, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -2141,7 +2140,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy, composer, boxPolicy);
             d_2.W(setLocals, composer, locals2);
-            if (composer.O || !C1.i_2.a(composer.O(), key2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key2)) {
                 B.j_2.n(key2, composer, key2, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized2);
@@ -2209,7 +2208,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy, composer, rowPolicy);
             d_2.W(setLocals, composer, locals3);
-            if (composer.O || !C1.i_2.a(composer.O(), key3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key3)) {
                 B.j_2.n(key3, composer, key3, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized3);
@@ -2269,7 +2268,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 d_2.W(q0.j_2.f, composer, columnPolicy2);
                 d_2.W(q0.j_2.e, composer, locals4);
                 q0.h_2 setKeyHash2 = q0.j_2.g;
-                if (composer.O || !C1.i_2.a(composer.O(), key4)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key4)) {
                     B.j_2.n(key4, composer, key4, setKeyHash2);
                 }
                 d_2.W(q0.j_2.d, composer, materialized4);
@@ -2316,7 +2315,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * shop section and content summary captions.
      */
     public static final void profileScreen(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(-504164458);
         if ((((changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.T();
@@ -2355,7 +2354,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             d_2.W(q0.j_2.f, composer, columnPolicy);
             d_2.W(q0.j_2.e, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             d_2.W(q0.j_2.d, composer, materialized);
@@ -2537,7 +2536,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             q0.h_2 setLocals = q0.j_2.e;
             d_2.W(setLocals, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -2562,7 +2561,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy, composer, columnPolicy);
             d_2.W(setLocals, composer, locals2);
-            if (composer.O || !C1.i_2.a(composer.O(), key2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key2)) {
                 B.j_2.n(key2, composer, key2, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized2);
@@ -2600,7 +2599,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * is not.
      */
     public static final void statItem(String label, String value, H.s_2 composer, int changed) {
-        C1.i_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.b0(-1537871819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2634,7 +2633,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             d_2.W(q0.j_2.f, composer, columnPolicy);
             d_2.W(q0.j_2.e, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             d_2.W(q0.j_2.d, composer, materialized);
@@ -2685,7 +2684,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 Iterable allMonsterWords = ((ContentStore) repository.source).grammarById.values();
                 ArrayList matching = new ArrayList<>();
                 for (Object item : allMonsterWords) {
-                    if (C1.i_2.a(((GrammarPoint) item).monster, monsterId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((GrammarPoint) item).monster, monsterId)) {
                         matching.add(item);
                     }
                 }
@@ -2719,7 +2718,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     }
                     Iterator wordIterator = monsterWords.iterator();
                     while (wordIterator.hasNext()) {
-                        if (C1.i_2.a(((GrammarPoint) wordIterator.next()).id, review.grammarId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((GrammarPoint) wordIterator.next()).id, review.grammarId)) {
                             related.add(item);
                             // The inner loop stops at the first match, so each due review is added
                             // at most once.
@@ -2753,7 +2752,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             d_2.W(q0.j_2.f, composer, boxPolicy);
             d_2.W(q0.j_2.e, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             d_2.W(q0.j_2.d, composer, materialized);
@@ -2761,7 +2760,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     androidx.compose.foundation.layout.a_2.f(root, 1.0F), 0.78F));
             // Only the exact status "captured" gets the accent border. A null or any other status
             // gets the warning color.
-            long borderColor = C1.i_2.a(status, "captured") ? GameColors.accent : GameColors.warning;
+            long borderColor = kotlin.jvm.internal.Intrinsics.areEqual(status, "captured") ? GameColors.accent : GameColors.warning;
             K1.i_2.v(sheetModifier, new v_2(borderColor), 18, P.f_2.b(1927779870,
                     new AnalysisPanel(relatedReviews, status, repository, monster, monsterWords, onDismiss, vm),
                     composer), composer, 3456, 0);
@@ -2778,7 +2777,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * confirmation dialog.
      */
     public static final void settingsScreen(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(1378568043);
         if ((((changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.T();
@@ -2836,7 +2835,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             q0.h_2 setLocals = q0.j_2.e;
             d_2.W(setLocals, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -2859,7 +2858,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy, composer, columnPolicy);
             d_2.W(setLocals, composer, locals2);
-            if (composer.O || !C1.i_2.a(composer.O(), key2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key2)) {
                 B.j_2.n(key2, composer, key2, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized2);
@@ -2891,7 +2890,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy, composer, columnPolicy2);
             d_2.W(setLocals, composer, locals3);
-            if (composer.O || !C1.i_2.a(composer.O(), key3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key3)) {
                 B.j_2.n(key3, composer, key3, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized3);
@@ -2992,7 +2991,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             q0.h_2 setLocals = q0.j_2.e;
             d_2.W(setLocals, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -3016,7 +3015,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy, composer, columnPolicy);
             d_2.W(setLocals, composer, locals2);
-            if (composer.O || !C1.i_2.a(composer.O(), key2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key2)) {
                 B.j_2.n(key2, composer, key2, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized2);
@@ -3202,7 +3201,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             q0.h_2 setLocals = q0.j_2.e;
             d_2.W(setLocals, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -3233,7 +3232,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy, composer, boxPolicy);
             d_2.W(setLocals, composer, locals2);
-            if (composer.O || !C1.i_2.a(composer.O(), key2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key2)) {
                 B.j_2.n(key2, composer, key2, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized2);
@@ -3265,8 +3264,8 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * active card, an add button.
      */
     public static final void wordCardScreen(GameViewModel vm, Word word, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
-        C1.i_2.e(word, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "w");
         composer.b0(-42041376);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3322,7 +3321,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             q0.h_2 setLocals = q0.j_2.e;
             d_2.W(setLocals, composer, locals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
                 B.j_2.n(key, composer, key, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -3355,7 +3354,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setPolicy, composer, columnPolicy2);
             d_2.W(setLocals, composer, locals2);
-            if (composer.O || !C1.i_2.a(composer.O(), key2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key2)) {
                 B.j_2.n(key2, composer, key2, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized2);

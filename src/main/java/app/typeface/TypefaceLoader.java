@@ -261,7 +261,7 @@ public class TypefaceLoader {
      * cards, study time, question types.
      */
     public static final void StatsScreen(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(-455208874);
         int dirty = (changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.E()) {
@@ -308,12 +308,12 @@ public class TypefaceLoader {
             // The score lines: the overall one (thick) and each selected skill, as (day, rating)
             // points from the daily snapshots.
             q1.b_2 series = Y1.N2.t();
-            if (C1.i_2.a(selectedSkills.get("ALL"), Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(selectedSkills.get("ALL"), Boolean.TRUE)) {
                 series.add(new Series("综合", GameColors.colorGold, database.loadRatingHistory("ALL"), true));
             }
             for (Object element : (List) Skill.all) {
                 Skill skill = (Skill) element;
-                if (C1.i_2.a(selectedSkills.get(skill.name()), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(selectedSkills.get(skill.name()), Boolean.TRUE)) {
                     series.add(new Series(skill.label, GameColors.colorForState(skill), database.loadRatingHistory(skill.name()), false));
                 }
             }

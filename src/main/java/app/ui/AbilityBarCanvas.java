@@ -16,7 +16,7 @@ public final class AbilityBarCanvas implements B1.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         c0.d_2 scope = (c0.d_2) scopeArg;
-        C1.i_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float side = Z.g_2.b(scope.f());
         // One mark per slot in a row; the first "filled" ones use the active color.
         for (int i = 0; i < count; i++) {

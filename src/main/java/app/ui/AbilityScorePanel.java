@@ -20,7 +20,7 @@ public final class AbilityScorePanel implements B1.f_2 {
         l.w_2 scope = (l.w_2) scopeArg;
         H.s_2 composer = (H.s_2) composerArg;
         ((Number) flagsArg).intValue();
-        C1.i_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         T.e_2 horizontal = T.b_2.u;
         T.l_2 companion = T.l_2.b;
         s.w_2 measurePolicy = s.u_2.a(s.j_2.c, horizontal, composer, 48);
@@ -46,7 +46,7 @@ public final class AbilityScorePanel implements B1.f_2 {
         q0.h_2 setCompositeKeyHash = q0.j_2.g;
         // The composite key hash is written again only when composer.O holds or the stored value
         // differs from compositeKeyHash. Otherwise the earlier write stands.
-        if (composer.O || !C1.i_2.a(composer.O(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             B.j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.W(q0.j_2.d, composer, modifier);

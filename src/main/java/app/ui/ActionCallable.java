@@ -78,7 +78,7 @@ public final class ActionCallable implements B1.a_2 {
                         break;
                     }
                     found = it.next();
-                    if (C1.i_2.a(((MonsterInfo) ((o1.f_2) found).h).id, ((MonsterInfo) this.extra).id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((MonsterInfo) ((o1.f_2) found).h).id, ((MonsterInfo) this.extra).id)) {
                         break;
                     }
                 }
@@ -128,7 +128,7 @@ public final class ActionCallable implements B1.a_2 {
                 // plan_day is cleared on every save of target and minutes.
                 progressDatabase.putSetting("plan_day", null);
                 String value = (String) ((H.g0_2) this.extra).getValue();
-                C1.i_2.e(value, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "v");
                 progressDatabase.putSetting("accent", value);
                 Unit unit = Unit.INSTANCE;
                 // Added only after all four settings are written.

@@ -58,9 +58,9 @@ public final class ActionRunner2 implements functions.Action {
                     app.progress.ProgressRepository progressRepository = (app.progress.ProgressRepository) this.subject;
                     progressRepository.getClass();
                     app.game.QuestDef reward = (app.game.QuestDef) this.payload;
-                    lang.Checks.checkParameter(reward, "d");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reward, "d");
                     app.quiz.QuestRow row = (app.quiz.QuestRow) this.holder;
-                    lang.Checks.checkParameter(row, "row");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "row");
                     // Pays out at most once per row. A row that is already claimed, or whose
                     // progress is short of its goal, is left unchanged, so a repeated call adds
                     // nothing.

@@ -105,7 +105,7 @@ public final class AnalysisPanel implements B1.f_2 {
             q0.h_2 setLocals = q0.j_2.e;
             H.d_2.W(setLocals, composer, headerLocals);
             q0.h_2 setHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), headerHash)) {
                B.j_2.n(headerHash, composer, headerHash, setHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -129,7 +129,7 @@ public final class AnalysisPanel implements B1.f_2 {
             }
             H.d_2.W(setPolicy, composer, portraitPolicy);
             H.d_2.W(setLocals, composer, portraitLocals);
-            if (composer.O || !C1.i_2.a(composer.O(), portraitHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), portraitHash)) {
                B.j_2.n(portraitHash, composer, portraitHash, setHash);
             }
             H.d_2.W(setModifier, composer, portraitNodeModifier);
@@ -166,7 +166,7 @@ public final class AnalysisPanel implements B1.f_2 {
             }
             H.d_2.W(setPolicy, composer, infoPolicy);
             H.d_2.W(setLocals, composer, infoLocals);
-            if (composer.O || !C1.i_2.a(composer.O(), infoHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), infoHash)) {
                B.j_2.n(infoHash, composer, infoHash, setHash);
             }
             H.d_2.W(setModifier, composer, infoModifier);
@@ -308,7 +308,7 @@ public final class AnalysisPanel implements B1.f_2 {
             H.d_2.W(q0.j_2.f, composer, listPolicy);
             H.d_2.W(q0.j_2.e, composer, listLocals);
             q0.h_2 listSetHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), listHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), listHash)) {
                B.j_2.n(listHash, composer, listHash, listSetHash);
             }
             H.d_2.W(q0.j_2.d, composer, listNodeModifier);
@@ -341,7 +341,7 @@ public final class AnalysisPanel implements B1.f_2 {
                q0.h_2 pointSetLocals = q0.j_2.e;
                H.d_2.W(pointSetLocals, composer, pointLocals);
                q0.h_2 pointSetHash = q0.j_2.g;
-               if (composer.O || !C1.i_2.a(composer.O(), pointHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), pointHash)) {
                   B.j_2.n(pointHash, composer, pointHash, pointSetHash);
                }
                q0.h_2 pointSetModifier = q0.j_2.d;
@@ -363,7 +363,7 @@ public final class AnalysisPanel implements B1.f_2 {
                }
                H.d_2.W(pointSetPolicy, composer, textPolicy);
                H.d_2.W(pointSetLocals, composer, textLocals);
-               if (composer.O || !C1.i_2.a(composer.O(), textHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), textHash)) {
                   B.j_2.n(textHash, composer, textHash, pointSetHash);
                }
                H.d_2.W(pointSetModifier, composer, textModifier);
@@ -391,7 +391,7 @@ public final class AnalysisPanel implements B1.f_2 {
             composer.r(true);
             // Only the "met" status adds the hunt button and returns early. "captured" adds a
             // caption, and any other status, null included, adds nothing more.
-            if (C1.i_2.a(status, "met")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "met")) {
                composer.Z(-282584360);
                composer.Z(-282583844);
                // The stored hunt callback is reused unless one of these inputs reports a change or
@@ -412,7 +412,7 @@ public final class AnalysisPanel implements B1.f_2 {
                composer.r(false);
                return unit;
             }
-            if (C1.i_2.a(status, "captured")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "captured")) {
                composer.Z(-282575760);
                E.v_2.b("\u5df2\u5236\u670d\u3002\u518d\u7b54\u9519\u76f8\u5173\u8bed\u6cd5\u4f1a\u8ba9\u5b83\u6323\u8131\u3002",
                      null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -460,7 +460,7 @@ public final class AnalysisPanel implements B1.f_2 {
             H.d_2.W(q0.j_2.f, composer, rowPolicy);
             H.d_2.W(q0.j_2.e, composer, rowLocals);
             q0.h_2 setHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                B.j_2.n(rowHash, composer, rowHash, setHash);
             }
             H.d_2.W(q0.j_2.d, composer, rowModifier);

@@ -40,7 +40,7 @@ public final class AnimatedStageContent implements B1.f_2 {
         l.w_2 scope = (l.w_2) scopeArg;
         H.s_2 composer = (H.s_2) composerArg;
         ((Number) flagsArg).intValue();
-        C1.i_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         QuestTemplate entry = this.entry;
         if (entry != null) {
             Answer answer = (Answer) visibleState.getValue();

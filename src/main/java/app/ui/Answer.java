@@ -39,7 +39,7 @@ public final class Answer {
         Answer answer = (Answer) obj;
         // All four raw fields are compared. Two answers with the same isCorrect() result can still
         // be unequal.
-        if (this.correct != answer.correct || !C1.i_2.a(this.partial, answer.partial) || !C1.i_2.a(this.choice, answer.choice) || !C1.i_2.a(this.text, answer.text)) {
+        if (this.correct != answer.correct || !kotlin.jvm.internal.Intrinsics.areEqual(this.partial, answer.partial) || !kotlin.jvm.internal.Intrinsics.areEqual(this.choice, answer.choice) || !kotlin.jvm.internal.Intrinsics.areEqual(this.text, answer.text)) {
             return false;
         }
         return true;

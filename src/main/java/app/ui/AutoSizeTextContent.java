@@ -18,7 +18,7 @@ public final class AutoSizeTextContent implements B1.f_2 {
         s.t_2 BoxWithConstraints = (s.t_2) receiver;
         H.s_2 composer = (H.s_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        C1.i_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         if ((((flags & 6) == 0 ? flags | (composer.h(BoxWithConstraints) ? 4 : 2) : flags) & 19) == 18 && composer.E()) {
             composer.T();
         } else {

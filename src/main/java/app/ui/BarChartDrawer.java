@@ -31,7 +31,7 @@ public final class BarChartDrawer implements B1.c_2 {
     @Override
     public final Object j(Object obj) {
         c0.d_2 scope = (c0.d_2) obj;
-            C1.i_2.e(scope, "$this$Canvas");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             Double maxVal = p1.l_2.q0(values);
             double maxValue = maxVal != null ? maxVal.doubleValue() : 1.0d;
             double maxValue2 = maxValue < 1.0d ? 1.0d : maxValue;

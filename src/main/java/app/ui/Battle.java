@@ -12,7 +12,7 @@ public final class Battle implements ModalRoute {
     public final ComposeScopeHolder state;
 
     public Battle(ComposeScopeHolder s2) {
-        C1.i_2.e(s2, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s2, "s");
         s = s2;
         state = s2;
     }
@@ -27,7 +27,7 @@ public final class Battle implements ModalRoute {
         }
         Battle that = (Battle) other;
         // Two entries wrapping equal holders are equal, matching hashCode.
-        if (!C1.i_2.a(s, that.s)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(s, that.s)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class CanvasDrawer implements B1.c_2 {
     @Override
     public final Object j(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        C1.i_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Radius is half of Z.g_2.c(drawScope.f()); highlight selects accent over outline.
         BattleScreenKt.drawCircle(drawScope, drawScope.z(), Z.g_2.c(drawScope.f()) / 2, this.highlight ? Colors.accent : Colors.outline, true);
         return kotlin.Unit.INSTANCE;

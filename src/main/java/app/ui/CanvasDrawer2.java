@@ -20,7 +20,7 @@ public final class CanvasDrawer2 implements B1.c_2 {
       switch (this.kind) {
       case 0: {
          c0.d_2 drawScope = (c0.d_2) arg;
-         C1.i_2.e(drawScope, "$this$Canvas");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
          // A won battle glows gold, anything else uses the wrong-tile colour. Both fade from 0.18
          // alpha to transparent.
          long color = ((BattleResult) this.target).won ? GameColors.colorGold : GameColors.colorTileWrong;
@@ -34,7 +34,7 @@ public final class CanvasDrawer2 implements B1.c_2 {
       }
       default: {
          FloatingEffect effect = (FloatingEffect) arg;
-         C1.i_2.e(effect, "f");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "f");
          ((R.t_2) this.target).remove(effect);
          return kotlin.Unit.INSTANCE;
       }

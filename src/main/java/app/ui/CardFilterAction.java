@@ -40,7 +40,7 @@ public final class CardFilterAction extends u1.i_2 implements B1.e_2 {
             DeckState deckState = this.deckState;
             Iterator it = deckState.choices.iterator();
             int index = 0;
-            // index counts the choices that C1.i_2.a does not match against answers.get(0);
+            // index counts the choices that Intrinsics.areEqual does not match against answers.get(0);
             // choices [x, y, z] with first answer y give 1. With no match, index becomes -1 and
             // nothing is added.
             while (true) {
@@ -49,7 +49,7 @@ public final class CardFilterAction extends u1.i_2 implements B1.e_2 {
                     break;
                 }
                 String current = (String) it.next();
-                if (!C1.i_2.a(current, deckState.answers.get(0))) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(current, deckState.answers.get(0))) {
                     index++;
                 } else {
                     break;

@@ -88,7 +88,7 @@ public final class CardStatusListItem extends C1.j_2 implements B1.g_2 {
             H.d_2.W(q0.j_2.f, composer, measurePolicy);
             H.d_2.W(q0.j_2.e, composer, slots);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if ((composer.O) || !C1.i_2.a(composer.O(), keyHash)) {
+            if ((composer.O) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 B.j_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -110,7 +110,7 @@ public final class CardStatusListItem extends C1.j_2 implements B1.g_2 {
             }
             H.d_2.W(q0.j_2.f, composer, boxPolicy);
             H.d_2.W(q0.j_2.e, composer, slots);
-            if ((composer.O) || !C1.i_2.a(composer.O(), boxKeyHash)) {
+            if ((composer.O) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                 B.j_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             H.d_2.W(setModifier, composer, boxModifier);
@@ -188,7 +188,7 @@ public final class CardStatusListItem extends C1.j_2 implements B1.g_2 {
             }
             H.d_2.W(q0.j_2.f, composer, measurePolicy);
             H.d_2.W(q0.j_2.e, composer, slots);
-            if ((composer.O) || !C1.i_2.a(composer.O(), keyHash)) {
+            if ((composer.O) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 B.j_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.W(setModifier, composer, textColumnModifier);

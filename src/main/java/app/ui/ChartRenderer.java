@@ -54,7 +54,7 @@ public final class ChartRenderer implements functions.Transform {
             case 0:
                 {
                     drawing.DrawScope scope = (drawing.DrawScope) obj;
-                    lang.Checks.checkParameter(scope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     float width = geometry.SizeParts.width(scope.getSize());
                     float two = 2;
                     long center = geometry.Offsets.of(width / two, geometry.SizeParts.height(scope.getSize()) / two);
@@ -216,7 +216,7 @@ public final class ChartRenderer implements functions.Transform {
             default:
                 {
                     Answer answer = (Answer) obj;
-                    lang.Checks.checkParameter(answer, "a");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "a");
                     runtime.MutableState answerState = (runtime.MutableState) obj3;
                     // Only the first answer to a question is scored, and only while scoring is
                     // enabled.

@@ -33,7 +33,7 @@ public class ClickLambda implements B1.a_2 {
                 // getClass() throws NullPointerException here if owner is null, before any state
                 // is stored.
                 owner.getClass();
-                C1.i_2.e(state, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "<set-?>");
                 // The state is stored before bumpVersion runs, so anything reacting to the new
                 // version already sees the new state.
                 owner.gameState.setValue(state);
@@ -60,7 +60,7 @@ public class ClickLambda implements B1.a_2 {
             case 4:
                 Skill skill = (Skill) this.arg;
                 // Toggles the flag stored under the skill's name
-                ((R.w_2) this.target).put(skill.name(), !C1.i_2.a(((R.w_2) this.target).get(skill.name()), Boolean.TRUE));
+                ((R.w_2) this.target).put(skill.name(), !kotlin.jvm.internal.Intrinsics.areEqual(((R.w_2) this.target).get(skill.name()), Boolean.TRUE));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 GameViewModel owner3 = (GameViewModel) this.target;

@@ -11,7 +11,6 @@ import app.quiz.MonsterInfo;
 import app.quiz.Passage;
 import app.quiz.UnitInfo;
 import builders.ListBuilder;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -65,7 +64,7 @@ public final class CollectionUtils {
      * (top floor first) and, once a floor is tapped, its sheet with the four battles.
      */
     public static final void showCollection(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(-1270523016);
         int dirty = (changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.E()) {
@@ -143,7 +142,7 @@ public final class CollectionUtils {
      * (the shown region is vm.levelState), then the tower status card.
      */
     public static final void showCollectionSummary(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(-1270511311);
         int dirty = (changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.E()) {

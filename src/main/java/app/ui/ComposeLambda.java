@@ -34,7 +34,7 @@ public final class ComposeLambda implements B1.f_2 {
                 T.o_2 modifier = (T.o_2) arg1;
                 H.s_2 $composer = (H.s_2) arg2;
                 ((Number) arg3).intValue();
-                C1.i_2.e(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // These two Z calls are matched by the two r(false) calls below, so keep the
                 // counts equal when adding or removing either.
                 $composer.Z(-405726027);
@@ -68,7 +68,7 @@ public final class ComposeLambda implements B1.f_2 {
                 l.w_2 $this$AnimatedVisibility = (l.w_2) arg1;
                 H.s_2 $composer = (H.s_2) arg2;
                 ((Number) arg3).intValue();
-                C1.i_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 T.l_2 modifierCompanion = T.l_2.b;
                 // box start
                 T.o_2 boxModifier = androidx.compose.foundation.a_2.b(a0.P_2.c(3423472916L),
@@ -101,7 +101,7 @@ public final class ComposeLambda implements B1.f_2 {
                 q0.h_2 setCompositeKeyHash = q0.j_2.g;
                 // The key hash is written when O is set or the value read differs from it, so an
                 // unchanged hash is not written again.
-                if ($composer.O || !C1.i_2.a($composer.O(), compositeKeyHash1)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash1)) {
                     B.j_2.n(compositeKeyHash1, $composer, compositeKeyHash1, setCompositeKeyHash);
                 }
                 q0.h_2 setModifier = q0.j_2.d;
@@ -124,7 +124,7 @@ public final class ComposeLambda implements B1.f_2 {
                 }
                 H.d_2.W(setMeasurePolicy, $composer, columnMeasurePolicy);
                 H.d_2.W(setLocalMap, $composer, localMap);
-                if ($composer.O || !C1.i_2.a($composer.O(), compositeKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash)) {
                     B.j_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.d_2.W(setModifier, $composer, columnModifier);
@@ -150,7 +150,7 @@ public final class ComposeLambda implements B1.f_2 {
                 s.e0_2 scope = (s.e0_2) arg1;
                 H.s_2 $composer = (H.s_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                C1.i_2.e(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 // ($changed & 17) == 16 requires bit 4 set and bit 0 clear. For example, 16 and 18
                 // pass, while 17 fails. T() runs only when this passes and E() is true.
                 if (($changed & 17) == 16 && $composer.E()) {
@@ -164,7 +164,7 @@ public final class ComposeLambda implements B1.f_2 {
                 s.x_2 Panel = (s.x_2) arg1;
                 H.s_2 $composer = (H.s_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                C1.i_2.e(Panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // Same test as mode 2. When it passes and E() is true, both texts are left out;
                 // otherwise both are emitted.
                 if (($changed & 17) == 16 && $composer.E()) {

@@ -33,7 +33,7 @@ public class DayOffsetPanel implements B1.f_2 {
         s.x_2 panelScope = (s.x_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int n = ((Number) obj3).intValue();
-        C1.i_2.e(panelScope, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // With these flag bits and composer.E() true, the whole body is skipped and nothing is
         // drawn again.
         if ((n & 17) == 16 && composer.E()) {
@@ -67,7 +67,7 @@ public class DayOffsetPanel implements B1.f_2 {
             H.d_2.W(q0.j_2.f, composer, rowPolicy);
             H.d_2.W(q0.j_2.e, composer, localMap);
             q0.h_2 setCompoundKey = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compoundKey)) {
                 B.j_2.n(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.W(q0.j_2.d, composer, modifierStart);

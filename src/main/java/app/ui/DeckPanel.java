@@ -51,7 +51,7 @@ public final class DeckPanel implements B1.f_2 {
                     s.x_2 scope = (s.x_2) receiver;
                     H.s_2 composer = (H.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C1.i_2.e(scope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     // The first path is taken only when bit 0x10 is set, bit 0x01 is clear and
                     // composer.E() is true. For example, changed = 0x10 gives 16 and passes, while
                     // 0x11 gives 17 and builds the content.
@@ -94,7 +94,7 @@ public final class DeckPanel implements B1.f_2 {
                         q0.h_2 setHash = q0.j_2.g;
                         // The hash is written when composer.O is set, or when the value read from
                         // composer.O() differs from headerHash.
-                        if (composer.O || !C1.i_2.a(composer.O(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), headerHash)) {
                             B.j_2.n(headerHash, composer, headerHash, setHash);
                         }
                         q0.h_2 setModifier = q0.j_2.d;
@@ -128,7 +128,7 @@ public final class DeckPanel implements B1.f_2 {
                         }
                         H.d_2.W(setMeasurePolicy, composer, titlePolicy);
                         H.d_2.W(setLocals, composer, titleLocals);
-                        if (composer.O || !C1.i_2.a(composer.O(), titleHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), titleHash)) {
                             B.j_2.n(titleHash, composer, titleHash, setHash);
                         }
                         H.d_2.W(setModifier, composer, titleModifier);
@@ -151,7 +151,7 @@ public final class DeckPanel implements B1.f_2 {
                         }
                         H.d_2.W(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.W(setLocals, composer, columnLocals);
-                        if (composer.O || !C1.i_2.a(composer.O(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                             B.j_2.n(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.W(setModifier, composer, columnModifier);
@@ -230,7 +230,7 @@ public final class DeckPanel implements B1.f_2 {
                             }
                             H.d_2.W(setMeasurePolicy, composer, boxPolicy);
                             H.d_2.W(setLocals, composer, boxLocals);
-                            if (composer.O || !C1.i_2.a(composer.O(), boxHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxHash)) {
                                 B.j_2.n(boxHash, composer, boxHash, setHash);
                             }
                             H.d_2.W(setModifier, composer, boxMaterialized);
@@ -250,7 +250,7 @@ public final class DeckPanel implements B1.f_2 {
                             }
                             H.d_2.W(setMeasurePolicy, composer, exampleRowPolicy);
                             H.d_2.W(setLocals, composer, exampleRowLocals);
-                            if (composer.O || !C1.i_2.a(composer.O(), exampleRowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), exampleRowHash)) {
                                 B.j_2.n(exampleRowHash, composer, exampleRowHash, setHash);
                             }
                             H.d_2.W(setModifier, composer, exampleRowModifier);
@@ -271,7 +271,7 @@ public final class DeckPanel implements B1.f_2 {
                             }
                             H.d_2.W(setMeasurePolicy, composer, exampleColumnPolicy);
                             H.d_2.W(setLocals, composer, exampleColumnLocals);
-                            if (composer.O || !C1.i_2.a(composer.O(), exampleColumnHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), exampleColumnHash)) {
                                 B.j_2.n(exampleColumnHash, composer, exampleColumnHash, setHash);
                             }
                             H.d_2.W(setModifier, composer, exampleColumnModifier);
@@ -291,11 +291,11 @@ public final class DeckPanel implements B1.f_2 {
                             // Locale.ROOT keeps the lowercased term the same under every device
                             // locale, so the highlight set does not vary with language settings.
                             String lowerTerm = word.term.toLowerCase(locale);
-                            C1.i_2.d(lowerTerm, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerTerm, "toLowerCase(...)");
                             // This is a one-element set, so only the card's own term is passed for
                             // highlighting.
                             Set highlights = Collections.singleton(lowerTerm);
-                            C1.i_2.d(highlights, "singleton(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(highlights, "singleton(...)");
                             UiUtils.highlightedText(example.sentence, exampleStyle, onWordTap, null, highlights,
                                     composer, 384, 8);
                             app.values.I_2 captionStyle = AppTypography.caption;
@@ -343,7 +343,7 @@ public final class DeckPanel implements B1.f_2 {
                     s.x_2 scope = (s.x_2) receiver;
                     H.s_2 composer = (H.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C1.i_2.e(scope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     // This uses the same bit check as the new-card layout.
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.T();
@@ -373,7 +373,7 @@ public final class DeckPanel implements B1.f_2 {
                         q0.h_2 setLocals = q0.j_2.e;
                         H.d_2.W(setLocals, composer, headerLocals);
                         q0.h_2 setHash = q0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.O(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), headerHash)) {
                             B.j_2.n(headerHash, composer, headerHash, setHash);
                         }
                         q0.h_2 setModifier = q0.j_2.d;
@@ -395,7 +395,7 @@ public final class DeckPanel implements B1.f_2 {
                         }
                         H.d_2.W(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.W(setLocals, composer, columnLocals);
-                        if (composer.O || !C1.i_2.a(composer.O(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                             B.j_2.n(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.W(setModifier, composer, columnModifier);
@@ -458,7 +458,7 @@ public final class DeckPanel implements B1.f_2 {
                         }
                         H.d_2.W(setMeasurePolicy, composer, buttonRowPolicy);
                         H.d_2.W(setLocals, composer, buttonRowLocals);
-                        if (composer.O || !C1.i_2.a(composer.O(), buttonRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), buttonRowHash)) {
                             B.j_2.n(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         H.d_2.W(setModifier, composer, buttonRowModifier);

@@ -9,7 +9,7 @@ public final class Floater implements FloatingEffect {
     public final int dx;
 
     public Floater(long id, String text, boolean crit, int dx) {
-        C1.i_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
         this.crit = crit;
@@ -31,7 +31,7 @@ public final class Floater implements FloatingEffect {
         if (this.id != floater.id) {
             return false;
         }
-        if (!C1.i_2.a(this.text, floater.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, floater.text)) {
             return false;
         }
         if (this.crit != floater.crit) {

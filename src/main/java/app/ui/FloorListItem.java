@@ -78,7 +78,7 @@ public final class FloorListItem extends C1.j_2 implements B1.g_2 {
             q0.h_2 layoutNodeKey2 = q0.j_2.e;
             H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalScope);
             q0.h_2 layoutNodeKey3 = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), Integer.valueOf(i5))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i5))) {
                 B.j_2.n(i5, composer, i5, layoutNodeKey3);
             }
             q0.h_2 layoutNodeKey4 = q0.j_2.d;
@@ -105,7 +105,7 @@ public final class FloorListItem extends C1.j_2 implements B1.g_2 {
                 }
                 H.d_2.W(layoutNodeKey, composer, Box);
                 H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalScope2);
-                if (composer.O || !C1.i_2.a(composer.O(), Integer.valueOf(i7))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i7))) {
                     B.j_2.n(i7, composer, i7, layoutNodeKey3);
                 }
                 H.d_2.W(layoutNodeKey4, composer, materialize2);
@@ -147,7 +147,7 @@ public final class FloorListItem extends C1.j_2 implements B1.g_2 {
             }
             H.d_2.W(layoutNodeKey, composer, Row2);
             H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalScope3);
-            if (composer.O || !C1.i_2.a(composer.O(), Integer.valueOf(i9))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i9))) {
                 B.j_2.n(i9, composer, i9, layoutNodeKey3);
             }
             H.d_2.W(layoutNodeKey4, composer, materialize3);

@@ -109,7 +109,7 @@ public abstract class GameColors {
     * Ordinal 0 equals colorGold and ordinal 5 equals colorTileBorder.
     */
    public static long colorForState(Skill s) {
-      C1.i_2.e(s, "s");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
       long color;
       switch(s.ordinal()) {
       case 0:

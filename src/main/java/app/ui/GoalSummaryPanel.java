@@ -36,7 +36,7 @@ public final class GoalSummaryPanel implements B1.f_2 {
         s.x_2 $this$Panel = (s.x_2) panelScope;
         H.s_2 composer2 = (H.s_2) composer;
         int value1Int = ((Number) value1).intValue();
-        C1.i_2.e($this$Panel, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
         // The body is skipped, with only T() called, just when value1 has bit 16 set and bit 1
         // clear and composer2.E() is true. Any other flag value draws the whole panel.
         if ((value1Int & 17) == 16 && composer2.E()) {
@@ -63,7 +63,7 @@ public final class GoalSummaryPanel implements B1.f_2 {
             q0.h_2 setKey = q0.j_2.g;
             // The key is written when composer2.O is set or composer2.O() differs from
             // compoundKeyHash. Otherwise this step is left out.
-            if (composer2.O || !C1.i_2.a(composer2.O(), compoundKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), compoundKeyHash)) {
                 B.j_2.n(compoundKeyHash, composer2, compoundKeyHash, setKey);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -83,7 +83,7 @@ public final class GoalSummaryPanel implements B1.f_2 {
             if (composer2.O) { composer2.n(factory); } else { composer2.m0(); }
             H.d_2.W(setPolicy, composer2, col);
             H.d_2.W(setDensity, composer2, currentCompositionLocalMap2);
-            if (composer2.O || !C1.i_2.a(composer2.O(), compoundKeyHash2)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), compoundKeyHash2)) {
                 B.j_2.n(compoundKeyHash2, composer2, compoundKeyHash2, setKey);
             }
             H.d_2.W(setModifier, composer2, combined2);
@@ -97,7 +97,7 @@ public final class GoalSummaryPanel implements B1.f_2 {
             if (composer2.O) { composer2.n(factory); } else { composer2.m0(); }
             H.d_2.W(setPolicy, composer2, box2);
             H.d_2.W(setDensity, composer2, currentCompositionLocalMap3);
-            if (composer2.O || !C1.i_2.a(composer2.O(), compoundKeyHash3)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), compoundKeyHash3)) {
                 B.j_2.n(compoundKeyHash3, composer2, compoundKeyHash3, setKey);
             }
             H.d_2.W(setModifier, composer2, combined3);
@@ -120,7 +120,7 @@ public final class GoalSummaryPanel implements B1.f_2 {
             if (composer2.O) { composer2.n(factory); } else { composer2.m0(); }
             H.d_2.W(setPolicy, composer2, hcol);
             H.d_2.W(setDensity, composer2, currentCompositionLocalMap5);
-            if (composer2.O || !C1.i_2.a(composer2.O(), compoundKeyHash5)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), compoundKeyHash5)) {
                 B.j_2.n(compoundKeyHash5, composer2, compoundKeyHash5, setKey);
             }
             H.d_2.W(setModifier, composer2, combined5);

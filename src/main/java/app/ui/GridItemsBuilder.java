@@ -28,7 +28,7 @@ public final class GridItemsBuilder implements B1.c_2 {
     @Override
     public final Object j(Object obj) {
         u.g_2 grid = (u.g_2) obj;
-        C1.i_2.e(grid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         List words = this.$words;
         // When the list is empty, the per-word block below still runs but adds a count of zero.
         if (words.isEmpty()) {

@@ -33,14 +33,14 @@ public final class GroupedListLambda implements B1.c_2 {
         switch (mode) {
             case 0: {
                 Skill skill = (Skill) p1;
-                C1.i_2.e(skill, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skill, "it");
                 Integer total = (Integer) data.get(skill);
                 int totalXp = total != null ? total.intValue() : 0;
                 return skill.name + " " + totalXp;
             }
             default: {
                 t.h_2 LazyColumn = (t.h_2) p1;
-                C1.i_2.e(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
                 // Group the achievements by their group name, keeping their original order.
                 q1.b_2 achievements = Achievements.ACHIEVEMENTS;

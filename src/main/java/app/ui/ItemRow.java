@@ -73,7 +73,7 @@ public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunc
             node.LayoutNodeKey layoutNodeKey3 = node.ComposeHolders.setHash;
             // The compound hash is written when the node is new or when it differs from the
             // remembered value.
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 composeutil.NodeUpdates.applyHash(i, composer, i, layoutNodeKey3);
             }
             node.LayoutNodeKey layoutNodeKey4 = node.ComposeHolders.setModifier;
@@ -100,7 +100,7 @@ public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunc
             }
             runtime.ComposerUtils.update(layoutNodeKey, composer, columnPolicy);
             runtime.ComposerUtils.update(layoutNodeKey2, composer, o2);
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 composeutil.NodeUpdates.applyHash(i2, composer, i2, layoutNodeKey3);
             }
             runtime.ComposerUtils.update(layoutNodeKey4, composer, c3);
@@ -118,7 +118,7 @@ public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunc
                 // Epoch millis are converted to a local date in the device's zone, shown in
                 // year-month-day form. Changing the zone can change the shown day.
                 String instant = Instant.ofEpochMilli(l2.longValue()).atZone(ZoneId.systemDefault()).toLocalDate().toString();
-                lang.Checks.checkValue(instant, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, "toString(...)");
                 material.TextComposable.Text(instant, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
             }
             composer.end(false);

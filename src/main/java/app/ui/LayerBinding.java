@@ -21,21 +21,21 @@ public final class LayerBinding implements B1.c_2 {
         switch (mode) {
             case 0: {
                 a0.S_2 layer = (a0.S_2) obj;
-                C1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float v = ((Number) scale.d()).floatValue();
                 layer.p(layer.z.d() * v);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.S_2 layer = (a0.S_2) obj;
-                C1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.g(((Number) scale.d()).floatValue());
                 layer.h(((Number) scale.d()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c0.d_2 scope = (c0.d_2) obj;
-                C1.i_2.e(scope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 a0.v_2[] colors = new a0.v_2[2];
                 long firstColor = a0.v_2.f;
                 colors[0] = new a0.v_2(firstColor);
@@ -61,13 +61,13 @@ public final class LayerBinding implements B1.c_2 {
             }
             case 3: {
                 a0.S_2 layer = (a0.S_2) obj;
-                C1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.a(((Number) scale.d()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.S_2 layer = (a0.S_2) obj;
-                C1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.s(((Number) scale.d()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }

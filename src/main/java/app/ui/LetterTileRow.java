@@ -41,7 +41,7 @@ public final class LetterTileRow implements B1.f_2 {
          s.N_2 scope = (s.N_2) receiver;
          H.s_2 composer = (H.s_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         C1.i_2.e(scope, "$this$FlowRow");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
          if ((changed & 0x11) == 16 && composer.E()) {
             composer.T();
          } else {
@@ -118,7 +118,7 @@ public final class LetterTileRow implements B1.f_2 {
                H.d_2.W(q0.j_2.f, composer, boxPolicy);
                H.d_2.W(q0.j_2.e, composer, locals);
                q0.h_2 setHash = q0.j_2.g;
-               if (composer.O || !C1.i_2.a(composer.O(), hash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                   B.j_2.n(hash, composer, hash, setHash);
                }
 
@@ -141,7 +141,7 @@ public final class LetterTileRow implements B1.f_2 {
          s.N_2 scope = (s.N_2) receiver;
          H.s_2 composer = (H.s_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         C1.i_2.e(scope, "$this$FlowRow");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
          if ((changed & 0x11) == 16 && composer.E()) {
             composer.T();
          } else {

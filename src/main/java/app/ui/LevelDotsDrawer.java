@@ -24,7 +24,7 @@ public final class LevelDotsDrawer implements B1.c_2 {
     @Override
     public final Object j(Object o) {
         c0.d_2 drawScope = (c0.d_2) o;
-        C1.i_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float size = Z.g_2.c(drawScope.f());
         float half = size / 2;
         long center = Z.b_2.f(half, half);

@@ -41,7 +41,7 @@ public final class LevelPanel implements B1.f_2 {
         s.x_2 Panel = (s.x_2) receiver;
         H.s_2 composer = (H.s_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        C1.i_2.e(Panel, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         // The body is skipped through composer.T() only when the flags masked by 17 equal 16 and
         // composer.E() is true; any other combination rebuilds the whole panel.
         if ((flags & 17) != 16 || !composer.E()) {
@@ -75,7 +75,7 @@ public final class LevelPanel implements B1.f_2 {
             q0.h_2 layoutNodeKey3 = q0.j_2.g;
             // The compound key is written only while inserting or when the stored value differs,
             // so an unchanged recomposition skips the write.
-            if (composer.O || !C1.i_2.a(composer.O(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compoundKey)) {
                 B.j_2.n(compoundKey, composer, compoundKey, layoutNodeKey3);
             }
             q0.h_2 layoutNodeKey4 = q0.j_2.d;
@@ -97,7 +97,7 @@ public final class LevelPanel implements B1.f_2 {
             }
             H.d_2.W(layoutNodeKey, composer, columnPolicy);
             H.d_2.W(layoutNodeKey2, composer, columnLocalMap);
-            if (composer.O || !C1.i_2.a(composer.O(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                 B.j_2.n(columnKey, composer, columnKey, layoutNodeKey3);
             }
             H.d_2.W(layoutNodeKey4, composer, columnMaterialized);
@@ -130,7 +130,7 @@ public final class LevelPanel implements B1.f_2 {
             }
             H.d_2.W(layoutNodeKey, composer, boxPolicy);
             H.d_2.W(layoutNodeKey2, composer, boxLocalMap);
-            if (composer.O || !C1.i_2.a(composer.O(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKey)) {
                 B.j_2.n(boxKey, composer, boxKey, layoutNodeKey3);
             }
             H.d_2.W(layoutNodeKey4, composer, boxMaterialized);
@@ -214,7 +214,7 @@ public final class LevelPanel implements B1.f_2 {
                 H.d_2.W(q0.j_2.f, composer, rowPolicy);
                 H.d_2.W(q0.j_2.e, composer, rowLocalMap);
                 q0.h_2 layoutNodeKey5 = q0.j_2.g;
-                if (composer.O || !C1.i_2.a(composer.O(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                     B.j_2.n(rowKey, composer, rowKey, layoutNodeKey5);
                 }
                 H.d_2.W(q0.j_2.d, composer, rowMaterialized);

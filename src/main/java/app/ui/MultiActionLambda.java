@@ -18,8 +18,8 @@ public class MultiActionLambda implements B1.a_2 {
         switch (kind) {
             case 0: {
                 R.w_2 m = (R.w_2) target;
-                // Any current value other than TRUE, as judged by C1.i_2.a, makes "ALL" true.
-                m.put("ALL", !C1.i_2.a(m.get("ALL"), Boolean.TRUE));
+                // Any current value other than TRUE, as judged by Intrinsics.areEqual, makes "ALL" true.
+                m.put("ALL", !kotlin.jvm.internal.Intrinsics.areEqual(m.get("ALL"), Boolean.TRUE));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

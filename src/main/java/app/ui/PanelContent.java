@@ -71,7 +71,7 @@ public final class PanelContent implements B1.f_2 {
             H.d_2.W(q0.j_2.f, composer, measurePolicy);
             H.d_2.W(q0.j_2.e, composer, locals);
             q0.h_2 setKey = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compoundKey)) {
                B.j_2.n(compoundKey, composer, compoundKey, setKey);
             }
 
@@ -212,7 +212,7 @@ public final class PanelContent implements B1.f_2 {
             H.d_2.W(q0.j_2.f, composer, measurePolicy);
             H.d_2.W(q0.j_2.e, composer, locals);
             q0.h_2 setKey = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compoundKey)) {
                B.j_2.n(compoundKey, composer, compoundKey, setKey);
             }
 

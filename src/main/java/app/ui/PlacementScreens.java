@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.game.BandTable;
 import app.game.CardSampler;
 import app.game.IeltsScore;
 import app.game.RankState;
@@ -190,7 +189,7 @@ public class PlacementScreens {
 
     /** First launch: the intro; "开始" opens the test page. */
     public static final void showIntro(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(-1920455030);
         int dirty = (changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.E()) {
@@ -255,7 +254,7 @@ public class PlacementScreens {
      * Leaving (top bar back) saves a draft.
      */
     public static final void showTowerScreen(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(283315226);
         int dirty = (changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.E()) {
@@ -648,7 +647,7 @@ public class PlacementScreens {
      * climb starts, the study goals, and "开始攀登", which stores the goals and opens the tower.
      */
     public static final void showResults(GameViewModel vm, H.s_2 composer, int changed) {
-        C1.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(-812206038);
         int dirty = (changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.E()) {

@@ -30,7 +30,7 @@ public final class PlanSummaryPanel implements B1.f_2 {
                 s.x_2 scope = (s.x_2) scopeArg;
                 H.s_2 composer = (H.s_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                C1.i_2.e(scope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.T();
                 } else {
@@ -71,7 +71,7 @@ public final class PlanSummaryPanel implements B1.f_2 {
                 l.w_2 scope = (l.w_2) scopeArg;
                 H.s_2 composer = (H.s_2) composerArg;
                 ((Number) flagsArg).intValue();
-                C1.i_2.e(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 T.o_2 modifier = androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F);
                 long colorGold = GameColors.colorGold;
                 BattleScreenKt.ElevatedCard(modifier, new a0.v_2(colorGold), 0.0F, P.f_2.b(-1314658888, new PlanSummaryPanel(this.stage, this.target, this.settings, 0), composer), composer, 3078, 4);

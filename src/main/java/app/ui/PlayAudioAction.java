@@ -35,11 +35,11 @@ public final class PlayAudioAction implements B1.a_2 {
       Passage track = this.track;
       String audio = track.audio;
       String command = this.command;
-      boolean sameTrack = C1.i_2.a(command, audio);
+      boolean sameTrack = kotlin.jvm.internal.Intrinsics.areEqual(command, audio);
       GameViewModel host = this.host;
       // On the start path, a player that exists but is not playing is resumed rather than
       // restarted.
-      if (!sameTrack && !C1.i_2.a(command, "resume")) {
+      if (!sameTrack && !kotlin.jvm.internal.Intrinsics.areEqual(command, "resume")) {
          MediaPlayer player = host.soundPlayer.mediaPlayer;
          AudioPlayer soundPlayer = host.soundPlayer;
          if (player != null && !player.isPlaying()) {

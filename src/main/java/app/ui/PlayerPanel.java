@@ -40,7 +40,7 @@ public final class PlayerPanel implements B1.f_2 {
         s.x_2 Panel = (s.x_2) p1;
         H.s_2 $composer = (H.s_2) p2;
         int $changed = ((Number) p3).intValue();
-        C1.i_2.e(Panel, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 17) != 16 || !$composer.E()) {
             // Masking with 17 keeps bits 0 and 4, and skipping needs exactly 16. For example, a
@@ -74,7 +74,7 @@ public final class PlayerPanel implements B1.f_2 {
             q0.h_2 key3 = q0.j_2.g;
             // The hash is written under key3 only when the node is new or the stored slot differs
             // from hash. The same guard repeats for each node below.
-            if ($composer.O || !C1.i_2.a($composer.O(), hash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), hash)) {
                 ComposeNodes.initNode(hash, $composer, hash, key3);
             }
             q0.h_2 key4 = q0.j_2.d;
@@ -126,13 +126,13 @@ public final class PlayerPanel implements B1.f_2 {
             }
             H.d_2.W(key, $composer, boxPolicy);
             H.d_2.W(key2, $composer, boxSlots);
-            if ($composer.O || !C1.i_2.a($composer.O(), boxHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), boxHash)) {
                 ComposeNodes.initNode(boxHash, $composer, boxHash, key3);
             }
             H.d_2.W(key4, $composer, boxModifier);
             // Shows pause while this passage (or a resumed one) is playing
-            boolean isCurrent = C1.i_2.a(id, passage.audio);
-            IconType icon = isCurrent || C1.i_2.a(id, "resume") ? IconType.PAUSE : IconType.PLAY;
+            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(id, passage.audio);
+            IconType icon = isCurrent || kotlin.jvm.internal.Intrinsics.areEqual(id, "resume") ? IconType.PAUSE : IconType.PLAY;
             float iconSize = 24;
             BattleScreenKt.TintedIcon(icon, iconSize, a0.P_2.c(4280556040L), null, $composer, 432, 8);
             BattleScreenKt.label(icon == IconType.PAUSE ? "暂停" : "播放", BattleScreenKt.tinted(StudyTextStyles.captionStyle, GameColors.textPrimary), $composer);
@@ -157,7 +157,7 @@ public final class PlayerPanel implements B1.f_2 {
             }
             H.d_2.W(key, $composer, columnPolicy);
             H.d_2.W(key2, $composer, columnSlots);
-            if ($composer.O || !C1.i_2.a($composer.O(), columnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), columnHash)) {
                 ComposeNodes.initNode(columnHash, $composer, columnHash, key3);
             }
             H.d_2.W(key4, $composer, columnMaterialized);
@@ -211,7 +211,7 @@ public final class PlayerPanel implements B1.f_2 {
                 }
                 H.d_2.W(key, $composer, linesPolicy);
                 H.d_2.W(key2, $composer, linesSlots);
-                if ($composer.O || !C1.i_2.a($composer.O(), linesHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), linesHash)) {
                     ComposeNodes.initNode(linesHash, $composer, linesHash, key3);
                 }
                 H.d_2.W(key4, $composer, linesMaterialized);
@@ -254,7 +254,7 @@ public final class PlayerPanel implements B1.f_2 {
                     H.d_2.W(q0.j_2.f, $composer, linePolicy);
                     H.d_2.W(q0.j_2.e, $composer, lineSlots);
                     q0.h_2 lineHashKey = q0.j_2.g;
-                    if ($composer.O || !C1.i_2.a($composer.O(), lineHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), lineHash)) {
                         ComposeNodes.initNode(lineHash, $composer, lineHash, lineHashKey);
                     }
                     H.d_2.W(q0.j_2.d, $composer, lineMaterialized);

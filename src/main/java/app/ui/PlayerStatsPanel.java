@@ -29,7 +29,7 @@ public final class PlayerStatsPanel implements B1.f_2 {
         s.x_2 Panel = (s.x_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C1.i_2.e(Panel, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         // Standard skip check: bit 16 set with bit 1 clear and a composer that allows skipping
         // keeps the previous output.
         if ((intValue & 17) == 16 && composer.E()) {
@@ -60,7 +60,7 @@ public final class PlayerStatsPanel implements B1.f_2 {
             q0.h_2 layoutNodeKey2 = q0.j_2.e;
             H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalScope);
             q0.h_2 layoutNodeKey3 = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), Integer.valueOf(i1))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i1))) {
                 B.j_2.n(i1, composer, i1, layoutNodeKey3);
             }
             q0.h_2 layoutNodeKey4 = q0.j_2.d;
@@ -90,7 +90,7 @@ public final class PlayerStatsPanel implements B1.f_2 {
             }
             H.d_2.W(layoutNodeKey, composer, Column);
             H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalScope2);
-            if (composer.O || !C1.i_2.a(composer.O(), Integer.valueOf(i3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i3))) {
                 B.j_2.n(i3, composer, i3, layoutNodeKey3);
             }
             H.d_2.W(layoutNodeKey4, composer, materialize2);
@@ -135,7 +135,7 @@ public final class PlayerStatsPanel implements B1.f_2 {
             }
             H.d_2.W(layoutNodeKey, composer, Row2);
             H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalScope3);
-            if (composer.O || !C1.i_2.a(composer.O(), Integer.valueOf(i4))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i4))) {
                 B.j_2.n(i4, composer, i4, layoutNodeKey3);
             }
             H.d_2.W(layoutNodeKey4, composer, materialize3);

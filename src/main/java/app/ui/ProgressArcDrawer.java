@@ -19,7 +19,7 @@ public final class ProgressArcDrawer implements B1.c_2 {
     @Override
     public final Object j(Object o) {
         c0.d_2 drawScope = (c0.d_2) o;
-        C1.i_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         a0.k_2 path = a0.P_2.g();
         float width = Z.g_2.d(drawScope.f());
         float start = this.start;

@@ -24,7 +24,7 @@ public final class ProgressBarPanel implements B1.f_2 {
         T.o_2 modifier1 = (T.o_2) modifier;
         H.s_2 composer1 = (H.s_2) composer;
         int flags$iv = ((Number) flags).intValue();
-        C1.i_2.e(modifier1, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier1, "m");
         // If bits 1 and 2 of flags are both clear, 4 or 2 is added depending on
         // composer1.h(modifier1). The body is skipped only when the result masked with 19 equals
         // 18 and E() is true. For example, flags 16 with h false gives 18, and flags 0 gives 2,
@@ -47,7 +47,7 @@ public final class ProgressBarPanel implements B1.f_2 {
             q0.h_2 setDensity = q0.j_2.e;
             H.d_2.W(setDensity, composer1, currentCompositionLocalMap);
             q0.h_2 setKey = q0.j_2.g;
-            if (composer1.O || !C1.i_2.a(composer1.O(), compoundKeyHash)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.O(), compoundKeyHash)) {
                 B.j_2.n(compoundKeyHash, composer1, compoundKeyHash, setKey);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -62,7 +62,7 @@ public final class ProgressBarPanel implements B1.f_2 {
             if (composer1.O) { composer1.n(factory); } else { composer1.m0(); }
             H.d_2.W(setPolicy, composer1, row);
             H.d_2.W(setDensity, composer1, currentCompositionLocalMap2);
-            if (composer1.O || !C1.i_2.a(composer1.O(), compoundKeyHash2)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.O(), compoundKeyHash2)) {
                 B.j_2.n(compoundKeyHash2, composer1, compoundKeyHash2, setKey);
             }
             H.d_2.W(setModifier, composer1, combined2);
@@ -86,7 +86,7 @@ public final class ProgressBarPanel implements B1.f_2 {
             if (composer1.O) { composer1.n(factory); } else { composer1.m0(); }
             H.d_2.W(setPolicy, composer1, trackPolicy);
             H.d_2.W(setDensity, composer1, currentCompositionLocalMap3);
-            if (composer1.O || !C1.i_2.a(composer1.O(), compoundKeyHash3)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.O(), compoundKeyHash3)) {
                 B.j_2.n(compoundKeyHash3, composer1, compoundKeyHash3, setKey);
             }
             H.d_2.W(setModifier, composer1, combined3);

@@ -58,7 +58,7 @@ public final class ProgressPanel implements B1.f_2 {
          s.x_2 scope = (s.x_2) receiver;
          H.s_2 composer = (H.s_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         C1.i_2.e(scope, "$this$Panel");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
          if ((changed & 0x11) == 16 && composer.E()) {
             composer.T();
          } else {
@@ -96,7 +96,7 @@ public final class ProgressPanel implements B1.f_2 {
             q0.h_2 setLocals = q0.j_2.e;
             H.d_2.W(setLocals, composer, locals);
             q0.h_2 setHash = q0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.O(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                B.j_2.n(hash, composer, hash, setHash);
             }
 
@@ -146,7 +146,7 @@ public final class ProgressPanel implements B1.f_2 {
 
             H.d_2.W(setMeasurePolicy, composer, levelRowPolicy);
             H.d_2.W(setLocals, composer, levelLocals);
-            if (composer.O || !C1.i_2.a(composer.O(), levelHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), levelHash)) {
                B.j_2.n(levelHash, composer, levelHash, setHash);
             }
 
@@ -174,7 +174,7 @@ public final class ProgressPanel implements B1.f_2 {
          l.w_2 scope = (l.w_2) receiver;
          H.s_2 composer = (H.s_2) composerArg;
          ((Number) changedArg).intValue();
-         C1.i_2.e(scope, "$this$AnimatedVisibility");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          QuizPopup popup = (QuizPopup) subjectValue;
          // With a null popup or a null detail nothing is emitted, and the call still returns
          // normally.
@@ -202,7 +202,7 @@ public final class ProgressPanel implements B1.f_2 {
                H.d_2.W(q0.j_2.f, composer, boxPolicy);
                H.d_2.W(q0.j_2.e, composer, locals);
                q0.h_2 setHash = q0.j_2.g;
-               if (composer.O || !C1.i_2.a(composer.O(), hash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                   B.j_2.n(hash, composer, hash, setHash);
                }
 

@@ -76,7 +76,7 @@ public final class QuizResultPanel implements B1.f_2 {
                 s.x_2 panelScope = (s.x_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C1.i_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // The body is skipped only when bit 16 of the flags is set, bit 1 is clear and
                 // composer.E() returns true. For example, flags of 16 or 18 mask to 16 and can
                 // skip, while 17 masks to 17 and always draws.
@@ -109,7 +109,7 @@ public final class QuizResultPanel implements B1.f_2 {
                     H.d_2.W(q0.j_2.f, composer, boxMeasure);
                     H.d_2.W(q0.j_2.e, composer, slotTable);
                     q0.h_2 layoutNodeKey = q0.j_2.g;
-                    if (composer.O || !C1.i_2.a(composer.O(), currentKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), currentKey)) {
                         B.j_2.n(currentKey, composer, currentKey, layoutNodeKey);
                     }
                     H.d_2.W(q0.j_2.d, composer, materialize);
@@ -135,7 +135,7 @@ public final class QuizResultPanel implements B1.f_2 {
                 s.x_2 panelScope2 = (s.x_2) obj;
                 H.s_2 composer2 = (H.s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C1.i_2.e(panelScope2, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 if ((intValue2 & 17) == 16 && composer2.E()) {
                     composer2.T();
                 } else {
@@ -161,7 +161,7 @@ public final class QuizResultPanel implements B1.f_2 {
                     H.d_2.W(q0.j_2.c(), composer2, boxMeasure2);
                     H.d_2.W(q0.j_2.e(), composer2, slotTable2);
                     q0.h_2 layoutNodeKey2 = q0.j_2.b();
-                    if (composer2.D() || !C1.i_2.a(composer2.O(), currentKey2)) {
+                    if (composer2.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), currentKey2)) {
                         B.j_2.n(currentKey2, composer2, currentKey2, layoutNodeKey2);
                     }
                     H.d_2.W(q0.j_2.d(), composer2, materialize2);
@@ -241,7 +241,7 @@ public final class QuizResultPanel implements B1.f_2 {
                         H.d_2.W(q0.j_2.c(), composer2, createPolicy);
                         H.d_2.W(q0.j_2.e(), composer2, slotTable3);
                         q0.h_2 layoutNodeKey3 = q0.j_2.b();
-                        if (composer2.D() || !C1.i_2.a(composer2.O(), currentKey3)) {
+                        if (composer2.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), currentKey3)) {
                             B.j_2.n(currentKey3, composer2, currentKey3, layoutNodeKey3);
                         }
                         H.d_2.W(q0.j_2.d(), composer2, materialize3);
@@ -285,7 +285,7 @@ public final class QuizResultPanel implements B1.f_2 {
                                     H.d_2.W(q0.j_2.c(), composer2, boxMeasure3);
                                     H.d_2.W(q0.j_2.e(), composer2, slotTable4);
                                     q0.h_2 layoutNodeKey4 = q0.j_2.b();
-                                    if (composer2.D() || !C1.i_2.a(composer2.O(), currentKey4)) {
+                                    if (composer2.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), currentKey4)) {
                                         B.j_2.n(currentKey4, composer2, currentKey4, layoutNodeKey4);
                                     }
                                     H.d_2.W(q0.j_2.d(), composer2, materialize4);
@@ -339,7 +339,7 @@ public final class QuizResultPanel implements B1.f_2 {
                                         H.d_2.W(q0.j_2.c(), composer2, boxMeasure5);
                                         H.d_2.W(q0.j_2.e(), composer2, slotTable5);
                                         q0.h_2 layoutNodeKey5 = q0.j_2.b();
-                                        if (composer2.D() || !C1.i_2.a(composer2.O(), currentKey5)) {
+                                        if (composer2.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), currentKey5)) {
                                             B.j_2.n(currentKey5, composer2, currentKey5, layoutNodeKey5);
                                         }
                                         H.d_2.W(q0.j_2.d(), composer2, materialize5);
@@ -362,7 +362,7 @@ public final class QuizResultPanel implements B1.f_2 {
                                         H.d_2.W(q0.j_2.c(), composer2, createPolicy2);
                                         H.d_2.W(q0.j_2.e(), composer2, slotTable6);
                                         q0.h_2 layoutNodeKey6 = q0.j_2.b();
-                                        if (composer2.D() || !C1.i_2.a(composer2.O(), currentKey6)) {
+                                        if (composer2.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), currentKey6)) {
                                             B.j_2.n(currentKey6, composer2, currentKey6, layoutNodeKey6);
                                         }
                                         H.d_2.W(q0.j_2.d(), composer2, materialize6);
@@ -443,7 +443,7 @@ public final class QuizResultPanel implements B1.f_2 {
                                     H.d_2.W(q0.j_2.c(), composer2, boxMeasure4);
                                     H.d_2.W(q0.j_2.e(), composer2, slotTable7);
                                     q0.h_2 layoutNodeKey7 = q0.j_2.b();
-                                    if (composer2.D() || !C1.i_2.a(composer2.O(), currentKey7)) {
+                                    if (composer2.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), currentKey7)) {
                                         B.j_2.n(currentKey7, composer2, currentKey7, layoutNodeKey7);
                                     }
                                     H.d_2.W(q0.j_2.d(), composer2, materialize7);

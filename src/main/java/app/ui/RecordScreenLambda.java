@@ -37,7 +37,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                 s.N_2 flowRowScope = (s.N_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C1.i_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Only bits 0 and 4 of the flags are tested. The body is skipped through T() only
                 // when bit 4 is set, bit 0 is clear and E() holds.
                 if ((intValue & 17) == 16 && composer.E()) {
@@ -47,7 +47,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                     R.w_2 selection = (R.w_2) captured;
                     // A key that is missing or maps to null counts as unselected, because the
                     // value is compared with Boolean.TRUE.
-                    boolean allSelected = C1.i_2.a(selection.get("ALL"), Boolean.TRUE);
+                    boolean allSelected = kotlin.jvm.internal.Intrinsics.areEqual(selection.get("ALL"), Boolean.TRUE);
                     composer.Z(-1542277968);
                     Object allAction = composer.O();
                     // The action is built only when O() returns the empty marker. Otherwise the
@@ -65,7 +65,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                         long color = GameColors.colorForState(skill);
                         // Selection keys are skill.name() strings plus the literal "ALL". A skill
                         // named "ALL" would therefore share the combined chip's entry.
-                        boolean selected = C1.i_2.a(selection.get(skill.name()), Boolean.TRUE);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selection.get(skill.name()), Boolean.TRUE);
                         composer.Z(-1542273134);
                         boolean changed = composer.h(skill);
                         Object action = composer.O();
@@ -86,7 +86,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                 s.x_2 columnScope = (s.x_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C1.i_2.e(columnScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.T();
                 } else {
@@ -122,7 +122,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                     H.d_2.W(q0.j_2.f, composer, headerPolicy);
                     H.d_2.W(q0.j_2.e, composer, headerLocals);
                     q0.h_2 headerSetHash = q0.j_2.g;
-                    if (composer.O || !C1.i_2.a(composer.O(), headerHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), headerHash)) {
                         B.j_2.n(headerHash, composer, headerHash, headerSetHash);
                     }
                     H.d_2.W(q0.j_2.d, composer, headerMaterialized);
@@ -162,7 +162,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                         H.d_2.W(q0.j_2.f, composer, rowPolicy);
                         H.d_2.W(q0.j_2.e, composer, rowLocals);
                         q0.h_2 rowSetHash = q0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.O(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                             B.j_2.n(rowHash, composer, rowHash, rowSetHash);
                         }
                         H.d_2.W(q0.j_2.d, composer, rowMaterialized);
@@ -204,7 +204,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                 s.N_2 flowRowScope = (s.N_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C1.i_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.T();
                 } else {
@@ -240,7 +240,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                 l.w_2 animatedVisibilityScope = (l.w_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 ((Number) obj3).intValue();
-                C1.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.Z(-834960645);
                 GameViewModel gameViewModel = (GameViewModel) captured;
                 // Kind 12 of ViewActionCallback calls viewModel.reset(). The action is rebuilt
@@ -260,7 +260,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                 l.w_2 animatedVisibilityScope = (l.w_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 ((Number) obj3).intValue();
-                C1.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The captured B1.a_2 is passed straight through as the callback argument of
                 // e(...). It is not wrapped or cached here.
                 s.o_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a0.P_2.c(2852126720L), androidx.compose.foundation.layout.a_2.c), false, null, (B1.a_2) captured, 7), composer, 0);

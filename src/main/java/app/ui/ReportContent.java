@@ -45,13 +45,13 @@ public final class ReportContent implements B1.f_2 {
                 s.x_2 Panel = (s.x_2) scope;
                 H.s_2 composer = (H.s_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                C1.i_2.e(Panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.T();
                 } else {
                     // passed is compared with Boolean.TRUE instead of being unboxed, so this line
                     // never dereferences it. Null and FALSE both take the else branch.
-                    boolean areEqual = C1.i_2.a(summary.passed, Boolean.TRUE);
+                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(summary.passed, Boolean.TRUE);
                     T.f_2 alignment = T.b_2.r;
                     if (areEqual) {
                         // Each branch opens with its own Z key and closes with r(false), so the
@@ -80,7 +80,7 @@ public final class ReportContent implements B1.f_2 {
                         q0.h_2 layoutNodeKey2 = q0.j_2.e;
                         H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalMap);
                         q0.h_2 layoutNodeKey3 = q0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             B.j_2.n(compositeKeyHash, composer, compositeKeyHash, layoutNodeKey3);
                         }
                         q0.h_2 layoutNodeKey4 = q0.j_2.d;
@@ -106,7 +106,7 @@ public final class ReportContent implements B1.f_2 {
                         }
                         H.d_2.W(layoutNodeKey, composer, columnPolicy);
                         H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalMap2);
-                        if (composer.O || !C1.i_2.a(composer.O(), innerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), innerKeyHash)) {
                             B.j_2.n(innerKeyHash, composer, innerKeyHash, layoutNodeKey3);
                         }
                         H.d_2.W(layoutNodeKey4, composer, modifier2);
@@ -160,7 +160,7 @@ public final class ReportContent implements B1.f_2 {
                         H.d_2.W(q0.j_2.f, composer, rowPolicy2);
                         H.d_2.W(q0.j_2.e, composer, currentCompositionLocalMap3);
                         q0.h_2 layoutNodeKey5 = q0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.O(), compositeKeyHash2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
                             B.j_2.n(compositeKeyHash2, composer, compositeKeyHash2, layoutNodeKey5);
                         }
                         H.d_2.W(q0.j_2.d, composer, modifier3);
@@ -180,7 +180,7 @@ public final class ReportContent implements B1.f_2 {
                 s.N_2 FlowRow = (s.N_2) scope;
                 H.s_2 composer2 = (H.s_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
-                C1.i_2.e(FlowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue4 & 17) == 16 && composer2.E()) {
                     composer2.T();
                 } else {
@@ -204,7 +204,7 @@ public final class ReportContent implements B1.f_2 {
                 s.x_2 Panel2 = (s.x_2) scope;
                 H.s_2 composer3 = (H.s_2) composerObject;
                 int intValue5 = ((Number) changedObject).intValue();
-                C1.i_2.e(Panel2, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
                 if ((intValue5 & 17) == 16 && composer3.E()) {
                     composer3.T();
                 } else {
@@ -232,7 +232,7 @@ public final class ReportContent implements B1.f_2 {
                     q0.h_2 layoutNodeKey7 = q0.j_2.e;
                     H.d_2.W(layoutNodeKey7, composer3, currentCompositionLocalMap4);
                     q0.h_2 layoutNodeKey8 = q0.j_2.g;
-                    if (composer3.O || !C1.i_2.a(composer3.O(), compositeKeyHash3)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.O(), compositeKeyHash3)) {
                         B.j_2.n(compositeKeyHash3, composer3, compositeKeyHash3, layoutNodeKey8);
                     }
                     q0.h_2 layoutNodeKey9 = q0.j_2.d;
@@ -269,7 +269,7 @@ public final class ReportContent implements B1.f_2 {
                     }
                     H.d_2.W(layoutNodeKey6, composer3, rowPolicy4);
                     H.d_2.W(layoutNodeKey7, composer3, currentCompositionLocalMap5);
-                    if (composer3.O || !C1.i_2.a(composer3.O(), innerKeyHash3)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.O(), innerKeyHash3)) {
                         B.j_2.n(innerKeyHash3, composer3, innerKeyHash3, layoutNodeKey8);
                     }
                     H.d_2.W(layoutNodeKey9, composer3, modifier7);
@@ -293,7 +293,7 @@ public final class ReportContent implements B1.f_2 {
                     }
                     H.d_2.W(layoutNodeKey6, composer3, columnPolicy2);
                     H.d_2.W(layoutNodeKey7, composer3, currentCompositionLocalMap6);
-                    if (composer3.O || !C1.i_2.a(composer3.O(), innerKeyHash4)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.O(), innerKeyHash4)) {
                         B.j_2.n(innerKeyHash4, composer3, innerKeyHash4, layoutNodeKey8);
                     }
                     H.d_2.W(layoutNodeKey9, composer3, modifier8);
@@ -324,7 +324,7 @@ public final class ReportContent implements B1.f_2 {
                 s.N_2 FlowRow2 = (s.N_2) scope;
                 H.s_2 composer4 = (H.s_2) composerObject;
                 int intValue6 = ((Number) changedObject).intValue();
-                C1.i_2.e(FlowRow2, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                 if ((intValue6 & 17) == 16 && composer4.E()) {
                     composer4.T();
                 } else {
@@ -340,7 +340,7 @@ public final class ReportContent implements B1.f_2 {
                 s.x_2 Panel3 = (s.x_2) scope;
                 H.s_2 composer5 = (H.s_2) composerObject;
                 int intValue7 = ((Number) changedObject).intValue();
-                C1.i_2.e(Panel3, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Panel3, "$this$Panel");
                 if ((intValue7 & 17) == 16 && composer5.E()) {
                     composer5.T();
                 } else {
@@ -358,7 +358,7 @@ public final class ReportContent implements B1.f_2 {
                 s.x_2 Panel4 = (s.x_2) scope;
                 H.s_2 composer6 = (H.s_2) composerObject;
                 int intValue8 = ((Number) changedObject).intValue();
-                C1.i_2.e(Panel4, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Panel4, "$this$Panel");
                 if ((intValue8 & 17) == 16 && composer6.E()) {
                     composer6.T();
                 } else {
@@ -386,7 +386,7 @@ public final class ReportContent implements B1.f_2 {
                         H.d_2.W(q0.j_2.f, composer6, rowPolicy5);
                         H.d_2.W(q0.j_2.e, composer6, currentCompositionLocalMap7);
                         q0.h_2 layoutNodeKey10 = q0.j_2.g;
-                        if (composer6.O || !C1.i_2.a(composer6.O(), compositeKeyHash4)) {
+                        if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.O(), compositeKeyHash4)) {
                             B.j_2.n(compositeKeyHash4, composer6, compositeKeyHash4, layoutNodeKey10);
                         }
                         H.d_2.W(q0.j_2.d, composer6, modifier9);

@@ -23,7 +23,7 @@ public final class ResultPanel implements B1.f_2 {
                 s.x_2 scope = (s.x_2) scopeArg;
                 H.s_2 composer = (H.s_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                C1.i_2.e(scope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // The mask 0x11 keeps bits 0 and 4, and a result of 16 means bit 4 is set and bit
                 // 0 is clear. Drawing is skipped only then, and only when composer.E() also holds.
                 if ((flags & 0x11) == 16 && composer.E()) {
@@ -52,7 +52,7 @@ public final class ResultPanel implements B1.f_2 {
                     H.d_2.W(q0.j_2.f, composer, boxPolicy);
                     H.d_2.W(q0.j_2.e, composer, localMap);
                     q0.h_2 setCompositeKeyHash = q0.j_2.g;
-                    if (composer.O || !C1.i_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         B.j_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.W(q0.j_2.d, composer, modifier);
@@ -79,7 +79,7 @@ public final class ResultPanel implements B1.f_2 {
                 l.w_2 scope = (l.w_2) scopeArg;
                 H.s_2 composer = (H.s_2) composerArg;
                 ((Number) flagsArg).intValue();
-                C1.i_2.e(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 BattleScreenKt.ElevatedCard(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), null, 0.0F, P.f_2.b(-2114233417, new ResultPanel(this.range, 0), composer), composer, 3078, 6);
                 return kotlin.Unit.INSTANCE;
             }

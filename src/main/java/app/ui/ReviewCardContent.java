@@ -48,7 +48,7 @@ public final class ReviewCardContent implements B1.f_2 {
                 s.x_2 panelScope = (s.x_2) o;
                 H.s_2 composer = (H.s_2) o2;
                 int changedFlags = ((Number) o3).intValue();
-                C1.i_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // When bit 0x10 is set, bit 0x01 is clear and E() returns true, only T() runs and
                 // nothing below is emitted. Both branches of the switch use this same test.
                 if ((changedFlags & 0x11) == 16 && composer.E()) {
@@ -93,7 +93,7 @@ public final class ReviewCardContent implements B1.f_2 {
                     q0.h_2 setLocals = q0.j_2.e;
                     H.d_2.W(setLocals, composer, rowLocals);
                     q0.h_2 setHash = q0.j_2.g;
-                    if (composer.O || !C1.i_2.a(composer.O(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                         B.j_2.n(rowHash, composer, rowHash, setHash);
                     }
                     q0.h_2 setModifier = q0.j_2.d;
@@ -117,7 +117,7 @@ public final class ReviewCardContent implements B1.f_2 {
                     }
                     H.d_2.W(setPolicy, composer, columnPolicy);
                     H.d_2.W(setLocals, composer, columnLocals);
-                    if (composer.O || !C1.i_2.a(composer.O(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                         B.j_2.n(columnHash, composer, columnHash, setHash);
                     }
                     H.d_2.W(setModifier, composer, columnModifier);
@@ -182,7 +182,7 @@ public final class ReviewCardContent implements B1.f_2 {
                         }
                         H.d_2.W(setPolicy, composer, exampleRowPolicy);
                         H.d_2.W(setLocals, composer, exampleRowLocals);
-                        if (composer.O || !C1.i_2.a(composer.O(), exampleRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), exampleRowHash)) {
                             B.j_2.n(exampleRowHash, composer, exampleRowHash, setHash);
                         }
                         H.d_2.W(setModifier, composer, exampleRowModifier);
@@ -203,7 +203,7 @@ public final class ReviewCardContent implements B1.f_2 {
                         }
                         H.d_2.W(setPolicy, composer, exampleColumnPolicy);
                         H.d_2.W(setLocals, composer, exampleColumnLocals);
-                        if (composer.O || !C1.i_2.a(composer.O(), exampleColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), exampleColumnHash)) {
                             B.j_2.n(exampleColumnHash, composer, exampleColumnHash, setHash);
                         }
                         H.d_2.W(setModifier, composer, exampleColumnModifier);
@@ -246,7 +246,7 @@ public final class ReviewCardContent implements B1.f_2 {
                 s.x_2 panelScope = (s.x_2) o;
                 H.s_2 composer = (H.s_2) o2;
                 int changedFlags = ((Number) o3).intValue();
-                C1.i_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((changedFlags & 0x11) == 16 && composer.E()) {
                     composer.T();
                 } else {
@@ -296,7 +296,7 @@ public final class ReviewCardContent implements B1.f_2 {
                         H.d_2.W(q0.j_2.f, composer, rowPolicy);
                         H.d_2.W(q0.j_2.e, composer, rowLocals);
                         q0.h_2 setHash = q0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.O(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                             B.j_2.n(rowHash, composer, rowHash, setHash);
                         }
                         H.d_2.W(q0.j_2.d, composer, materializedModifier);

@@ -24,14 +24,14 @@ public class RotateLayerBlock implements B1.c_2 {
         a0.S_2 graphicsLayerScope = (a0.S_2) obj;
         switch (i) {
             case 0:
-                C1.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 float f = this.amount;
                 // For amount 0.5, s receives z.d() multiplied by -5, and e receives 2.0.
                 graphicsLayerScope.s(graphicsLayerScope.z.d() * (-f * 10));
                 graphicsLayerScope.e(f * 4.0f);
                 break;
             default:
-                C1.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.e(this.amount);
                 break;
         }

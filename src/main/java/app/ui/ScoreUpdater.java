@@ -47,7 +47,7 @@ public final class ScoreUpdater implements B1.c_2 {
             case 0:
                 {
                     u.g_2 grid = (u.g_2) p1;
-                    C1.i_2.e(grid, "$this$LazyVerticalGrid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     q1.b_2 list = ((ContentStore) ((ProgressRepository) this.$playerTurn).source).monsters;
                     AchievementCheck check = new AchievementCheck(19);
                     // The grid gets one cell per monster in the repository's store, looked up
@@ -68,7 +68,7 @@ public final class ScoreUpdater implements B1.c_2 {
             default:
                 {
                     Answer it = (Answer) p1;
-                    C1.i_2.e(it, "a");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "a");
                     H.g0_2 hand = this.$hand;
                     // Scores at most once per turn. Nothing happens if an answer is already held
                     // or if it is not the player's turn.

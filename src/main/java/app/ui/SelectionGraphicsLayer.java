@@ -16,7 +16,7 @@ public final class SelectionGraphicsLayer implements B1.c_2 {
     @Override
     public final Object j(Object scope) {
         a0.S_2 graphicsLayer = (a0.S_2) scope;
-        C1.i_2.e(graphicsLayer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.s(((Boolean) this.expanded.getValue()).booleanValue() ? graphicsLayer.d() * 2 : 0.0f);
         graphicsLayer.a(this.enabled ? 1.0f : 0.4f);
         return kotlin.Unit.INSTANCE;

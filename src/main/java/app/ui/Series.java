@@ -28,9 +28,9 @@ public final class Series extends Candidate {
         if (this == other) return true;
         if (!(other instanceof Series)) return false;
         Series that = (Series) other;
-        if (!C1.i_2.a(this.name, that.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) return false;
         if (!a0.v_2.d(this.color, that.color)) return false;
-        if (!C1.i_2.a(this.points, that.points)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.points, that.points)) return false;
         return this.thick == that.thick;
     }
 

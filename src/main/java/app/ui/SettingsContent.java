@@ -48,7 +48,7 @@ public class SettingsContent implements B1.f_2 {
                 s.N_2 flowScope = (s.N_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C1.i_2.e(flowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // When the mask has bit 16 set and bit 1 clear and E() is true, only T() runs and
                 // nothing is drawn. Every kind guards its body with this same test.
                 if ((intValue & 17) == 16 && composer.E()) {
@@ -81,7 +81,7 @@ public class SettingsContent implements B1.f_2 {
                 s.x_2 columnScope = (s.x_2) obj;
                 H.s_2 composer2 = (H.s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C1.i_2.e(columnScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if ((intValue2 & 17) == 16 && composer2.E()) {
                     composer2.T();
                 } else {
@@ -122,7 +122,7 @@ public class SettingsContent implements B1.f_2 {
                 s.x_2 columnScope2 = (s.x_2) obj;
                 H.s_2 composer3 = (H.s_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                C1.i_2.e(columnScope2, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Panel");
                 if ((intValue3 & 17) == 16 && composer3.E()) {
                     composer3.T();
                 } else {
@@ -160,7 +160,7 @@ public class SettingsContent implements B1.f_2 {
                     H.d_2.W(q0.j_2.f, composer3, rowPolicy);
                     H.d_2.W(q0.j_2.e, composer3, localMap);
                     q0.h_2 setKeyHash = q0.j_2.g;
-                    if (composer3.O || !C1.i_2.a(composer3.O(), keyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.O(), keyHash)) {
                         B.j_2.n(keyHash, composer3, keyHash, setKeyHash);
                     }
                     H.d_2.W(q0.j_2.d, composer3, materializedModifier);
@@ -193,7 +193,7 @@ public class SettingsContent implements B1.f_2 {
                         q1.g_2 keys = new q1.g_2();
                         while (cursor.moveToNext()) {
                             String string = cursor.getString(0);
-                            C1.i_2.d(string, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             keys.add(string);
                         }
                         q1.e_2 backingMap = keys.h;
@@ -214,7 +214,7 @@ public class SettingsContent implements B1.f_2 {
                 s.x_2 columnScope3 = (s.x_2) obj;
                 H.s_2 composer4 = (H.s_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                C1.i_2.e(columnScope3, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$Panel");
                 if ((intValue4 & 17) == 16 && composer4.E()) {
                     composer4.T();
                 } else {
@@ -247,7 +247,7 @@ public class SettingsContent implements B1.f_2 {
                 s.N_2 flowScope2 = (s.N_2) obj;
                 H.s_2 composer5 = (H.s_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                C1.i_2.e(flowScope2, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope2, "$this$FlowRow");
                 if ((intValue5 & 17) == 16 && composer5.E()) {
                     composer5.T();
                 } else {
@@ -279,7 +279,7 @@ public class SettingsContent implements B1.f_2 {
                 s.N_2 flowScope3 = (s.N_2) obj;
                 H.s_2 composer6 = (H.s_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                C1.i_2.e(flowScope3, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope3, "$this$FlowRow");
                 if ((intValue6 & 17) == 16 && composer6.E()) {
                     composer6.T();
                 } else {
@@ -306,7 +306,7 @@ public class SettingsContent implements B1.f_2 {
                 s.x_2 columnScope4 = (s.x_2) obj;
                 H.s_2 composer7 = (H.s_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                C1.i_2.e(columnScope4, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope4, "$this$Panel");
                 if ((intValue7 & 17) == 16 && composer7.E()) {
                     composer7.T();
                 } else {
@@ -346,7 +346,7 @@ public class SettingsContent implements B1.f_2 {
                     H.d_2.W(q0.j_2.f, composer7, rowPolicy2);
                     H.d_2.W(q0.j_2.e, composer7, localMap2);
                     q0.h_2 setKeyHash2 = q0.j_2.g;
-                    if (composer7.O || !C1.i_2.a(composer7.O(), keyHash2)) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.O(), keyHash2)) {
                         B.j_2.n(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
                     H.d_2.W(q0.j_2.d, composer7, materializedModifier2);
@@ -387,7 +387,7 @@ public class SettingsContent implements B1.f_2 {
                 s.x_2 columnScope5 = (s.x_2) obj;
                 H.s_2 composer8 = (H.s_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                C1.i_2.e(columnScope5, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope5, "$this$Panel");
                 if ((intValue8 & 17) == 16 && composer8.E()) {
                     composer8.T();
                 } else {

@@ -14,7 +14,7 @@ public final class StageHeaderItem implements B1.f_2 {
         t.c_2 scope = (t.c_2) scopeArg;
         H.s_2 composer = (H.s_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        C1.i_2.e(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The header is skipped when bit 4 is set and bit 0 is clear in flags (mask 0x11 giving
         // 16) and composer.E() holds. Otherwise FloorHeader draws it for index.
         if ((flags & 0x11) == 16 && composer.E()) {

@@ -34,7 +34,7 @@ public final class StageListItems implements B1.c_2, B1.g_2 {
     @Override
     public final Object j(Object o) {
         t.h_2 listScope = (t.h_2) o;
-        C1.i_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List stages = this.stages;
         int size = stages.size();
         // Every item receives the whole stage list and the selection and reach indices, rather
@@ -58,7 +58,7 @@ public final class StageListItems implements B1.c_2, B1.g_2 {
         int index = ((Number) indexArg).intValue();
         H.s_2 composer = (H.s_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        C1.i_2.e(scope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If bit 0x30 is unset, 32 or 16 is added depending on composer.f(index). The body is
         // skipped only when the result masked by 0x91 equals 144 and composer.E() holds. For
         // example, flags 0 with f false gives 16, which never skips.

@@ -14,25 +14,25 @@ public final class StateSetter2 implements B1.c_2 {
         switch (mode) {
             case 0: {
                 Word it = (Word) obj;
-                C1.i_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Word it = (Word) obj;
-                C1.i_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
-                C1.i_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.values.E_2 it = (app.values.E_2) obj;
-                C1.i_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }

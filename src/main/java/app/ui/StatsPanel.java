@@ -35,7 +35,7 @@ public final class StatsPanel implements B1.f_2 {
         s.x_2 columnScope = (s.x_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C1.i_2.e(columnScope, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         // The body runs unless bit 0 of the flags is clear, bit 4 is set and E() holds. In that
         // case only T() runs.
         if ((intValue & 17) != 16 || !composer.E()) {

@@ -36,7 +36,7 @@ public final class StreakCanvas implements B1.c_2 {
         switch (this.kind) {
             case 0:
                 c0.d_2 drawScope = (c0.d_2) obj;
-                C1.i_2.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long today = this.value;
                 // Monday of the current week, 25 weeks back: the first cell of the grid
                 long start = today - (LocalDate.ofEpochDay(today).getDayOfWeek().getValue() - 1) - 175;
@@ -77,7 +77,7 @@ public final class StreakCanvas implements B1.c_2 {
                 IconType icon = (IconType) this.data;
                 long color = this.value;
                 c0.d_2 drawScope2 = (c0.d_2) obj;
-                C1.i_2.e(drawScope2, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // Icons are drawn on a 24-unit grid and scaled to the canvas
                 float scale = Z.g_2.c(drawScope2.f()) / 24.0f;
                 E0.l_2 drawContext = drawScope2.b0();

@@ -131,7 +131,7 @@ public final class StudyPanelContent implements B1.f_2 {
                             H.d_2.W(q0.j_2.f, composer, rowPolicy);
                             H.d_2.W(q0.j_2.e, composer, locals);
                             q0.h_2 setKeyHash = q0.j_2.g;
-                            if (composer.O || !C1.i_2.a(composer.O(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                                 B.j_2.n(keyHash, composer, keyHash, setKeyHash);
                             }
                             H.d_2.W(q0.j_2.d, composer, materialized);
@@ -200,7 +200,7 @@ public final class StudyPanelContent implements B1.f_2 {
                             q0.h_2 setLocals = q0.j_2.e;
                             H.d_2.W(setLocals, composer, locals);
                             q0.h_2 setKeyHash = q0.j_2.g;
-                            if (composer.O || !C1.i_2.a(composer.O(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                                 B.j_2.n(keyHash, composer, keyHash, setKeyHash);
                             }
                             q0.h_2 setModifier = q0.j_2.d;
@@ -222,7 +222,7 @@ public final class StudyPanelContent implements B1.f_2 {
                             }
                             H.d_2.W(setPolicy, composer, columnPolicy);
                             H.d_2.W(setLocals, composer, columnLocals);
-                            if (composer.O || !C1.i_2.a(composer.O(), columnKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                                 B.j_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             H.d_2.W(setModifier, composer, columnMaterialized);
@@ -355,7 +355,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         H.d_2.W(q0.j_2.f, composer, rowPolicy);
                         H.d_2.W(q0.j_2.e, composer, locals);
                         q0.h_2 setKeyHash = q0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.O(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                             B.j_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.W(q0.j_2.d, composer, materialized);
@@ -364,7 +364,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         // Only "gb" and "us" select a chip. Any other stored accent leaves both
                         // chips unselected. Both selections are re-read from the current state
                         // value on every pass.
-                        boolean isBritish = C1.i_2.a((String) accent.getValue(), "gb");
+                        boolean isBritish = kotlin.jvm.internal.Intrinsics.areEqual((String) accent.getValue(), "gb");
                         composer.Z(1532147716);
                         Object selectBritish = composer.O();
                         // This cache has no inputs. The setter is built only while the slot still
@@ -378,7 +378,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         composer.r(false);
                         BattleScreenKt.ToggleChip("英音", chipColor, null, isBritish, britishAction, composer, 24582, 4);
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(spacing));
-                        boolean isAmerican = C1.i_2.a((String) accent.getValue(), "us");
+                        boolean isAmerican = kotlin.jvm.internal.Intrinsics.areEqual((String) accent.getValue(), "us");
                         composer.Z(1532152260);
                         Object selectAmerican = composer.O();
                         if (selectAmerican == empty) {
@@ -426,7 +426,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         q0.h_2 setLocals = q0.j_2.e;
                         H.d_2.W(setLocals, composer, locals);
                         q0.h_2 setKeyHash = q0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.O(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                             B.j_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         q0.h_2 setModifier = q0.j_2.d;
@@ -451,7 +451,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         }
                         H.d_2.W(setPolicy, composer, columnPolicy);
                         H.d_2.W(setLocals, composer, columnLocals);
-                        if (composer.O || !C1.i_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             B.j_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         H.d_2.W(setModifier, composer, columnMaterialized);
@@ -485,7 +485,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         }
                         H.d_2.W(setPolicy, composer, freezePolicy);
                         H.d_2.W(setLocals, composer, freezeLocals);
-                        if (composer.O || !C1.i_2.a(composer.O(), freezeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), freezeKeyHash)) {
                             B.j_2.n(freezeKeyHash, composer, freezeKeyHash, setKeyHash);
                         }
                         H.d_2.W(setModifier, composer, freezeMaterialized);
@@ -565,7 +565,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         H.d_2.W(q0.j_2.f, composer, columnPolicy);
                         H.d_2.W(q0.j_2.e, composer, locals);
                         q0.h_2 setKeyHash = q0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.O(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                             B.j_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.W(q0.j_2.d, composer, materialized);

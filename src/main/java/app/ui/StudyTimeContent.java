@@ -24,7 +24,7 @@ public final class StudyTimeContent implements B1.f_2 {
                 u.i_2 scope = (u.i_2) arg1;
                 H.s_2 composer = (H.s_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                C1.i_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skips only when the flags under mask 0x11 equal 16 and the composer allows
                 // skipping.
                 if ((changed & 0x11) == 16 && composer.E()) {
@@ -42,7 +42,7 @@ public final class StudyTimeContent implements B1.f_2 {
                 s.N_2 scope = (s.N_2) arg1;
                 H.s_2 composer = (H.s_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                C1.i_2.e(scope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.T();
                 }

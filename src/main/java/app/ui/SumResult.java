@@ -14,7 +14,7 @@ public final class SumResult implements ListItem {
     public final ComposeScopeHolder state;
 
     public SumResult(Summary sum, ComposeScopeHolder s) {
-        C1.i_2.e(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         this.sum = sum;
         this.s = s;
         this.state = s;
@@ -25,8 +25,8 @@ public final class SumResult implements ListItem {
         if (this == other) return true;
         if (!(other instanceof SumResult)) return false;
         SumResult that = (SumResult) other;
-        if (!C1.i_2.a(this.sum, that.sum)) return false;
-        if (!C1.i_2.a(this.s, that.s)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sum, that.sum)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.s, that.s)) return false;
         return true;
     }
 

@@ -64,7 +64,7 @@ public final class ToggleSettingHandler implements B1.c_2 {
             default:
                 {
                     String it = (String) p1;
-                    C1.i_2.e(it, "gid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "gid");
                     // The second argument to buildEliteBattle is always null from this handler.
                     ComposeScopeHolder puzzle = prefs.buildEliteBattle(it, null);
                     state.enqueuePuzzle(puzzle);

@@ -24,7 +24,7 @@ public final class TowerStatusPanel implements B1.f_2 {
         s.x_2 Panel = (s.x_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C1.i_2.e(Panel, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         // Standard skip check: bit 16 set with bit 1 clear and a composer that allows skipping
         // keeps the previous output, so nothing below runs.
         if ((intValue & 17) == 16 && composer.E()) {

@@ -17,28 +17,28 @@ public final class ValueDrawer implements B1.c_2 {
         switch (mode) {
             case 0: {
                 a0.S_2 layer = (a0.S_2) obj;
-                C1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.g(((Number) value.getValue()).floatValue());
                 layer.h(((Number) value.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.S_2 layer = (a0.S_2) obj;
-                C1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.g(((Number) value.getValue()).floatValue());
                 layer.h(((Number) value.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a0.S_2 layer = (a0.S_2) obj;
-                C1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.g(((Number) value.getValue()).floatValue());
                 layer.h(((Number) value.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c0.d_2 scope = (c0.d_2) obj;
-                C1.i_2.e(scope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 a0.v_2[] colors = new a0.v_2[2];
                 // The value sets the accent's strength at the gradient start, fading into the
                 // second colour.
@@ -51,7 +51,7 @@ public final class ValueDrawer implements B1.c_2 {
             }
             default: {
                 c0.d_2 scope = (c0.d_2) obj;
-                C1.i_2.e(scope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Requires value to be an m.E_2; its k value divides 0.35, so 1 gives 0.35 and 2
                 // gives 0.175.
                 long color = a0.v_2.c(Colors.ACCENT, 0.35f / ((Number) ((m.E_2) value).k.getValue()).floatValue());

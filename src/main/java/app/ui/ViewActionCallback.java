@@ -78,7 +78,7 @@ public class ViewActionCallback implements B1.a_2 {
                 Tab stageStatus = Tab.PLAN;
                 GameViewModel gameViewModel = this.viewModel;
                 gameViewModel.getClass();
-                C1.i_2.e(stageStatus, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stageStatus, "<set-?>");
                 gameViewModel.gameState.setValue(stageStatus);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.battle.BattleScreenKt;
-import checks.NullSafety;
 import draw.ShapeClip;
 import functions.Action;
 import functions.PanelContent2;
@@ -99,7 +99,7 @@ public final class VocabItemCard implements PanelContent2 {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The composite key hash is written only on insert or when the stored value differs, so an
         // unchanged key skips the setter.
-        if (composer.inserting || !NullSafety.equal(composer.rememberedValue(), outerKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
             ComposeHelpers.initNode(outerKey, composer, outerKey, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -139,7 +139,7 @@ public final class VocabItemCard implements PanelContent2 {
         }
         NodeUpdates.apply(setMeasurePolicy, composer, innerPolicy);
         NodeUpdates.apply(setLocals, composer, innerLocals);
-        if (composer.inserting || !NullSafety.equal(composer.rememberedValue(), innerKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
             ComposeHelpers.initNode(innerKey, composer, innerKey, setCompositeKeyHash);
         }
         NodeUpdates.apply(setModifier, composer, modifierMaterialize2);

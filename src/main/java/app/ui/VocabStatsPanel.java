@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.VisibilityScope;
 import app.battle.BattleScreenKt;
-import checks.NullSafety;
 import collect.Counting;
 import collect.FixedList;
 import collect.ListConversions;
@@ -82,7 +82,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                 PanelScope panelScope = (PanelScope) obj;
                 GroupComposer composer = (GroupComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullSafety.requireParam(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // Skips the body when bits 0x11 read 16 (nothing changed) and the composer allows
                 // skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -108,7 +108,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                 PanelScope panelScope = (PanelScope) obj;
                 GroupComposer composer = (GroupComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullSafety.requireParam(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -132,7 +132,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                     NodeUpdates.apply(NodeSetters.setMeasurePolicy, composer, headerPolicy);
                     NodeUpdates.apply(NodeSetters.setLocals, composer, headerLocals);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !NullSafety.equal(composer.rememberedValue(), headerKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         ComposeHelpers.initNode(headerKey, composer, headerKey, setCompositeKeyHash);
                     }
                     NodeUpdates.apply(NodeSetters.setModifier, composer, modifierMaterialize);
@@ -269,7 +269,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         NodeUpdates.apply(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !NullSafety.equal(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeHelpers.initNode(rowKey, composer, rowKey, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -294,7 +294,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                         }
                         NodeUpdates.apply(setMeasurePolicy, composer, barPolicy);
                         NodeUpdates.apply(setLocals, composer, barLocals);
-                        if (composer.inserting || !NullSafety.equal(composer.rememberedValue(), barKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                             ComposeHelpers.initNode(barKey, composer, barKey, setKeyHash);
                         }
                         NodeUpdates.apply(setModifier, composer, modifierMaterialize3);
@@ -334,7 +334,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 GroupComposer composer = (GroupComposer) obj2;
                 ((Number) obj3).intValue();
-                NullSafety.requireParam(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 List ratingBands = BandTable.ratingBands;
                 LinkedHashMap counts = (LinkedHashMap) this.wordCounts;
                 LinkedHashMap effectiveRatings = BandTable.effectiveRatings(counts);

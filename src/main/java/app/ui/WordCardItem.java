@@ -21,7 +21,7 @@ public final class WordCardItem implements ListItem {
         if (this == other) return true;
         if (!(other instanceof WordCardItem)) return false;
         WordCardItem that = (WordCardItem) other;
-        if (!C1.i_2.a(this.w, that.w)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.w, that.w)) return false;
         return true;
     }
 
