@@ -1,6 +1,6 @@
 package app.game;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -19,7 +19,7 @@ public enum BattleKind {
     NEWWORDS("新词", Skill.VOCAB);
 
     public static final CardSampler helper = new CardSampler();
-    public static final List<BattleKind> MAIN_KINDS = ArrayUtils.asList(new BattleKind[]{CARDS, RUNES, SCROLL, LISTEN});
+    public static final List<BattleKind> MAIN_KINDS = CollectionsKt.listOf(new BattleKind[]{CARDS, RUNES, SCROLL, LISTEN});
     public static final List UNIT_KINDS = MAIN_KINDS;
     public static final Companion Companion = new Companion();
 

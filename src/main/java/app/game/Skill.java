@@ -46,9 +46,9 @@ public enum Skill {
         }
     }
 
-    /** Read-only list of the constants; it serves as kotlin EnumEntries under its minified names. */
+    /** Read-only list of the constants: kotlin EnumEntries, also under its minified name. */
     public static final class Entries extends AbstractList<Skill>
-            implements v1.a_2<Skill>, enums.EntryList<Skill>, collect.FixedList<Skill> {
+            implements v1.a_2<Skill> {
         private final Skill[] items;
 
         Entries(Skill[] items) {

@@ -706,7 +706,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
 
             // The -1 default matches only epoch day -1, so a missing plan_day leads to a rebuild.
             if (db.getLongSetting(-1L, "plan_day") == today) {
-                String planJson = (String) db.loadDaily(today).third;
+                String planJson = db.loadDaily(today).getThird();
                 // A stored plan_day without plan text falls through and rebuilds the plan.
                 if (planJson != null) {
                     JSONArray jsonArr = new JSONArray(planJson);

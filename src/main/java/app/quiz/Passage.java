@@ -1,11 +1,11 @@
 package app.quiz;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.battle.DecimalPattern;
 import app.compose.ComposeNodes;
 import app.regex.MatchIterator;
 import app.regex.RegexSequence;
-import app.util.ArrayUtils;
 import app.util.Hashing;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class Passage {
             // count turns negative only after Integer.MAX_VALUE matches, and that is raised as an
             // overflow rather than returned as a negative count.
             if (++count < 0) {
-                ArrayUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

@@ -1,5 +1,10 @@
 package app.quiz;
 
+import kotlin.ranges.IntRange;
+import kotlin.io.CloseableKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import app.game.Skill;
 import app.game.SkillRating;
@@ -13,21 +18,15 @@ import app.battle.NumberParsing;
 
 import app.ranges.UiHelpers;
 
-import ranges.IntRange;
-import ranges.IntRangeIterator;
 
 import builders.IndexMap;
 import builders.ListBuilder;
 
 import tuples.Answer;
-import tuples.Triple;
 
-import collections.ArrayUtils;
-import collections.IterableUtils;
 import collections.MapUtils;
 
 
-import io.CloserUtils;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -46,7 +45,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * Names of every table that onCreate creates, in the same order. Add a name here whenever a
      * CREATE TABLE is added.
      */
-    public final List<String> tableNames = ArrayUtils.asList(new String[]{"kv", "ratings", "rating_daily", "attempts", "cards", "battles", "unit_progress", "daily", "quests", "achievements", "bestiary", "item_adj", "flags"});
+    public final List<String> tableNames = CollectionsKt.listOf(new String[]{"kv", "ratings", "rating_daily", "attempts", "cards", "battles", "unit_progress", "daily", "quests", "achievements", "bestiary", "item_adj", "flags"});
 
     /**
      * Returns up to limit card refs of kind "w" that are active (state above 0) and due at or
@@ -66,10 +65,10 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         } catch (Throwable e) {
             // The failing throwable goes to the close call before it is rethrown. Every query
             // below follows this pattern so the cursor is closed on both paths.
-            CloserUtils.close(cur, e);
+            CloseableKt.closeFinally(cur, e);
             throw e;
         }
-        CloserUtils.close(cur, null);
+        CloseableKt.closeFinally(cur, null);
         return refs;
     }
 
@@ -82,10 +81,10 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             cur.moveToFirst();
             count = cur.getInt(0);
         } catch (Throwable e) {
-            CloserUtils.close(cur, e);
+            CloseableKt.closeFinally(cur, e);
             throw e;
         }
-        CloserUtils.close(cur, null);
+        CloseableKt.closeFinally(cur, null);
         return count;
     }
 
@@ -115,10 +114,10 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             // Null when no card exists for this kind and ref.
             srsCard = cur.moveToFirst() ? new SrsCard(cur.getInt(0), cur.getDouble(1), cur.getDouble(2), cur.getLong(3), cur.getLong(4), cur.getInt(5), cur.getInt(6)) : null;
         } catch (Throwable e) {
-            CloserUtils.close(cur, e);
+            CloseableKt.closeFinally(cur, e);
             throw e;
         }
-        CloserUtils.close(cur, null);
+        CloseableKt.closeFinally(cur, null);
         return srsCard;
     }
 
@@ -138,10 +137,10 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             }
             indexMap = out.build();
         } catch (Throwable e) {
-            CloserUtils.close(cur, e);
+            CloseableKt.closeFinally(cur, e);
             throw e;
         }
-        CloserUtils.close(cur, null);
+        CloseableKt.closeFinally(cur, null);
         return indexMap;
     }
 
@@ -170,10 +169,10 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             }
             history = CollectionUtils.build(listBuilder);
         } catch (Throwable e) {
-            CloserUtils.close(cur, e);
+            CloseableKt.closeFinally(cur, e);
             throw e;
         }
-        CloserUtils.close(cur, null);
+        CloseableKt.closeFinally(cur, null);
         return history;
     }
 
@@ -200,10 +199,10 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             }
             attempts = CollectionUtils.build(listBuilder);
         } catch (Throwable e) {
-            CloserUtils.close(cur, e);
+            CloseableKt.closeFinally(cur, e);
             throw e;
         }
-        CloserUtils.close(cur, null);
+        CloseableKt.closeFinally(cur, null);
         return attempts;
     }
 
@@ -233,9 +232,9 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
                     // checked JSONException.
                     JSONArray ja = new JSONArray(cd);
                     IntRange range = UiHelpers.intRange(0, ja.length());
-                    ArrayList days = new ArrayList(IterableUtils.collectionSizeOrDefault(range));
-                    IntRangeIterator it = range.iterator();
-                    while (it.hasNext) {
+                    ArrayList days = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+                    IntIterator it = range.iterator();
+                    while (it.hasNext()) {
                         days.add(Long.valueOf(ja.getLong(it.nextInt())));
                     }
                     MonsterEntry me = new MonsterEntry(string2, i, string3, j, days);
@@ -243,10 +242,10 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
                 }
                 index = out.build();
             } catch (Throwable e) {
-                CloserUtils.close(cur, e);
+                CloseableKt.closeFinally(cur, e);
                 throw e;
             }
-            CloserUtils.close(cur, null);
+            CloseableKt.closeFinally(cur, null);
             return index;
         } catch (Throwable e) {
             // Rethrows failures, including JSONException, without wrapping, so callers see the
@@ -277,10 +276,10 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             }
             totals = out.build();
         } catch (Throwable e) {
-            CloserUtils.close(cur, e);
+            CloseableKt.closeFinally(cur, e);
             throw e;
         }
-        CloserUtils.close(cur, null);
+        CloseableKt.closeFinally(cur, null);
         return totals;
     }
 
@@ -290,17 +289,17 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      */
     public final void addDailyProgress(long day, double minutes, int xp, long nowTs) {
         Triple cur = loadDaily(day);
-        double cm = ((Number) cur.first).doubleValue();
-        int cx = ((Number) cur.second).intValue();
+        double cm = ((Number) cur.getFirst()).doubleValue();
+        int cx = ((Number) cur.getSecond()).intValue();
         Cursor cur2 = getReadableDatabase().rawQuery("SELECT 1 FROM daily WHERE day=?", new String[]{String.valueOf(day)});
         boolean r2;
         try {
             r2 = cur2.moveToFirst();
         } catch (Throwable e) {
-            CloserUtils.close(cur2, e);
+            CloseableKt.closeFinally(cur2, e);
             throw e;
         }
-        CloserUtils.close(cur2, null);
+        CloseableKt.closeFinally(cur2, null);
         if (r2) {
             // UPDATE touches only minutes and xp, so plan, plan_done and first_ts survive. A
             // REPLACE insert would clear them.
@@ -321,7 +320,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
     /**
      * Returns (minutes, xp, plan) for the day, or (0.0, 0, null) when the day has no row.
      */
-    public final Triple loadDaily(long day) {
+    public final Triple<Double, Integer, String> loadDaily(long day) {
         Cursor cur = getReadableDatabase().rawQuery("SELECT minutes, xp, plan FROM daily WHERE day=?", new String[]{String.valueOf(day)});
         Triple daily;
         try {
@@ -329,10 +328,10 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
                     ? new Triple(Double.valueOf(cur.getDouble(0)), Integer.valueOf(cur.getInt(1)), cur.getString(2))
                     : new Triple(Double.valueOf(0.0d), Integer.valueOf(0), null);
         } catch (Throwable e) {
-            CloserUtils.close(cur, e);
+            CloseableKt.closeFinally(cur, e);
             throw e;
         }
-        CloserUtils.close(cur, null);
+        CloseableKt.closeFinally(cur, null);
         return daily;
     }
 
@@ -345,10 +344,10 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         try {
             r2 = cur.moveToFirst();
         } catch (Throwable e) {
-            CloserUtils.close(cur, e);
+            CloseableKt.closeFinally(cur, e);
             throw e;
         }
-        CloserUtils.close(cur, null);
+        CloseableKt.closeFinally(cur, null);
         if (r2) {
             getWritableDatabase().execSQL("UPDATE daily SET plan=? WHERE day=?", new Object[]{planJson, Long.valueOf(day)});
             return;
@@ -376,10 +375,10 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             }
             achievements = out.build();
         } catch (Throwable e) {
-            CloserUtils.close(cur, e);
+            CloseableKt.closeFinally(cur, e);
             throw e;
         }
-        CloserUtils.close(cur, null);
+        CloseableKt.closeFinally(cur, null);
         return achievements;
     }
 
@@ -406,10 +405,10 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             }
             map = MapUtils.toLinkedMap(out.build());
         } catch (Throwable e) {
-            CloserUtils.close(cur, e);
+            CloseableKt.closeFinally(cur, e);
             throw e;
         }
-        CloserUtils.close(cur, null);
+        CloseableKt.closeFinally(cur, null);
         return map;
     }
 
@@ -420,10 +419,10 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         try {
             value = cur.moveToFirst() ? cur.getString(0) : null;
         } catch (Throwable e) {
-            CloserUtils.close(cur, e);
+            CloseableKt.closeFinally(cur, e);
             throw e;
         }
-        CloserUtils.close(cur, null);
+        CloseableKt.closeFinally(cur, null);
         return value;
     }
 
@@ -627,10 +626,5 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
 
     public final void putValue(String key, String value) {
         putSetting(key, value);
-    }
-
-    public final kotlin.Triple<Double, Integer, String> loadDailyProgress(long day) {
-        Triple daily = loadDaily(day);
-        return new kotlin.Triple<>((Double) daily.first, (Integer) daily.second, (String) daily.third);
     }
 }

@@ -3507,8 +3507,8 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     }
 
     /** The indices start until endExclusive. */
-    public static ranges.IntRange intRange(int start, int endExclusive) {
-        return endExclusive <= start ? new ranges.IntRange(1, 0) : new ranges.IntRange(start, endExclusive - 1);
+    public static kotlin.ranges.IntRange intRange(int start, int endExclusive) {
+        return endExclusive <= start ? new kotlin.ranges.IntRange(1, 0) : new kotlin.ranges.IntRange(start, endExclusive - 1);
     }
 
     public static H1.g_2 until(int start, int endExclusive) {

@@ -136,7 +136,7 @@ public class TypefaceLoader {
             boolean drawInvalid = composer.j(ratings) | composer.h(target) | composer.j(highlighted) | composer.j(measurer);
             Object remembered2 = composer.O();
             if (drawInvalid || remembered2 == empty) {
-                remembered2 = new ChartRenderer((enums.EntryList) Skill.ENTRIES, target, ratings, (animation.AnimatedValue) grown, new LinkedHashSet(highlighted), (text.TextMeasurer) measurer);
+                remembered2 = new ChartRenderer((kotlin.enums.EnumEntries) Skill.ENTRIES, target, ratings, (animation.AnimatedValue) grown, new LinkedHashSet(highlighted), (text.TextMeasurer) measurer);
                 composer.j0(remembered2);
             }
             composer.r(false);

@@ -97,7 +97,7 @@ public final class ActionRunner2 implements functions.Action {
                     lists.StateList indices;
                     // Rebuilds the typed word from pool indices in selection order. The list's
                     // starting capacity comes from the index list.
-                    ArrayList letters = new ArrayList<>(collections.Sizes.sizeOrDefault(indices = (lists.StateList) this.controller));
+                    ArrayList letters = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices = (lists.StateList) this.controller, 10));
                     ListIterator iterator = indices.listIterator();
                     while (true) {
                         lists.StateListIterator listIterator = (lists.StateListIterator) iterator;
@@ -112,7 +112,7 @@ public final class ActionRunner2 implements functions.Action {
                     }
                     // The letters are joined with no separator. For example, indices [2, 0] over
                     // pool ['a','c','t'] give "ta".
-                    String typed = collections.Joining.joinToString(letters, "", null, null, null, 62);
+                    String typed = kotlin.collections.CollectionsKt.joinToString(letters, "", "", "", -1, "...", null);
                     // The answer counts as correct only on an exact, case-sensitive match with the
                     // expected string in payload.
                     Answer answer = new Answer(typed.equals((String) this.payload), null, null, typed, 6);

@@ -354,7 +354,7 @@ internal suspend fun CoroutineScope.resolveBattle(
     }
 
     // Streak
-    val minutesToday = db.loadDailyProgress(todayEpochDay).first.toDouble()
+    val minutesToday = db.loadDaily(todayEpochDay).first.toDouble()
     var freezesUsed = 0
     if (minutesToday >= 10.0 || repo.getPlanProgress() >= 0.6) {
         val streak = repo.loadStreak()

@@ -31,7 +31,7 @@ public final class ChartRenderer implements functions.Transform {
         this.output = explanationState;
     }
 
-    public ChartRenderer(enums.EntryList entries, Double target, LinkedHashMap ratings, animation.AnimatedValue animatedValue, Set highlighted, text.TextMeasurer measurer) {
+    public ChartRenderer(kotlin.enums.EnumEntries entries, Double target, LinkedHashMap ratings, animation.AnimatedValue animatedValue, Set highlighted, text.TextMeasurer measurer) {
         this.variant = 0;
         this.subject = entries;
         this.reference = target;
@@ -64,19 +64,19 @@ public final class ChartRenderer implements functions.Transform {
                     float radius = Math.min(geometry.SizeParts.width(scope.getSize()), geometry.SizeParts.height(scope.getSize())) / two * 0.64f;
                     // Reference rings are drawn at ratings 800, 1200, 1600 and 2000. Each ring is
                     // a polygon through one corner per entry.
-                    Iterator it = collections.Lists.listOf(new Double[]{800.0d, 1200.0d, 1600.0d, 2000.0d}).iterator();
-                    enums.EntryList entries;
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new Double[]{800.0d, 1200.0d, 1600.0d, 2000.0d}).iterator();
+                    kotlin.enums.EnumEntries entries;
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        entries = (enums.EntryList) obj6;
+                        entries = (kotlin.enums.EnumEntries) obj6;
                         if (!hasNext) {
                             break;
                         }
                         double doubleValue = ((Number) it.next()).doubleValue();
                         graphics.DrawPath ring = graphics.Paths.create();
-                        ranges.IndexIterator ringIndices = collections.Lists.indices(entries).iterator();
-                        while (ringIndices.hasMore) {
-                            int corner = ringIndices.nextIndex();
+                        kotlin.collections.IntIterator ringIndices = kotlin.collections.CollectionsKt.getIndices(entries).iterator();
+                        while (ringIndices.hasNext()) {
+                            int corner = ringIndices.nextInt();
                             long point = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, corner, app.typeface.TypefaceLoader.scaleRating(doubleValue));
                             // The first corner starts the path and later corners extend it.
                             // close() then joins the last corner back to the first.
@@ -90,9 +90,9 @@ public final class ChartRenderer implements functions.Transform {
                         drawing.DrawScope.drawPath(scope, ring, GameColors.colorGreen, new drawing.Stroke(scope.toPx(1), 0, 0, null, 30), 52);
                     }
                     // Spokes run from the centre to the full radius (factor 1.0).
-                    ranges.IndexIterator spokes = collections.Lists.indices(entries).iterator();
-                    while (spokes.hasMore) {
-                        int corner = spokes.nextIndex();
+                    kotlin.collections.IntIterator spokes = kotlin.collections.CollectionsKt.getIndices(entries).iterator();
+                    while (spokes.hasNext()) {
+                        int corner = spokes.nextInt();
                         drawing.DrawScope.drawLine(scope, GameColors.colorGreen, center, app.typeface.TypefaceLoader.radarPoint(entries, center, radius, corner, 1.0f), scope.toPx(1), 0, null, 496);
                     }
                     Number targetValue = (Double) obj7;
@@ -101,9 +101,9 @@ public final class ChartRenderer implements functions.Transform {
                     if (targetValue != null) {
                         double doubleValue2 = targetValue.doubleValue();
                         graphics.DrawPath targetPath = graphics.Paths.create();
-                        ranges.IndexIterator targetIndices = collections.Lists.indices(entries).iterator();
-                        while (targetIndices.hasMore) {
-                            int corner = targetIndices.nextIndex();
+                        kotlin.collections.IntIterator targetIndices = kotlin.collections.CollectionsKt.getIndices(entries).iterator();
+                        while (targetIndices.hasNext()) {
+                            int corner = targetIndices.nextInt();
                             long point = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, corner, app.typeface.TypefaceLoader.scaleRating(doubleValue2));
                             if (corner == 0) {
                                 targetPath.moveTo(geometry.OffsetParts.x(point), geometry.OffsetParts.y(point));
@@ -134,7 +134,7 @@ public final class ChartRenderer implements functions.Transform {
                         int i4 = i3 + 1;
                         // Guards the running corner index against int overflow.
                         if (i3 < 0) {
-                            collections.Lists.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Double d4 = (Double) map.get((app.game.Skill) next2);
@@ -163,7 +163,7 @@ public final class ChartRenderer implements functions.Transform {
                         Object next = it3.next();
                         int i6 = i5 + 1;
                         if (i5 < 0) {
-                            collections.Lists.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         app.game.Skill skill = (app.game.Skill) next;

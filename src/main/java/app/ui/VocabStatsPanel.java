@@ -1,11 +1,10 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import animation.VisibilityScope;
 import app.battle.BattleScreenKt;
-import collect.Counting;
-import collect.FixedList;
-import collect.ListConversions;
 import functions.ComposeContent3;
 import app.game.BandTable;
 import app.game.RankState;
@@ -92,7 +91,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                     LinkedHashMap counts = (LinkedHashMap) this.wordCounts;
                     LinkedHashMap effectiveRatings = BandTable.effectiveRatings(counts);
                     Double targetLevel = this.viewModel.getTargetLevel();
-                    FixedList skills = Skill.ALL;
+                    EnumEntries skills = Skill.ALL;
                     ArrayList arrayList = new ArrayList<>();
                     // Keeps only skills for which isSpeakWriteClear holds, in Skill.ALL order.
                     for (Object skill : skills) {
@@ -100,7 +99,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                             arrayList.add(skill);
                         }
                     }
-                    TypefaceLoader.FilterChips(effectiveRatings, targetLevel, ListConversions.toList(arrayList), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 1.0F), 260), false, composer, 27648, 0);
+                    TypefaceLoader.FilterChips(effectiveRatings, targetLevel, CollectionsKt.toList(arrayList), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 1.0F), 260), false, composer, 27648, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +180,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                                 // An int counter past Integer.MAX_VALUE wraps to a negative value.
                                 // That is reported as a count overflow instead of a wrong total.
                                 if (mastered < 0) {
-                                    Counting.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -197,7 +196,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                             if (!srsCard2.isNew() && srsCard2.stability < 21.0) {
                                 learning++;
                                 if (learning < 0) {
-                                    Counting.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -223,7 +222,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                                 if ((srsCard3 != null ? srsCard3.stability : 0.0) >= 21.0) {
                                     masteredInRegion++;
                                     if (masteredInRegion < 0) {
-                                        Counting.throwCountOverflow();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -241,7 +240,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                                 if (srsCard4 != null && !srsCard4.isNew()) {
                                     startedInRegion++;
                                     if (startedInRegion < 0) {
-                                        Counting.throwCountOverflow();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -339,14 +338,14 @@ public final class VocabStatsPanel implements ComposeContent3 {
                 LinkedHashMap counts = (LinkedHashMap) this.wordCounts;
                 LinkedHashMap effectiveRatings = BandTable.effectiveRatings(counts);
                 Double targetLevel = this.viewModel.getTargetLevel();
-                FixedList skills = Skill.ALL;
+                EnumEntries skills = Skill.ALL;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object skill : skills) {
                     if (BandTable.isSpeakWriteClear(counts, (Skill) skill)) {
                         arrayList.add(skill);
                     }
                 }
-                TypefaceLoader.FilterChips(effectiveRatings, targetLevel, ListConversions.toList(arrayList), androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 260), false, composer, 3072, 16);
+                TypefaceLoader.FilterChips(effectiveRatings, targetLevel, CollectionsKt.toList(arrayList), androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 260), false, composer, 3072, 16);
                 return Unit.INSTANCE;
             }
         }

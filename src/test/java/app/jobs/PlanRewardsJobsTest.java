@@ -98,7 +98,7 @@ public class PlanRewardsJobsTest {
         d.click("返回");
         assertTrue(d.screen(), d.screen().contains("卡牌战 · 第 1 层 · 日常生活 · 已完成"));
         long today = repo(d).todayEpochDay();
-        JSONArray plan = new JSONArray((String) repo(d).store.loadDaily(today).third);
+        JSONArray plan = new JSONArray(repo(d).store.loadDaily(today).getThird());
         assertTrue(plan.getJSONObject(0).getBoolean("d"));
         assertFalse(plan.getJSONObject(1).getBoolean("d"));
     }
