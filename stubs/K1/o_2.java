@@ -16,14 +16,4 @@ public final class o_2 {
         }
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
-
-    /** isBlank() */
-    public static boolean S0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    /** trim(chars): drops the given char from both ends */
-    public static String a1(String text, char c) {
-        return app.battle.Tokenize.trim(text, c);
-    }
 }

@@ -10,16 +10,6 @@ public final class n2 {
     private n2() {
     }
 
-    /** compareValues(a, b) */
-    public static int B(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    /** setOf(vararg elements) */
-    public static Set S(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
     /** Image(bitmap, contentDescription, modifier, alpha, colorFilter) $default (Compose member): an
      *  "image" node named by its description. */
     public static void f(a0.h_2 bitmap, String contentDescription, Object modifier, float alpha, Object colorFilter,

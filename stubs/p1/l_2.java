@@ -15,31 +15,6 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** average() */
-    public static double e0(Iterable values) {
-        return CollectionsKt.averageOfDouble(values);
-    }
-
-    /** contains(element) */
-    public static boolean f0(Iterable values, Object element) {
-        return CollectionsKt.contains(values, element);
-    }
-
-    /** distinct() */
-    public static List g0(Iterable values) {
-        return CollectionsKt.distinct(values);
-    }
-
-    /** first() */
-    public static Object i0(List values) {
-        return CollectionsKt.first(values);
-    }
-
-    /** firstOrNull() */
-    public static Object j0(List values) {
-        return CollectionsKt.firstOrNull(values);
-    }
-
     /** getOrNull(index), arguments in the order the code passes them */
     public static Object k0(int index, List values) {
         return CollectionsKt.getOrNull(values, index);
@@ -62,16 +37,6 @@ public final class l_2 {
         return CollectionsKt.joinToString(values, separator, prefix, postfix, -1, "...", transform);
     }
 
-    /** last() */
-    public static Object o0(List values) {
-        return CollectionsKt.last(values);
-    }
-
-    /** lastOrNull() */
-    public static Object p0(List values) {
-        return CollectionsKt.lastOrNull(values);
-    }
-
     /** maxOrNull() of doubles */
     public static Double q0(Iterable values) {
         Iterator<Double> iterator = values.iterator();
@@ -88,25 +53,5 @@ public final class l_2 {
     /** plus(elements) */
     public static ArrayList s0(Collection values, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(values, elements);
-    }
-
-    /** sortedWith(comparator) */
-    public static List u0(Iterable values, Comparator comparator) {
-        return CollectionsKt.sortedWith(values, comparator);
-    }
-
-    /** take(n) */
-    public static List v0(Iterable values, int n) {
-        return CollectionsKt.take(values, n);
-    }
-
-    /** toList() */
-    public static List w0(Iterable values) {
-        return CollectionsKt.toList(values);
-    }
-
-    /** toMutableList() */
-    public static List z0(Iterable values) {
-        return CollectionsKt.toMutableList(values);
     }
 }

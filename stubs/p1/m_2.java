@@ -16,16 +16,6 @@ public final class m_2 {
         return new H1.g_2(0, values.size() - 1, 1);
     }
 
-    /** lastIndex */
-    public static int U(List values) {
-        return CollectionsKt.getLastIndex(values);
-    }
-
-    /** listOf(vararg elements) */
-    public static List V(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** rangeCheck(size, fromIndex, toIndex) */
     public static void X(int size, int fromIndex, int toIndex) {
         if (fromIndex > toIndex) {
@@ -37,20 +27,5 @@ public final class m_2 {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
-    }
-
-    /** shuffled(random) */
-    public static List Y(Iterable values, F1.e_2 random) {
-        return CollectionsKt.shuffled(values, random);
-    }
-
-    /** throwCountOverflow() */
-    public static void Z() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    /** throwIndexOverflow() */
-    public static void a0() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -15,14 +15,9 @@ public final class w_2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    /** mapCapacity(expectedSize) */
-    public static int S(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     /** mapOf(vararg pairs) */
     public static Map T(o1.f_2[] pairs) {
-        LinkedHashMap map = new LinkedHashMap(S(pairs.length));
+        LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (o1.f_2 pair : pairs) {
             map.put(pair.h, pair.i);
         }

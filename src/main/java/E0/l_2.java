@@ -131,7 +131,7 @@ public final class l_2 {
                 for (char letter : word.word.toCharArray()) {
                     letters.add(letter);
                 }
-                return new SpellQuestion(key, difficulty, word, p1.m_2.Y(letters, random));
+                return new SpellQuestion(key, difficulty, word, kotlin.collections.CollectionsKt.shuffled(letters, random));
             }
             case YESNO:
                 return new YesNoQuestion(word.region, key, word.word);
@@ -155,7 +155,7 @@ public final class l_2 {
                 case L_MCQ: {
                     List options = a.a_2.m0(payload.getJSONArray("opts"));
                     Object right = options.get(payload.getInt("ans"));
-                    ArrayList shuffled = new ArrayList(p1.m_2.Y(options, random));
+                    ArrayList shuffled = new ArrayList(kotlin.collections.CollectionsKt.shuffled(options, random));
                     return new ChoiceQuestion(key, item.type, difficulty, payload.getString("q"), null, null, shuffled,
                             shuffled.indexOf(right), payload.optString("explain"), null, item.grammarId, item.passageId,
                             false, false, false, 0);
@@ -167,9 +167,9 @@ public final class l_2 {
                     List answer = a.a_2.m0(payload.getJSONArray("tokens"));
                     // A shuffle that happens to keep the order is redone, so the chips never start
                     // solved.
-                    List tokens = p1.m_2.Y(answer, random);
+                    List tokens = kotlin.collections.CollectionsKt.shuffled(answer, random);
                     for (int tries = 0; tries < 5 && tokens.equals(answer); tries++) {
-                        tokens = p1.m_2.Y(answer, random);
+                        tokens = kotlin.collections.CollectionsKt.shuffled(answer, random);
                     }
                     return new SentenceQuestion(key, difficulty, tokens, answer, payload.optString("zh"), item.grammarId);
                 }
@@ -201,7 +201,7 @@ public final class l_2 {
                 options.add(text);
             }
         }
-        ArrayList shuffled = new ArrayList(p1.m_2.Y(options, random));
+        ArrayList shuffled = new ArrayList(kotlin.collections.CollectionsKt.shuffled(options, random));
         return new ChoiceQuestion(key, mode, difficulty, prompt, subtitle == null || subtitle.isEmpty() ? null : subtitle,
                 word.getAudioPath(), shuffled, shuffled.indexOf(right), word.zh, word.id, null, null, intro, zhOptions,
                 autoplay, 0);
@@ -226,10 +226,10 @@ public final class l_2 {
                 group = (List) words;
             }
         }
-        ArrayList result = new ArrayList(p1.m_2.Y(similar, random));
-        result.addAll(p1.m_2.Y(group, random));
-        result.addAll(p1.m_2.Y(content.wordsInRegion(word.region), random));
-        result.addAll(p1.m_2.Y(content.words, random));
+        ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.shuffled(similar, random));
+        result.addAll(kotlin.collections.CollectionsKt.shuffled(group, random));
+        result.addAll(kotlin.collections.CollectionsKt.shuffled(content.wordsInRegion(word.region), random));
+        result.addAll(kotlin.collections.CollectionsKt.shuffled(content.words, random));
         return result;
     }
 

@@ -151,14 +151,14 @@ public final class FloorNodeContent implements B1.f_2 {
                 colors[1] = new a0.v_2(middle);
                 long end = FloorColors.clearedGradientEnd;
                 colors[2] = new a0.v_2(end);
-                gradient = p1.m_2.V(colors);
+                gradient = kotlin.collections.CollectionsKt.listOf(colors);
             } else {
                 a0.v_2[] colors = new a0.v_2[2];
                 long start = FloorColors.gradientStart;
                 colors[0] = new a0.v_2(start);
                 long end = FloorColors.gradientEnd;
                 colors[1] = new a0.v_2(end);
-                gradient = p1.m_2.V(colors);
+                gradient = kotlin.collections.CollectionsKt.listOf(colors);
             }
             T.o_2 circleBorder = UiHelpers.border(androidx.compose.foundation.a_2.a(circleClip, a0.N_2.d(gradient, 0L, 0.0F, 14)), two,
                     a0.v_2.c(accent, 0.9F), circle);

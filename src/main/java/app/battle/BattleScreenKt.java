@@ -464,7 +464,7 @@ public final class BattleScreenKt {
         stops[0] = new a0.v_2(a0.v_2.c(GameColors.accent, alpha));
         stops[1] = new a0.v_2(a0.v_2.f);
         long center = Z.b_2.f(Z.g_2.d(scope.f()) / 2, Z.g_2.b(scope.f()) * heightFraction);
-        c0.d_2.l0(scope, a0.N_2.d(p1.m_2.V(stops), center, Z.g_2.d(scope.f()) * 0.9F, 8), 0L, 0L, 0.0F, null, 126);
+        c0.d_2.l0(scope, a0.N_2.d(kotlin.collections.CollectionsKt.listOf(stops), center, Z.g_2.d(scope.f()) * 0.9F, 8), 0L, 0L, 0.0F, null, 126);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.game;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o1.f_2;
-import p1.l_2;
 import p1.n_2;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class CardSampler {
             // The rnd.c() term, scaled by 0.04, lets close weights swap order between calls.
             weighted.add(new f_2(card, Double.valueOf(rnd.c() * 0.04d + pTrue)));
         }
-        Iterable picked = l_2.v0(l_2.u0(weighted, new WeightComparator()), n);
+        Iterable picked = CollectionsKt.take(CollectionsKt.sortedWith(weighted, new WeightComparator()), n);
         ArrayList ids = new ArrayList(n_2.b0(picked));
         for (f_2 answer : (Iterable<f_2>) picked) {
             // Returns the cards themselves, without their weights.

@@ -1,9 +1,9 @@
 package app.game;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import p1.l_2;
 import p1.n_2;
-import p1.w_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,10 +26,10 @@ public abstract class FsrsScheduler {
         if (measured.isEmpty()) {
             fallback = 700.0d;
         } else {
-            fallback = l_2.e0((Iterable) measured.values());
+            fallback = CollectionsKt.averageOfDouble((Iterable) measured.values());
         }
         v1.a_2 entries = Skill.ENTRIES;
-        int capacity = w_2.S(n_2.b0(entries));
+        int capacity = MapsKt.mapCapacity(n_2.b0(entries));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -1,9 +1,8 @@
 package app.game;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o1.f_2;
-import p1.l_2;
-import p1.m_2;
 import p1.n_2;
 
 import java.util.ArrayList;
@@ -16,12 +15,12 @@ public abstract class PiecewiseCurve {
      * Knots are (x, y) pairs read in list order; x must strictly increase, or a zero-width segment
      * divides by zero below.
      */
-    public static final List knots = m_2.V(new f_2[]{new f_2(Double.valueOf(500.0d), Double.valueOf(0.0d)), new f_2(Double.valueOf(700.0d), Double.valueOf(200.0d)), new f_2(Double.valueOf(1000.0d), Double.valueOf(400.0d)), new f_2(Double.valueOf(1400.0d), Double.valueOf(600.0d)), new f_2(Double.valueOf(1800.0d), Double.valueOf(800.0d)), new f_2(Double.valueOf(2100.0d), Double.valueOf(1100.0d))});
+    public static final List knots = CollectionsKt.listOf(new f_2[]{new f_2(Double.valueOf(500.0d), Double.valueOf(0.0d)), new f_2(Double.valueOf(700.0d), Double.valueOf(200.0d)), new f_2(Double.valueOf(1000.0d), Double.valueOf(400.0d)), new f_2(Double.valueOf(1400.0d), Double.valueOf(600.0d)), new f_2(Double.valueOf(1800.0d), Double.valueOf(800.0d)), new f_2(Double.valueOf(2100.0d), Double.valueOf(1100.0d))});
 
     // Linear interpolation between the knots; 0 below the first knot, slope 1 past the last one.
     public static double interpolate(double x) {
         List points = PiecewiseCurve.knots;
-        if (x <= ((Number) ((f_2) l_2.i0(points)).h).doubleValue()) {
+        if (x <= ((Number) ((f_2) CollectionsKt.first(points)).h).doubleValue()) {
             return 0.0;
         }
         int last = points.size() - 1;
@@ -40,9 +39,9 @@ public abstract class PiecewiseCurve {
                 return (x - x0) * (y1 - y0) / (x1 - x0) + y0;
             }
         }
-        double lastY = ((Number) ((f_2) l_2.o0(points)).i).doubleValue();
+        double lastY = ((Number) ((f_2) CollectionsKt.last(points)).i).doubleValue();
         // Beyond the last knot y grows one for one from (2100, 1100): x = 2200 gives 1200.
-        return x - ((Number) ((f_2) l_2.o0(points)).h).doubleValue() + lastY;
+        return x - ((Number) ((f_2) CollectionsKt.last(points)).h).doubleValue() + lastY;
     }
 
     // Least-squares slope of the points whose x lies within 28 of the largest x;
@@ -95,12 +94,12 @@ public abstract class PiecewiseCurve {
                 for (f_2 point : (ArrayList<f_2>) recent) {
                     xs.add(Double.valueOf(((Number) point.h).doubleValue()));
                 }
-                double meanX = l_2.e0(xs);
+                double meanX = CollectionsKt.averageOfDouble(xs);
                 ArrayList ys = new ArrayList<>(n_2.b0(recent));
                 for (f_2 point : (ArrayList<f_2>) recent) {
                     ys.add(Double.valueOf(((Number) point.i).doubleValue()));
                 }
-                double meanY = l_2.e0(ys);
+                double meanY = CollectionsKt.averageOfDouble(ys);
                 double covariance = 0.0;
                 for (f_2 point : (ArrayList<f_2>) recent) {
                     double dx = ((Number) point.h).doubleValue() - meanX;

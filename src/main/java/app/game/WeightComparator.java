@@ -1,6 +1,6 @@
 package app.game;
 
-import Y1.n2;
+import kotlin.comparisons.ComparisonsKt;
 import o1.f_2;
 
 import java.util.Comparator;
@@ -13,6 +13,6 @@ public final class WeightComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         f_2 sorted = (f_2) obj;
         f_2 selected = (f_2) obj2;
-        return n2.B((Double) sorted.i, (Double) selected.i);
+        return ComparisonsKt.compareValues((Double) sorted.i, (Double) selected.i);
     }
 }

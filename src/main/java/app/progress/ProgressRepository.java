@@ -321,7 +321,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
     public static void applyBoosts(ProgressRepository repo, QuestMetric metric, int perfectValue, boolean addFlat, boolean weeklyCount, int flags) {
         boolean useMax = (flags & 4) != 0 ? false : addFlat;
         boolean useWeeklyCount = (flags & 8) != 0 ? false : weeklyCount;
-        Iterator iterator = p1.m_2.V(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
         while (iterator.hasNext()) {
             for (o1.f_2 pair : (ArrayList<o1.f_2>) repo.loadQuests((Boolean) iterator.next())) {
                 QuestDef def = (QuestDef) pair.h;
@@ -446,7 +446,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             // `>>>` binds looser than `+`, so this is (low + high) >>> 1. The unsigned shift keeps
             // the midpoint right even if the sum overflows int.
             mid = low + high >>> 1;
-            int cmp = Y1.n2.B((Comparable) list.get(mid), key);
+            int cmp = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) list.get(mid), key);
             if (cmp < 0) {
                 low = mid + 1;
                 continue;
@@ -510,7 +510,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         double speak = BandTable.bandOf(lowMap, skills[2] = Skill.SPEAK);
         double write = BandTable.bandOf(lowMap, skills[3] = Skill.WRITE);
 
-        Iterable skillIter = p1.m_2.V(skills);
+        Iterable skillIter = kotlin.collections.CollectionsKt.listOf(skills);
         ArrayList speakWriteRd = new ArrayList<>(p1.n_2.b0(skillIter));
         for (Skill sw : (Iterable<Skill>) skillIter) {
             double d6;
@@ -522,14 +522,14 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             }
             speakWriteRd.add(Double.valueOf(d6));
         }
-        double avgRd = p1.l_2.e0(speakWriteRd);
+        double avgRd = kotlin.collections.CollectionsKt.averageOfDouble(speakWriteRd);
 
-        Iterable order = p1.m_2.V(new Skill[]{Skill.LISTEN, Skill.READ, Skill.SPEAK, Skill.WRITE});
+        Iterable order = kotlin.collections.CollectionsKt.listOf(new Skill[]{Skill.LISTEN, Skill.READ, Skill.SPEAK, Skill.WRITE});
         ArrayList ratingList = new ArrayList<>(p1.n_2.b0(order));
         for (Skill sk : (Iterable<Skill>) order) {
             ratingList.add(Double.valueOf(((Number) p1.w_2.R(sk, lowMap)).doubleValue()));
         }
-        double ieltsRating = p1.l_2.e0(ratingList);
+        double ieltsRating = kotlin.collections.CollectionsKt.averageOfDouble(ratingList);
 
         double[] bands = {listening, read, speak, write};
         double sum = 0.0;
@@ -651,7 +651,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         ArrayList regionUnits = store.unitsInRegion(certifiedRegion);
         ArrayList wordIds = new ArrayList<>();
         for (UnitInfo unit : (ArrayList<UnitInfo>) regionUnits) {
-            p1.r_2.d0(wordIds, unit.wordIds);
+            kotlin.collections.CollectionsKt.addAll(wordIds, unit.wordIds);
         }
 
         ArrayList wordsInRegion = new ArrayList<>();
@@ -663,8 +663,8 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             }
         }
 
-        Iterable sortedWords = p1.l_2.g0(p1.l_2.s0(wordsInRegion,
-                p1.l_2.u0(store.wordsInRegion(certifiedRegion), new SortComparator(0))));
+        Iterable sortedWords = kotlin.collections.CollectionsKt.distinct(p1.l_2.s0(wordsInRegion,
+                kotlin.collections.CollectionsKt.sortedWith(store.wordsInRegion(certifiedRegion), new SortComparator(0))));
 
         ArrayList filteredWords = new ArrayList<>();
         for (Object o : sortedWords) {
@@ -677,7 +677,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             return null;
         }
 
-        List selectedWords = p1.l_2.v0(filteredWords, a.a_2.L(limit, 3, 12));
+        List selectedWords = kotlin.collections.CollectionsKt.take(filteredWords, a.a_2.L(limit, 3, 12));
         BattleKind battleKind = BattleKind.NEWWORDS;
         o1.f_2 topic = pickTopic(null, battleKind, null);
         String topicName = (String) topic.h;
@@ -736,7 +736,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
 
             // Pending tasks are every unit kind with zero stars, unit by unit in SortComparator(1)
             // order.
-            Iterable sortedUnits = p1.l_2.u0(store.unitsInRegion(certified), new SortComparator(1));
+            Iterable sortedUnits = kotlin.collections.CollectionsKt.sortedWith(store.unitsInRegion(certified), new SortComparator(1));
             ArrayList pending = new ArrayList<>();
             for (UnitInfo unit : (Iterable<UnitInfo>) sortedUnits) {
                 Iterable battleKinds = BattleKind.UNIT_KINDS;
@@ -754,7 +754,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                 for (BattleKind bk2 : (ArrayList<BattleKind>) uncompleted) {
                     unitTasks.add(new o1.f_2(unit.id, bk2));
                 }
-                p1.r_2.d0(pending, unitTasks);
+                kotlin.collections.CollectionsKt.addAll(pending, unitTasks);
             }
 
             int total = getDailyMinutes();
@@ -771,7 +771,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                     // The < 0 test trips only when the count wraps past Integer.MAX_VALUE. The
                     // same guard recurs in the other counting loops.
                     if (cards.get(String.valueOf(word.id)) == null && ++newWordCount < 0) {
-                        p1.m_2.Z();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -786,7 +786,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             }
 
             q1.b_2 units = store.units;
-            int unitCapacity = p1.w_2.S(p1.n_2.b0(units));
+            int unitCapacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(units));
             LinkedHashMap unitNames = new LinkedHashMap<>(unitCapacity < 16 ? 16 : unitCapacity);
             ListIterator unitIter = units.listIterator(0);
             while (unitIter.hasNext()) {
@@ -803,7 +803,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             for (Object o : skillOrder) {
                 int next = weightIndex + 1;
                 if (weightIndex < 0) {
-                    p1.m_2.a0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 weightPairs.add(new o1.f_2((Skill) o, Double.valueOf(weights[weightIndex])));
@@ -813,7 +813,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
 
             Iterable plannedSkills = Skill.PLANNED;
             double overall = BandTable.overallRating(rating);
-            int gapCapacity = p1.w_2.S(p1.n_2.b0(plannedSkills));
+            int gapCapacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(plannedSkills));
             LinkedHashMap gaps = new LinkedHashMap<>(gapCapacity < 16 ? 16 : gapCapacity);
             for (Object o : plannedSkills) {
                 SkillRating skillRating = (SkillRating) rating.get((Skill) o);
@@ -884,14 +884,14 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             for (Skill skill : (Iterable<Skill>) plannedSkills) {
                 shareSum += ((Number) p1.w_2.R(skill, shares)).doubleValue();
             }
-            int fractionCapacity = p1.w_2.S(p1.n_2.b0(plannedSkills));
+            int fractionCapacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(plannedSkills));
             LinkedHashMap fractions = new LinkedHashMap<>(fractionCapacity >= 16 ? fractionCapacity : 16);
             for (Object o : plannedSkills) {
                 // Shares become fractions of the daily minutes. Example: shares summing to 100,
                 // with 40 for VOCAB and 30 minutes a day, give VOCAB 12 minutes.
                 fractions.put(o, ((Number) p1.w_2.R((Skill) o, shares)).doubleValue() / shareSum);
             }
-            Map minutesBySkill = new LinkedHashMap<>(p1.w_2.S(fractions.size()));
+            Map minutesBySkill = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(fractions.size()));
             for (Map.Entry entry : (Set<Map.Entry>) fractions.entrySet()) {
                 minutesBySkill.put(entry.getKey(), ((Number) entry.getValue()).doubleValue() * total);
             }
@@ -959,7 +959,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                 }
             }
 
-            o1.k_2 dailyTopic = (o1.k_2) p1.l_2.j0(dailyPlanEntries);
+            o1.k_2 dailyTopic = (o1.k_2) kotlin.collections.CollectionsKt.firstOrNull(dailyPlanEntries);
             // The elite task uses the first weak grammar point and costs a fixed 3 minutes. It
             // needs grammar budget left and total estimates still under the daily minutes.
             if (dailyTopic != null && plannedTasks.size() < 6) {
@@ -1066,7 +1066,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             if (!isEmpty) {
                 for (PlanTask pt : (ArrayList<PlanTask>) plan) {
                     if (pt.done && ++done < 0) {
-                        p1.m_2.Z();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1091,7 +1091,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             ? QuestCatalog.WEEKLY_QUESTS
             : QuestCatalog.DAILY_QUESTS;
         // the day's quests are a stable shuffle seeded by the period key
-        Iterable chosen = p1.l_2.v0(p1.m_2.Y(questTemplates, E1.a_2.j(7919 * epochDay + 17)), 3);
+        Iterable chosen = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(questTemplates, E1.a_2.j(7919 * epochDay + 17)), 3);
         ProgressDatabase db = (ProgressDatabase) database;
         Cursor cursor = db.getReadableDatabase()
                 .rawQuery("SELECT period,pkey,id,progress,target,claimed FROM quests WHERE period=? AND pkey=?",
@@ -1117,7 +1117,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             }
         }
         Z.b_2.s(cursor, null);
-        int capacity = p1.w_2.S(p1.n_2.b0(rows));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(rows));
         LinkedHashMap byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         ListIterator iterator = rows.listIterator(0);
         while (iterator.hasNext()) {
@@ -1151,7 +1151,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         E0.l_2 questionFactory = (E0.l_2) factory;
         F1.f_2 random = currentDate();
         ArrayList exam = new ArrayList<>();
-        for (Object word : p1.l_2.v0(p1.m_2.Y(content.wordsInRegion(zone), random), 10)) {
+        for (Object word : kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(content.wordsInRegion(zone), random), 10)) {
             exam.add(questionFactory.A((Word) word, StudyMode.M2W, random, false));
         }
         List sections = java.util.Arrays.asList(java.util.Arrays.asList(StudyMode.G_MCQ),
@@ -1163,7 +1163,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                     pool.add(item);
                 }
             }
-            for (Object item : p1.l_2.v0(p1.m_2.Y(pool, random), 10)) {
+            for (Object item : kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(pool, random), 10)) {
                 exam.add(questionFactory.e((Item) item, random));
             }
         }
@@ -1189,7 +1189,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             }
         }
 
-        List wordPool = p1.m_2.Y(weakWords, currentDate());
+        List wordPool = kotlin.collections.CollectionsKt.shuffled(weakWords, currentDate());
         q1.b_2 dueKeys = db.loadDueKeys(nowMillis(), 6);
         ArrayList grammarDue = new ArrayList<>();
         ListIterator iter = dueKeys.listIterator(0);
@@ -1201,9 +1201,9 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             }
         }
 
-        List words = p1.l_2.v0(p1.l_2.g0(p1.l_2.s0(grammarDue, wordPool)), 6);
+        List words = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(p1.l_2.s0(grammarDue, wordPool)), 6);
         if (words.isEmpty()) {
-            words = p1.l_2.v0(p1.m_2.Y(content.wordsInRegion(region2), currentDate()), 6);
+            words = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(content.wordsInRegion(region2), currentDate()), 6);
         }
 
         LinkedHashMap avgRating = getAverageRating();
@@ -1228,7 +1228,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             grammarCards.add(((E0.l_2) factory).e(item2, random));
         }
 
-        List allCards = p1.m_2.Y(p1.l_2.s0(weakCards, grammarCards), currentDate());
+        List allCards = kotlin.collections.CollectionsKt.shuffled(p1.l_2.s0(weakCards, grammarCards), currentDate());
         BattleKind battleKind = BattleKind.QUICK;
         o1.f_2 topic = pickTopic(Integer.valueOf(region2), battleKind, null);
         String topicName = (String) topic.h;
@@ -1281,7 +1281,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         Z.b_2.s(cursor, null);
 
         v1.a_2 entries = Skill.$ENTRIES;
-        int capacity = p1.w_2.S(p1.n_2.b0(entries));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(entries));
         LinkedHashMap finalMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         C1.a_2 iter = new C1.a_2(1, entries);
         while (iter.hasNext()) {
@@ -1509,7 +1509,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                     Iterator attemptIter = attemptList.iterator();
                     while (attemptIter.hasNext()) {
                         if (((Attempt) attemptIter.next()).score < 0.5 && ++wrongCount < 0) {
-                            p1.m_2.Z();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1528,7 +1528,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             }
         }
 
-        return p1.l_2.v0(p1.l_2.u0(results, new SortComparator(3)), limit);
+        return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(results, new SortComparator(3)), limit);
     }
 
     @Override
@@ -1803,7 +1803,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         ListIterator battleIter = battles.listIterator(0);
         while (battleIter.hasNext()) {
             if (((BattleRow) battleIter.next()).won && ++wonCount < 0) {
-                p1.m_2.Z();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -1822,7 +1822,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                 }
             }
             if (allMaxed && ++perfectUnits < 0) {
-                p1.m_2.Z();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -1832,21 +1832,21 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         int matureWords = 0;
         for (Object o : cards.values()) {
             if (((SrsCard) o).stability >= 21.0 && ++matureWords < 0) {
-                p1.m_2.Z();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int matureGrammar = 0;
         for (Object o : db.loadCards("g").values()) {
             if (((SrsCard) o).stability >= 7.0 && ++matureGrammar < 0) {
-                p1.m_2.Z();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int capturedCount = 0;
         for (Object o : bestiary.values()) {
             if (kotlin.jvm.internal.Intrinsics.areEqual(((MonsterEntry) o).state, "captured") && ++capturedCount < 0) {
-                p1.m_2.Z();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -1884,7 +1884,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         while (shieldIter.hasNext()) {
             BattleRow row = (BattleRow) shieldIter.next();
             if (row.won && row.shieldsLeft == 3 && ++fullShieldWins < 0) {
-                p1.m_2.Z();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -1893,7 +1893,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         while (oneIter.hasNext()) {
             BattleRow row = (BattleRow) oneIter.next();
             if (row.won && row.shieldsLeft == 1 && ++oneShieldWins < 0) {
-                p1.m_2.Z();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -2012,13 +2012,13 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             }
         }
 
-        List merged = p1.l_2.g0(p1.l_2.s0(
+        List merged = kotlin.collections.CollectionsKt.distinct(p1.l_2.s0(
                 CardSampler.selectCards(directItems, new ItemPropertyExtractor(4), yourVal, 5, 0.68, currentDate()),
                 CardSampler.selectCards(siblingItems, new ItemPropertyExtractor(5), yourVal, 3, 0.68, currentDate())));
         MonsterInfo monster = store.findMonster(point.monster);
 
         BattleKind battleKind = BattleKind.ELITE;
-        List shuffled = p1.m_2.Y(merged, currentDate());
+        List shuffled = kotlin.collections.CollectionsKt.shuffled(merged, currentDate());
         ArrayList cards = new ArrayList<>(p1.n_2.b0(shuffled));
         for (Item itemObj : (List<Item>) shuffled) {
             F1.f_2 random = currentDate();
@@ -2084,7 +2084,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                     }
                 }
 
-                selected = (GrammarPoint) p1.l_2.j0(p1.l_2.u0(filtered, new SlotComparator(0, this)));
+                selected = (GrammarPoint) kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.sortedWith(filtered, new SlotComparator(0, this)));
             }
 
             o1.f_2 result;
@@ -2213,7 +2213,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
 
         LinkedHashMap mastery = getAverageRating();
         List topicInfo = region.grammarIds;
-        o1.f_2 topic = pickTopic(Integer.valueOf(i), battleKind, battleKind == BattleKind.RUNES ? (String) p1.l_2.j0(topicInfo) : null);
+        o1.f_2 topic = pickTopic(Integer.valueOf(i), battleKind, battleKind == BattleKind.RUNES ? (String) kotlin.collections.CollectionsKt.firstOrNull(topicInfo) : null);
         String word = (String) topic.h;
         String topic2 = (String) topic.i;
 
@@ -2250,7 +2250,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                         }
                     }
 
-                    List listPicked = p1.l_2.v0(listItems, 4);
+                    List listPicked = kotlin.collections.CollectionsKt.take(listItems, 4);
                     ArrayList dictItems = new ArrayList<>();
                     for (Object item : passageListing) {
                         if (((Item) item).type == StudyMode.DICTATION) {
@@ -2258,7 +2258,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                         }
                     }
 
-                    ArrayList merged = p1.l_2.s0(listPicked, p1.l_2.v0(dictItems, 3));
+                    ArrayList merged = p1.l_2.s0(listPicked, kotlin.collections.CollectionsKt.take(dictItems, 3));
                     ArrayList sessions = new ArrayList<>(p1.n_2.b0(merged));
                     for (Item itemObj : (ArrayList<Item>) merged) {
                         sessions.add(questionFactory.e(itemObj, currentDate()));
@@ -2278,7 +2278,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                     passageItems.add(obj5);
                 }
 
-                Iterable picked = p1.l_2.v0(passageItems, 6);
+                Iterable picked = kotlin.collections.CollectionsKt.take(passageItems, 6);
                 ArrayList categories = new ArrayList<>(p1.n_2.b0(picked));
                 for (Item item2 : (Iterable<Item>) picked) {
                     categories.add(questionFactory.e(item2, currentDate()));
@@ -2317,7 +2317,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             while (itemIter3.hasNext()) {
                 Object itemObj = itemIter3.next();
                 Item item = (Item) itemObj;
-                if (p1.l_2.f0(topicInfo, item.grammarId) && Y1.n2.S(new StudyMode[]{StudyMode.G_MCQ, StudyMode.G_REORDER}).contains(item.type)) {
+                if (kotlin.collections.CollectionsKt.contains(topicInfo, item.grammarId) && kotlin.collections.SetsKt.setOf(new StudyMode[]{StudyMode.G_MCQ, StudyMode.G_REORDER}).contains(item.type)) {
                     targetItems.add(itemObj);
                 }
             }
@@ -2353,13 +2353,13 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                 }
             }
 
-            List combined = p1.m_2.Y(p1.l_2.s0(selected, p1.l_2.v0(p1.m_2.Y(reorderItems, currentDate()), 2)), currentDate());
+            List combined = kotlin.collections.CollectionsKt.shuffled(p1.l_2.s0(selected, kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(reorderItems, currentDate()), 2)), currentDate());
             ArrayList result = new ArrayList<>(p1.n_2.b0(combined));
             for (Item itemObj : (List<Item>) combined) {
                 result.add(questionFactory.e(itemObj, currentDate()));
             }
 
-            String topicName = (String) p1.l_2.j0(topicInfo);
+            String topicName = (String) kotlin.collections.CollectionsKt.firstOrNull(topicInfo);
             return new ComposeScopeHolder(battleKind, result, Integer.valueOf(i), topicName, null, word, topic2, integer, region.region);
         }
         long now = nowMillis();
@@ -2399,9 +2399,9 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             }
         }
 
-        List cardsInUnit = p1.m_2.Y(reviewed, currentDate());
-        List selected = p1.l_2.v0(p1.l_2.g0(p1.l_2.s0(p1.l_2.s0(due, unseen), cardsInUnit)), 10);
-        return new ComposeScopeHolder(battleKind, p1.m_2.Y(toCards(selected, true), currentDate()), Integer.valueOf(i), null, null, word, topic2, integer, region.region);
+        List cardsInUnit = kotlin.collections.CollectionsKt.shuffled(reviewed, currentDate());
+        List selected = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(p1.l_2.s0(p1.l_2.s0(due, unseen), cardsInUnit)), 10);
+        return new ComposeScopeHolder(battleKind, kotlin.collections.CollectionsKt.shuffled(toCards(selected, true), currentDate()), Integer.valueOf(i), null, null, word, topic2, integer, region.region);
     }
 
     /**
@@ -2487,7 +2487,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         q1.e_2 unitProgress = loadUnitProgress();
         ContentStore store = (ContentStore) source;
         ArrayList units = store.unitsInRegion(i);
-        int capacity = p1.w_2.S(p1.n_2.b0(units));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(units));
         LinkedHashMap unitsMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : units) {
             unitsMap.put(((UnitInfo) item).day, item);
@@ -2506,7 +2506,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             UnitInfo currentDayUnit = (UnitInfo) unitsMap.get(day);
 
             Iterable kinds = BattleKind.UNIT_KINDS;
-            int kindCapacity = p1.w_2.S(p1.n_2.b0(kinds));
+            int kindCapacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(kinds));
             LinkedHashMap stars = new LinkedHashMap<>(kindCapacity < 16 ? 16 : kindCapacity);
             for (Object kindObj : kinds) {
                 int storedStarsInt = 0;

@@ -130,7 +130,7 @@ public final class ContentStore {
             Z.b_2.s(c0, null);
             this.words = loadedWords;
             ContentStore.logStep("words");
-            int capacity = p1.w_2.S(p1.n_2.b0(this.words));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(this.words));
             capacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap byId = new LinkedHashMap(capacity);
             ListIterator wordIterator = this.words.listIterator(0);
@@ -153,7 +153,7 @@ public final class ContentStore {
                         // The count only turns negative by wrapping past Integer.MAX_VALUE, which
                         // triggers the overflow branch.
                         if (((Word) countIterator.next()).region == i + 1 && ++count < 0) {
-                            p1.m_2.Z();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -1,7 +1,7 @@
 package app.quiz;
 
+import kotlin.text.StringsKt;
 import app.battle.PatternMatch;
-import app.battle.Tokenize;
 import app.game.Stats;
 
 /** Maps one value to a display string, a score or a flag, chosen by [index]. */
@@ -23,7 +23,7 @@ public final class ItemPropertyExtractor implements Transform {
                 // The matcher must already hold a successful match, otherwise group() throws
                 // IllegalStateException.
                 String group = match.matcher.group();
-                return Tokenize.trim(group, '\'');
+                return StringsKt.trim(group, '\'');
             }
             // An empty string yields false.
             case 2: return Boolean.valueOf(((String) obj).length() > 0);

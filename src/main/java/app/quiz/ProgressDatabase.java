@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.text.StringsKt;
 import kotlin.ranges.IntRange;
 import kotlin.io.CloseableKt;
 import kotlin.collections.IntIterator;
@@ -13,7 +14,6 @@ import app.game.SrsCard;
 import app.ui.CollectionUtils;
 
 import app.battle.DecimalPattern;
-import app.battle.LongParsing;
 import app.battle.NumberParsing;
 
 import app.ranges.UiHelpers;
@@ -561,7 +561,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
     public final long getLongSetting(long j, String str) {
         String setting = getSetting(str);
         if (setting != null) {
-            Long longOrNull = LongParsing.toLongOrNull(setting);
+            Long longOrNull = StringsKt.toLongOrNull(setting);
             if (longOrNull != null) {
                 j = longOrNull;
             }

@@ -1,5 +1,7 @@
 package app.ranges;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import A.z_2;
 
 import app.progress.ProgressRepository;
@@ -29,7 +31,6 @@ import H.y0_2;
 
 import K0.f_2;
 
-import L1.p_2;
 import L1.y_2;
 
 import R.t_2;
@@ -159,7 +160,6 @@ import o0.r_2;
 
 import org.json.JSONArray;
 
-import p1.m_2;
 import p1.n_2;
 
 import q0.k_2;
@@ -246,14 +246,14 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 stops[0] = new v_2(faded);
                 long surface = GameColors.surface;
                 stops[1] = new v_2(surface);
-                gradient = m_2.V(stops);
+                gradient = CollectionsKt.listOf(stops);
             } else {
                 v_2[] stops = new v_2[2];
                 long surface = GameColors.surface;
                 stops[0] = new v_2(surface);
                 long panel = GameColors.panel;
                 stops[1] = new v_2(panel);
-                gradient = m_2.V(stops);
+                gradient = CollectionsKt.listOf(stops);
             }
             o_2 bordered = Layouts.border(androidx.compose.foundation.a_2.a(clipped, N_2.f(gradient)),
                     mastered != 0 ? (float) 1.5 : 1, borderColor, x.e_2.b(corner));
@@ -827,7 +827,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             // Runs on every composition of this function, before the routes are read.
             vm.refresh();
             t_2 routes = vm.routes;
-            Route current = (Route) p1.l_2.p0(routes);
+            Route current = (Route) CollectionsKt.lastOrNull(routes);
             // Back pops routes only when there is a route and the top one is neither modal nor
             // fullscreen. Those two route types get no back action from this handler.
             boolean canGoBack = !routes.isEmpty() && !(current instanceof ModalRoute)
@@ -979,7 +979,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 for (MonsterEntry encounter : (Iterable<MonsterEntry>) values) {
                     // The count is checked for int overflow and throws if it wraps negative.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(encounter.state, "captured") && ++capturedCount < 0) {
-                        m_2.Z();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1151,7 +1151,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             Object remembered4 = composer.O();
             // The tier's word list is sorted once per tier change, not on every composition.
             if (tierChanged || remembered4 == empty) {
-                remembered4 = p1.l_2.u0(((ContentStore) repository.source).wordsInRegion(selectedTier.h()),
+                remembered4 = CollectionsKt.sortedWith(((ContentStore) repository.source).wordsInRegion(selectedTier.h()),
                         new TaggedComparator(1));
                 composer.j0(remembered4);
             }
@@ -1213,7 +1213,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     SrsCard card = (SrsCard) cards.get(String.valueOf(((Word) iterator.next()).id));
                     // Overflow guard for the count, as in the bestiary.
                     if ((card != null ? card.interval : 0.0) >= 21.0 && ++masteredCount < 0) {
-                        m_2.Z();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1396,7 +1396,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             composer.Z(1322116867);
             // The position of each label in this list is the filter value it selects, so the order
             // must match the 0/1/2 branches above.
-            Iterator filters = m_2.V(new String[]{"\u5168\u90e8", "\u5df2\u638c\u63e1", "\u5b66\u4e60\u4e2d"})
+            Iterator filters = CollectionsKt.listOf(new String[]{"\u5168\u90e8", "\u5df2\u638c\u63e1", "\u5b66\u4e60\u4e2d"})
                     .iterator();
             int filterIndex = 0;
             while (filters.hasNext()) {
@@ -1532,7 +1532,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             d_2.W(setModifier, composer, materialized2);
             composer.Z(822167743);
-            Iterator pages = m_2.V(new String[]{"\u5361\u518c", "\u56fe\u9274"}).iterator();
+            Iterator pages = CollectionsKt.listOf(new String[]{"\u5361\u518c", "\u56fe\u9274"}).iterator();
             int pageIndex = 0;
             while (pages.hasNext()) {
                 int nextIndex = pageIndex + 1;
@@ -2157,7 +2157,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                                 composer.r(false);
                                 // The group is closed before throwing so that the start and end
                                 // calls stay balanced.
-                                throw new p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.Z(655217617);
                             profileScreen(vm, composer, dirty & 0xe);
@@ -2189,7 +2189,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             stops[0] = new v_2(panel);
             long background = GameColors.background;
             stops[1] = new v_2(background);
-            o_2 barBackground = androidx.compose.foundation.a_2.a(fullWidth, N_2.f(m_2.V(stops)));
+            o_2 barBackground = androidx.compose.foundation.a_2.a(fullWidth, N_2.f(CollectionsKt.listOf(stops)));
             float barPadding = 4;
             o_2 barModifier = androidx.compose.foundation.layout.a_2.p(barBackground, 6, 0.0F, barPadding, 5);
             s.d0_2 rowPolicy = c0_2.b(j_2.h, T.b_2.q, composer, 6);
@@ -2688,7 +2688,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                         matching.add(item);
                     }
                 }
-                remembered = p1.l_2.u0(matching, new TaggedComparator(2));
+                remembered = CollectionsKt.sortedWith(matching, new TaggedComparator(2));
                 composer.j0(remembered);
             }
             List monsterWords = (List) remembered;

@@ -87,7 +87,7 @@ public final class ActionCallable implements B1.a_2 {
                 // With no match this falls back to p1.l_2.i0 on payload; a null result there fails
                 // at grammarPoint.id.
                 if (grammarPoint == null) {
-                    grammarPoint = (GrammarPoint) p1.l_2.i0((List) this.payload);
+                    grammarPoint = (GrammarPoint) kotlin.collections.CollectionsKt.first((List) this.payload);
                 }
                 ((B1.a_2) this.listener).a();
                 ComposeScopeHolder scopeBuildBattle = progressRepository.buildEliteBattle(grammarPoint.id, null);

@@ -195,7 +195,7 @@ public final class AnalysisPanel implements B1.f_2 {
                      // turns negative means int overflow, and that ends in a throw instead of a
                      // wrong rate.
                      if (((Attempt) iterator.next()).score >= 0.5 && ++correct < 0) {
-                        p1.m_2.Z();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }
@@ -258,7 +258,7 @@ public final class AnalysisPanel implements B1.f_2 {
                      chunkCorrect = 0;
                      while (iterator.hasNext()) {
                         if (((Attempt) iterator.next()).score >= 0.5 && ++chunkCorrect < 0) {
-                           p1.m_2.Z();
+                           kotlin.collections.CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -270,8 +270,8 @@ public final class AnalysisPanel implements B1.f_2 {
                // The chart needs at least two points, which means at least six attempts. With five
                // or fewer only the overall rate is shown.
                if (rates.size() >= 2) {
-                  List chartValues = p1.l_2.w0(rates);
-                  H1.e_2 indices = p1.m_2.T(p1.l_2.w0(rates));
+                  List chartValues = kotlin.collections.CollectionsKt.toList(rates);
+                  H1.e_2 indices = p1.m_2.T(kotlin.collections.CollectionsKt.toList(rates));
                   int labelCount = p1.n_2.b0(indices);
                   // One empty string is added per element of indices, so every chart label is
                   // blank.

@@ -129,7 +129,7 @@ public class AnimatedContentRenderer implements Function4 {
                 long gradientEnd = GameColors.gradientEnd;
                 gradientColors[1] = new a0.v_2(gradientEnd);
                 T.o_2 modifier = ComposeHelpers.withBorder(
-                        androidx.compose.foundation.a_2.a(clipped, a0.N_2.f(p1.m_2.V(gradientColors))), 1,
+                        androidx.compose.foundation.a_2.a(clipped, a0.N_2.f(kotlin.collections.CollectionsKt.listOf(gradientColors))), 1,
                         GameColors.border, x.e_2.b(radius));
                 o0.G_2 measurePolicy = s.o_2.e(T.b_2.l, false);
                 int compositeKeyHash = composer.P_3;

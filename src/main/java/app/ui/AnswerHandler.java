@@ -127,7 +127,7 @@ public final class AnswerHandler extends C1.g_2 implements Function1 {
                 // any rating. If no ratings are stored yet, the map stays empty and the capture is
                 // tried again on the next answer.
                 if (s.startRatings.isEmpty()) {
-                    int capacity = p1.w_2.S(ratings.size());
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(ratings.size());
                     LinkedHashMap startRatings = new LinkedHashMap(capacity);
                     Iterator it = ratings.entrySet().iterator();
                     while (it.hasNext()) {

@@ -50,7 +50,7 @@ public final class BarChartDrawer implements B1.c_2 {
                 Object item = it.next();
                 int i = index + 1;
                 if (index < 0) {
-                    p1.m_2.a0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 double v = ((Number) item).doubleValue();

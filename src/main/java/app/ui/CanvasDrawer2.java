@@ -29,7 +29,7 @@ public final class CanvasDrawer2 implements B1.c_2 {
          stops[0] = new a0.v_2(faded);
          long transparent = a0.v_2.f;
          stops[1] = new a0.v_2(transparent);
-         c0.d_2.l0(drawScope, a0.N_2.d(p1.m_2.V(stops), Z.d_2.a(drawScope.z(), Z.g_2.b(drawScope.f()) * 0.18F, 1), Z.g_2.d(drawScope.f()) * 0.9F, 8), 0L, 0L, 0.0F, null, 126);
+         c0.d_2.l0(drawScope, a0.N_2.d(kotlin.collections.CollectionsKt.listOf(stops), Z.d_2.a(drawScope.z(), Z.g_2.b(drawScope.f()) * 0.18F, 1), Z.g_2.d(drawScope.f()) * 0.9F, 8), 0L, 0L, 0.0F, null, 126);
          return kotlin.Unit.INSTANCE;
       }
       default: {

@@ -7,7 +7,7 @@ import app.game.SrsCard;
 import app.quiz.Word;
 import app.ranges.UiHelpers;
 
-public final class CardListContent extends C1.j_2 implements B1.g_2 {
+public final class CardListContent extends kotlin.jvm.internal.Lambda<Object> implements B1.g_2 {
     public final List entries;
     public final GameViewModel state;
     public final Map statusMap;

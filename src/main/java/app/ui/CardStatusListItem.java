@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public final class CardStatusListItem extends C1.j_2 implements B1.g_2 {
+public final class CardStatusListItem extends kotlin.jvm.internal.Lambda<Object> implements B1.g_2 {
     public final List items;
     public final Map statusMap;
     public final H.g0_2 selected;

@@ -54,7 +54,7 @@ public final class ChartDrawer implements B1.c_2 {
                 // inclusive. The value is in i.
                 if (rangeStart <= time && time <= rangeEnd) filtered.add(answerCopy);
             }
-            p1.r_2.d0(inRange, filtered);
+            kotlin.collections.CollectionsKt.addAll(inRange, filtered);
         }
         int size = p1.n_2.b0(inRange);
         ArrayList values = new ArrayList(size);
@@ -67,7 +67,7 @@ public final class ChartDrawer implements B1.c_2 {
         if (highlightPoint != null) highlightValue = (Double) highlightPoint.i;
         else highlightValue = null;
         // The highlight value joins the in-range values, so the y axis always covers it.
-        ArrayList yValues = p1.l_2.s0(values, highlightValue != null ? TextDrawing.toRange(highlightValue) : p1.t_2.h);
+        ArrayList yValues = p1.l_2.s0(values, highlightValue != null ? kotlin.collections.CollectionsKt.listOf(highlightValue) : p1.t_2.h);
         C1.q yMin = new C1.q();
         Iterator yIter = yValues.iterator();
         Double minValue;
@@ -141,7 +141,7 @@ public final class ChartDrawer implements B1.c_2 {
                 // The rank label is drawn only when the band is taller than the low 32 bits of the
                 // text's packed size.
                 if (rectHeight > labelWidth) {
-                    TextDrawing.drawTextLayout(scope, layout, Z.b_2.f(4 + leftPad, bottomY - labelWidth - 2));
+                    androidx.compose.ui.text.TextPainterKt.drawText(scope, layout, Z.b_2.f(4 + leftPad, bottomY - labelWidth - 2));
                 }
             }
         }
@@ -160,21 +160,21 @@ public final class ChartDrawer implements B1.c_2 {
             long gridPacked = gridLayout.c;
             // Grid labels end 4 left of leftPad and are centred on their line by half the low
             // 32-bit size.
-            TextDrawing.drawTextLayout(scope, gridLayout, Z.b_2.f(leftPad - (int) (gridPacked >> 32) - 4, TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, gridY) - (int) (gridPacked & 0xFFFFFFFFL) / 2));
+            androidx.compose.ui.text.TextPainterKt.drawText(scope, gridLayout, Z.b_2.f(leftPad - (int) (gridPacked >> 32) - 4, TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, gridY) - (int) (gridPacked & 0xFFFFFFFFL) / 2));
         }
         Long[] bounds = new Long[2];
         bounds[0] = rangeStart;
         bounds[1] = rangeEnd;
         // Only the two range ends get a month/day label. The end label is moved left by its width,
         // and neither label starts left of leftPad.
-        for (Number number : (List<Number>) p1.m_2.V(bounds)) {
+        for (Number number : kotlin.collections.CollectionsKt.listOf(bounds)) {
             long longValue = number.longValue();
             LocalDate date = LocalDate.ofEpochDay(longValue);
             String label = date.getMonthValue() + "/" + date.getDayOfMonth();
             long labelSize = TypefaceLoader.packIntAsFloat(9);
             long labelColor = GameColors.colorTileFilled;
             app.values.E_2 layout = app.values.G_2.a(measurer, label, new app.values.I_2(labelColor, labelSize, null, null, 0L, 0, 0L, 16777212), 0, 1020);
-            TextDrawing.drawTextLayout(scope, layout,
+            androidx.compose.ui.text.TextPainterKt.drawText(scope, layout,
                     Z.b_2.f(UiHelpers.maxFloat(TypefaceLoader.interpolate(leftPad, rangeStart, span, plotWidth, longValue) - (longValue == rangeEnd ? (int) (layout.c >> 32) : 0), leftPad),
                     3 + plotHeight));
         }
@@ -189,11 +189,11 @@ public final class ChartDrawer implements B1.c_2 {
         float scopeWidth = Z.g_2.d(scope.f());
         long targetPacked = targetLayout.c;
         float pad2 = 2;
-        TextDrawing.drawTextLayout(scope, targetLayout,
+        androidx.compose.ui.text.TextPainterKt.drawText(scope, targetLayout,
                 Z.b_2.f(scopeWidth - (int) (targetPacked >> 32) - pad2,
                 TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, topMargin) - (int) (targetPacked & 0xFFFFFFFFL) - 1));
         // Series are drawn in SortComparator(0) order, so later ones paint over earlier ones.
-        for (Series series : (List<Series>) p1.l_2.u0(points, new SortComparator(0))) {
+        for (Series series : (List<Series>) kotlin.collections.CollectionsKt.sortedWith(points, new SortComparator(0))) {
             Iterable seriesPoints = series.points;
             ArrayList visible = new ArrayList();
             for (Object element : seriesPoints) {
@@ -209,7 +209,7 @@ public final class ChartDrawer implements B1.c_2 {
                     int nextIndex = index + 1;
                     // The index only goes negative after int overflow.
                     if (index < 0) {
-                        p1.m_2.a0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     o1.f_2 answer = (o1.f_2) element;
@@ -231,7 +231,7 @@ public final class ChartDrawer implements B1.c_2 {
                 // single visible point, which would otherwise draw no line.
                 if (visible.size() != 1 && !thick) continue;
                 float radius = thick ? scope.R((float)3.5) : scope.R(pad2);
-                o1.f_2 first = (o1.f_2) p1.l_2.o0(visible);
+                o1.f_2 first = (o1.f_2) kotlin.collections.CollectionsKt.last(visible);
                 long center = Z.b_2.f(TypefaceLoader.interpolate(leftPad, rangeStart, span, plotWidth, ((Number) first.h).longValue()),
                         TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, ((Number) first.i).doubleValue()));
                 c0.d_2.h0(scope, series.color, radius, center, null, 120);
@@ -248,7 +248,7 @@ public final class ChartDrawer implements B1.c_2 {
             List thickPoints = thickSeries.points;
             // lastPoint comes from the unfiltered point list of the first thick series, so it may
             // lie outside the range.
-            if (thickPoints != null) lastPoint = (o1.f_2) p1.l_2.p0(thickPoints);
+            if (thickPoints != null) lastPoint = (o1.f_2) kotlin.collections.CollectionsKt.lastOrNull(thickPoints);
         }
         // Dashed line from the latest point of the main series to the highlighted point.
         if (highlightPoint != null && lastPoint != null) {

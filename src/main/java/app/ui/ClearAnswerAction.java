@@ -19,7 +19,7 @@ public final class ClearAnswerAction implements B1.a_2 {
             case 0:
                 R.t_2 items = this.items;
                 if (!items.isEmpty()) {
-                    items.remove(p1.m_2.U(items));
+                    items.remove(kotlin.collections.CollectionsKt.getLastIndex(items));
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -367,7 +367,7 @@ public final class ComposeHelpers {
                 0);
         BattleScreenKt.gap(composer, 10);
         BattleScreenKt.TextChip("\u63d0\u4ea4", (B1.a_2) submit, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
-                null, open && !K1.o_2.S0((String) text.getValue()), null, 48, composer, 0, 40);
+                null, open && !kotlin.text.StringsKt.isBlank((String) text.getValue()), null, 48, composer, 0, 40);
         composer.Z(-1178300010);
         if (!open) {
             // Once answered: the sentence, each word the typed text missed or got wrong in red.

@@ -163,7 +163,7 @@ public final class DeckPanel implements B1.f_2 {
                         String reading = word.reading;
                         // The reading is shown between slashes only when K1.o_2.S0 returns false;
                         // a reading of abc appears as /abc/.
-                        if (!K1.o_2.S0(reading)) {
+                        if (!kotlin.text.StringsKt.isBlank(reading)) {
                             E.v_2.b("/" + reading + "/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null,
                                     app.values.I_2.a(AppTypography.caption, 0L, E1.a_2.S(15), null, null, 0L, null, 0L, null,
@@ -406,7 +406,7 @@ public final class DeckPanel implements B1.f_2 {
                         String reading = word.reading;
                         // This follows the same reading rule as the new-card layout, using the
                         // plain caption style.
-                        if (!K1.o_2.S0(reading)) {
+                        if (!kotlin.text.StringsKt.isBlank(reading)) {
                             E.v_2.b("/" + reading + "/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, AppTypography.caption, composer, 0, 0, 65534);
                         }

@@ -132,7 +132,7 @@ public class FileActionHandler implements B1.c_2 {
                 Intrinsics.checkNotNullParameter((y.Y_2) arg, "$this$KeyboardActions");
                 H.Z0_2 answerState = (H.g0_2) this.state;
                 // The answer is submitted only when K1.o_2.S0 is false for the current text.
-                if (!K1.o_2.S0((String) answerState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) answerState.getValue())) {
                     String value = (String) answerState.getValue();
                     ComposeHelpers.onAnswerAccuracy((DictationQuestion) this.owner, value, (Function1) this.callback);
                 }
@@ -167,7 +167,7 @@ public class FileActionHandler implements B1.c_2 {
                     }
                     String word = hit.a_3.group();
                     Intrinsics.checkNotNullExpressionValue(word, "group(...)");
-                    String trimmed = K1.o_2.a1(word, '\'');
+                    String trimmed = kotlin.text.StringsKt.trim(word, '\'');
                     ((Function1) this.callback).invoke(trimmed);
                     return done;
                 }

@@ -10,7 +10,7 @@ import app.typeface.TypefaceLoader;
 import java.util.List;
 
 // 楼层列表的一行：每区 4 个小段，小段 3 的行上方带区名标题，当前所在层高亮
-public final class FloorListItem extends C1.j_2 implements B1.g_2 {
+public final class FloorListItem extends kotlin.jvm.internal.Lambda<Object> implements B1.g_2 {
     public final List floors;
     public final RankState progress;
     public final int currentFloor;

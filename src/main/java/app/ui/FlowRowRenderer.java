@@ -47,7 +47,7 @@ public final class FlowRowRenderer implements Function3 {
                         int nextIndex = index + 1;
                         // index can only go negative after int overflow.
                         if (index < 0) {
-                            p1.m_2.a0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         int tokenIndex = ((Number) item).intValue();
@@ -89,7 +89,7 @@ public final class FlowRowRenderer implements Function3 {
                     for (Object item : this.question.tokens) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            p1.m_2.a0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String token = (String) item;

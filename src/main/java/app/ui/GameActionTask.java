@@ -182,7 +182,7 @@ public class GameActionTask implements B1.a_2 {
                     } else {
                         // Reaches here only when the reward is neither freeze nor scroll. Anything
                         // other than Coins throws.
-                        if (!(reward instanceof Coins)) throw new L1.p_2();
+                        if (!(reward instanceof Coins)) throw new kotlin.NoWhenBranchMatchedException();
                         db.putSetting("coins", String.valueOf(repo.getCoins() + ((Coins) reward).amount));
                     }
                     // chest_day is recorded as today only after the reward has been written.
@@ -192,7 +192,7 @@ public class GameActionTask implements B1.a_2 {
                     if (reward.equals(freeze)) message = "宝箱：补签卡 ×1";
                     else if (reward.equals(scroll)) message = "宝箱：提示卷轴 ×3";
                     else if (reward instanceof Coins) message = "宝箱：" + ((Coins) reward).amount + " 金币";
-                    else throw new L1.p_2();
+                    else throw new kotlin.NoWhenBranchMatchedException();
                     viewModel.showMessage(message);
                     viewModel.bumpVersion();
                     return unit;

@@ -131,7 +131,7 @@ public abstract class GameColors {
          color = a0.P_2.c(4287016668L);
          break;
       default:
-         throw new L1.p_2();
+         throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return color;

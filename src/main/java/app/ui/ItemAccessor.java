@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a grid index to the item at that position and returns what contentType yields for it. Every
  * classId does the same lookup.
  */
-public final class ItemAccessor extends C1.j_2 implements B1.c_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda<Object> implements B1.c_2 {
     public final int classId;
     public final B1.c_2 $contentType;
     public final List $items;

@@ -43,7 +43,7 @@ public final class LayerBinding implements B1.c_2 {
                 // a value of 0 gives 0.
                 long secondColor = a0.v_2.c(Colors.GLOW, ((Number) scale.d()).floatValue() * 0.55F);
                 colors[1] = new a0.v_2(secondColor);
-                List list = p1.m_2.V(colors);
+                List list = kotlin.collections.CollectionsKt.listOf(colors);
                 long size = scope.f();
                 // packed value of an unspecified size
                 if (size == 9205357640488583168L) {

@@ -28,7 +28,7 @@ public final class LazyListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The item count passed to the interval is the size of this list, so the range bounds
         // alone set how many floor rows appear.
-        List floors = p1.l_2.z0(UiHelpers.until(0, 28));
+        List floors = kotlin.collections.CollectionsKt.toMutableList(UiHelpers.until(0, 28));
         int size = floors.size();
         IndexedLambda contentType = new IndexedLambda(6, floors);
         FloorListItem floorListItem = new FloorListItem(floors, this.rankState, this.index);

@@ -154,7 +154,7 @@ public final class LetterTileRow implements B1.f_2 {
                int nextIndex = index + 1;
                // index can only turn negative through int overflow, and that case throws.
                if (index < 0) {
-                  p1.m_2.a0();
+                  kotlin.collections.CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 

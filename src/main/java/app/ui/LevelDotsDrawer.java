@@ -49,7 +49,7 @@ public final class LevelDotsDrawer implements B1.c_2 {
         long lightColor = a0.v_2.b;
         long lightened = a0.P_2.q(baseColor, lightColor, 0.55F);
         gradient[2] = new a0.v_2(lightened);
-        c0.d_2.w(drawScope, outerPath, a0.N_2.f(p1.m_2.V(gradient)), alpha, null, 56);
+        c0.d_2.w(drawScope, outerPath, a0.N_2.f(kotlin.collections.CollectionsKt.listOf(gradient)), alpha, null, 56);
         a0.k_2 ringPath = K1.i_2.z(center, outerRadius);
         long ringColor = GameColors.foreground;
         c0.d_2.G(drawScope, ringPath, a0.v_2.c(ringColor, 0.9F * alpha), new c0.g_2(size * 0.035F, 0, 0, null, 30),

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 removes at index, kind 1 adds the boxed index, and any other kind trims the list down to
@@ -31,7 +30,7 @@ public final class ListItemRemover implements B1.a_2 {
                 // Drop trailing entries until only the first index items remain.
                 while (this.items.size() > this.index) {
                     R.t_2 items = this.items;
-                    items.remove(p1.m_2.U(items));
+                    items.remove(kotlin.collections.CollectionsKt.getLastIndex(items));
                 }
                 return Unit.INSTANCE;
         }

@@ -239,7 +239,7 @@ public final class PanelContent implements B1.f_2 {
             E.v_2.b(B.j_2.h(studiedDays, "  小时 · 学过 ", " 天"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.valueStyle, composer, 0, 1572864, 65534);
             composer.r(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 10));
-            LinkedHashMap minutes = new LinkedHashMap<>(p1.w_2.S(minutesByDay.size()));
+            LinkedHashMap minutes = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(minutesByDay.size()));
             for (Map.Entry entry : (Set<Map.Entry>) minutesByDay.entrySet()) {
                minutes.put(entry.getKey(), ((Number) ((o1.f_2) entry.getValue()).h).doubleValue());
             }
@@ -262,7 +262,7 @@ public final class PanelContent implements B1.f_2 {
             }
 
             // today - weekStart, from 0 to 6, marks today's column.
-            UiHelpers.SeriesGrid(weekMinutes, p1.m_2.V(new String[]{"一", "二", "三", "四", "五", "六", "日"}), a0.v_2.c(GameColors.accent, 0.75F), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(base, 1.0F), 100), (int) (today - weekStart), composer, 3504, 0);
+            UiHelpers.SeriesGrid(weekMinutes, kotlin.collections.CollectionsKt.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"}), a0.v_2.c(GameColors.accent, 0.75F), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(base, 1.0F), 100), (int) (today - weekStart), composer, 3504, 0);
          }
 
          return unit;

@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * finishes the test.
  */
 public class PlacementScreens {
-    public static final List sectionNames = p1.m_2.V(new String[]{"语法", "阅读", "听力", "词汇"});
+    public static final List sectionNames = kotlin.collections.CollectionsKt.listOf(new String[]{"语法", "阅读", "听力", "词汇"});
 
     /** Questions asked in each of the grammar, reading and listening sections (at most). */
     private static final int SECTION_SIZE = 6;
@@ -816,17 +816,17 @@ public class PlacementScreens {
         F1.f_2 random = repository.currentDate();
         ArrayList words = new ArrayList();
         for (int region = 1; region <= 7; region++) {
-            List inRegion = p1.m_2.Y(content.wordsInRegion(region), random);
+            List inRegion = kotlin.collections.CollectionsKt.shuffled(content.wordsInRegion(region), random);
             for (int n = 0; n < WORDS_PER_REGION && n < inRegion.size(); n++) {
                 Word word = (Word) inRegion.get(n);
                 words.add(new YesNoQuestion(region, "w" + word.id, word.word));
             }
         }
-        List fakes = p1.m_2.Y(content.pseudowords, random);
+        List fakes = kotlin.collections.CollectionsKt.shuffled(content.pseudowords, random);
         for (int n = 0; n < PSEUDOWORDS && n < fakes.size(); n++) {
             words.add(new YesNoQuestion(0, "p" + n, (String) fakes.get(n)));
         }
-        return p1.m_2.Y(words, random);
+        return kotlin.collections.CollectionsKt.shuffled(words, random);
     }
 
     private static JSONObject readDraft(ProgressRepository repository) {

@@ -247,7 +247,7 @@ public final class QuizResultPanel implements B1.f_2 {
                         H.d_2.W(q0.j_2.d(), composer2, materialize3);
                         // Question types are tried in this order: ChoiceQuestion, TfngQuestion,
                         // SpellQuestion, SentenceQuestion, DictationQuestion, YesNoQuestion. Any
-                        // other subtype throws L1.p_2, so a new question type needs its own branch
+                        // other subtype throws kotlin.NoWhenBranchMatchedException, so a new question type needs its own branch
                         // here.
                         if (questTemplate instanceof ChoiceQuestion) {
                             composer2.Z(-114958792);
@@ -295,7 +295,7 @@ public final class QuizResultPanel implements B1.f_2 {
                                     // The phonetic line appears only when K1.o_2.S0 returns false
                                     // for it, and it is wrapped in slashes, so "abc" shows as
                                     // "/abc/".
-                                    if (!K1.o_2.S0(wordOrNull.phonetic)) {
+                                    if (!kotlin.text.StringsKt.isBlank(wordOrNull.phonetic)) {
                                         E.v_2.b("/" + wordOrNull.phonetic + "/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.getValueStyle(), composer2, 0, 0, 65534);
                                     }
                                     composer2.u();
@@ -408,7 +408,7 @@ public final class QuizResultPanel implements B1.f_2 {
                                 E.v_2.b("\u6b63\u786e\u7b54\u6848\uff1a" + ((char) (intValue3 + 65)) + ". " + choiceQuestion.getOptions().get(intValue3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.getBodyStyle(), GameColors.getDisabledColor(), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer2, 0, 0, 65534);
                                 // Unlike the TfngQuestion branch, the explanation here is shown
                                 // only when K1.o_2.S0 returns false for it.
-                                if (!K1.o_2.S0(choiceQuestion.explanation)) {
+                                if (!kotlin.text.StringsKt.isBlank(choiceQuestion.explanation)) {
                                     E.v_2.b(choiceQuestion.explanation, androidx.compose.foundation.layout.a_2.p(companion, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.getBodyStyle(), composer2, 48, 0, 65532);
                                 }
                                 composer2.u();
@@ -498,7 +498,7 @@ public final class QuizResultPanel implements B1.f_2 {
                                 } else {
                                     composer2.Z(-1943371424);
                                     composer2.u();
-                                    throw new L1.p_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             }
                         }
@@ -521,7 +521,7 @@ public final class QuizResultPanel implements B1.f_2 {
                                 // The right example is only shown together with the wrong one.
                                 // When K1.o_2.S0 returns true for wrongExample, neither line
                                 // appears.
-                                if (!K1.o_2.S0(grammarCard.wrongExample)) {
+                                if (!kotlin.text.StringsKt.isBlank(grammarCard.wrongExample)) {
                                     E.v_2.b("\u2717 " + grammarCard.wrongExample, androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.getValueStyle(), GameColors.getWarningColor(), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer2, 48, 0, 65532);
                                     E.v_2.b("\u2713 " + grammarCard.getRightExample(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.getValueStyle(), GameColors.getDisabledColor(), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer2, 0, 0, 65534);
                                 }

@@ -210,7 +210,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                 } else {
                     // The targets run from 5.5 to 8.0 in steps of 0.5. String.valueOf prints them
                     // as "5.5", "6.0", and so on.
-                    for (Number number : (List<Number>) p1.m_2.V(new Double[]{5.5, 6.0, 6.5, 7.0, 7.5, 8.0})) {
+                    for (Number number : kotlin.collections.CollectionsKt.listOf(new Double[]{5.5, 6.0, 6.5, 7.0, 7.5, 8.0})) {
                         double doubleValue = number.doubleValue();
                         String label = String.valueOf(doubleValue);
                         long color = GameColors.colorGold;

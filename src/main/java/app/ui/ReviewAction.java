@@ -15,7 +15,6 @@ import app.quiz.ContentStore;
 import app.quiz.DictationQuestion;
 import app.quiz.GrammarPoint;
 import app.quiz.ProgressDatabase;
-import app.quiz.QuestTemplate;
 import app.quiz.Question;
 import app.quiz.RegionInfo;
 import app.quiz.SentenceQuestion;
@@ -150,7 +149,7 @@ public class ReviewAction implements B1.a_2 {
             round = repository.buildNewWordsBattle(10, null);
             break;
          default:
-            throw new L1.p_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          GameViewModel viewModel = (GameViewModel) host;

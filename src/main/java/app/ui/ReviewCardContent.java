@@ -59,7 +59,7 @@ public final class ReviewCardContent implements B1.f_2 {
                     String category = word.category;
                     // When S0 accepts the category, a dash is shown in its place so the header
                     // never ends in an empty segment.
-                    String categoryText = K1.o_2.S0(category) ? "\u2014" : category;
+                    String categoryText = kotlin.text.StringsKt.isBlank(category) ? "\u2014" : category;
                     E.v_2.b(B.j_2.k(zone, "\u7b2c ", " \u533a \u00b7 ").append((String) detail).append(" \u00b7 ")
                             .append((Object) categoryText).toString(), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
@@ -129,7 +129,7 @@ public final class ReviewCardContent implements B1.f_2 {
                     // phonetic group stays balanced whether or not the phonetic text is emitted.
                     composer.Z(-312462955);
                     String phonetic = word.phonetic;
-                    if (!K1.o_2.S0(phonetic)) {
+                    if (!kotlin.text.StringsKt.isBlank(phonetic)) {
                         String phoneticText = "/" + phonetic + "/";
                         app.values.I_2 phoneticStyle = app.values.I_2.a(TextStyles.caption, 0L, E1.a_2.S(15), null, null, 0L, null,
                                 0L, null, null, 16777213);

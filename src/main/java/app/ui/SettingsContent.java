@@ -56,7 +56,7 @@ public class SettingsContent implements B1.f_2 {
                 } else {
                     // Eight options from 650 to 2050 in steps of 200. The chip's selected argument
                     // is always false here, so no score is ever highlighted.
-                    for (Number number : (List<Number>) p1.m_2.V(new Integer[]{650, 850, 1050, 1250, 1450, 1650, 1850, 2050})) {
+                    for (Number number : kotlin.collections.CollectionsKt.listOf(new Integer[]{650, 850, 1050, 1250, 1450, 1650, 1850, 2050})) {
                         int score = number.intValue();
                         String valueOf = String.valueOf(score);
                         long color = Palette.PRIMARY;
@@ -253,7 +253,7 @@ public class SettingsContent implements B1.f_2 {
                 } else {
                     // Labels come from String.valueOf on a double, so whole bands read "6.0" and
                     // "7.0".
-                    for (Number number2 : (List<Number>) p1.m_2.V(new Double[]{5.5, 6.0, 6.5, 7.0, 7.5, 8.0})) {
+                    for (Number number2 : kotlin.collections.CollectionsKt.listOf(new Double[]{5.5, 6.0, 6.5, 7.0, 7.5, 8.0})) {
                         double band = number2.doubleValue();
                         String valueOf2 = String.valueOf(band);
                         long color2 = Palette.PRIMARY;
@@ -285,7 +285,7 @@ public class SettingsContent implements B1.f_2 {
                 } else {
                     // Options run from 15 to 90 minutes. A stored value outside this list leaves
                     // every chip unselected.
-                    for (Number number3 : (List<Number>) p1.m_2.V(new Integer[]{15, 30, 45, 60, 90})) {
+                    for (Number number3 : kotlin.collections.CollectionsKt.listOf(new Integer[]{15, 30, 45, 60, 90})) {
                         int minutes = number3.intValue();
                         String str4 = minutes + " 分钟";
                         long color3 = Palette.PRIMARY;

@@ -74,7 +74,7 @@ public final class StageListItems implements B1.c_2, B1.g_2 {
             // stage.certified. Both conditions also gate the history list below.
             boolean isCurrent = floorNo == currentLevel && currentStage == stage.certified;
             // Only the current floor shows the three most recent history entries.
-            List list = floorNo == currentLevel && currentStage == stage.certified ? p1.l_2.v0(records, 3) : p1.t_2.h;
+            List list = floorNo == currentLevel && currentStage == stage.certified ? kotlin.collections.CollectionsKt.take(records, 3) : p1.t_2.h;
             composer.Z(-1976780546);
             // The tile action is rebuilt when floor, currentStage, stage or actions changed.
             // currentLevel and state are not checked.

@@ -85,7 +85,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         int count = ((List) first).size();
                         // The four sections are always listed in this fixed order, whatever the
                         // map holds. Each one is turned into a name through the labeler.
-                        List order = p1.m_2.V(new Skill[]{Skill.VOCAB, Skill.GRAMMAR, Skill.READ, Skill.LISTEN});
+                        List order = kotlin.collections.CollectionsKt.listOf(new Skill[]{Skill.VOCAB, Skill.GRAMMAR, Skill.READ, Skill.LISTEN});
                         composer.Z(-407530707);
                         Map sectionNames = (Map) second;
                         boolean namesChanged = composer.j(sectionNames);
@@ -111,7 +111,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         lines[4] = "没通过要等 72 小时才能再战";
                         // Each rule becomes one row: a gold "·  " bullet followed by the line in
                         // body style.
-                        for (String line : (List<String>) p1.m_2.V(lines)) {
+                        for (String line : (List<String>) kotlin.collections.CollectionsKt.listOf(lines)) {
                             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 1);
                             s.d0_2 rowPolicy = s.c0_2.b(s.j_2.a, T.b_2.q, composer, 0);
                             int keyHash = composer.P_3;
@@ -290,7 +290,7 @@ public final class StudyPanelContent implements B1.f_2 {
                                 // throwing branch is reached only if the count wraps negative past
                                 // Integer.MAX_VALUE.
                                 if (((Map) second).containsKey(id) && ++unlocked < 0) {
-                                    p1.m_2.Z();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -537,7 +537,7 @@ public final class StudyPanelContent implements B1.f_2 {
                                 app.values.I_2.a(AppType.title, Colors.colorGreen, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0,
                                 65534);
                         composer.Z(1154183594);
-                        if (!K1.o_2.S0(passage.subtitle)) {
+                        if (!kotlin.text.StringsKt.isBlank(passage.subtitle)) {
                             app.values.I_2 subtitleStyle = AppType.caption;
                             E.v_2.b(passage.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                     composer, 0, 0, 65534);

@@ -50,7 +50,7 @@ public final class StudyTimeContent implements B1.f_2 {
                     // Each option is marked selected when the state equals its minutes. Its
                     // callback is cached per minutes value and rebuilt only when that value
                     // changed or the slot was empty.
-                    for (Number number : (List<Number>) p1.m_2.V(new Integer[]{15, 30, 45, 60, 90})) {
+                    for (Number number : kotlin.collections.CollectionsKt.listOf(new Integer[]{15, 30, 45, 60, 90})) {
                         int minutes = number.intValue();
                         String label = minutes + " 分钟";
                         long color = GameColors.colorGold;

@@ -46,7 +46,7 @@ public final class ValueDrawer implements B1.c_2 {
                 colors[0] = new a0.v_2(accent);
                 long secondColor = a0.v_2.f;
                 colors[1] = new a0.v_2(secondColor);
-                c0.d_2.l0(scope, a0.N_2.f(p1.m_2.V(colors)), 0L, 0L, 0.0f, null, 126);
+                c0.d_2.l0(scope, a0.N_2.f(kotlin.collections.CollectionsKt.listOf(colors)), 0L, 0L, 0.0f, null, 126);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
