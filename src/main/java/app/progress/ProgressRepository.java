@@ -573,7 +573,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             SQLiteDatabase db = pd.getWritableDatabase();
             db.beginTransaction();
             try {
-                for (String table : (List<String>) pd.tableNames) {
+                for (String table : pd.tableNames) {
                     db.delete(table, null, null);
                     JSONArray arr = obj.optJSONArray(table);
                     if (arr == null) {
@@ -657,7 +657,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         ArrayList wordsInRegion = new ArrayList<>();
         for (Number number : (ArrayList<Number>) wordIds) {
             int wordId = number.intValue();
-            Word word = (Word) store.wordsById.get(wordId);
+            Word word = store.wordsById.get(wordId);
             if (word != null) {
                 wordsInRegion.add(word);
             }
@@ -1195,7 +1195,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         ListIterator iter = dueKeys.listIterator(0);
         while (iter.hasNext()) {
             String key = (String) iter.next();
-            Word word = (Word) content.wordsById.get(Integer.parseInt(key));
+            Word word = content.wordsById.get(Integer.parseInt(key));
             if (word != null) {
                 grammarDue.add(word);
             }
@@ -1311,7 +1311,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         ListIterator wordIter = due.listIterator(0);
         while (wordIter.hasNext()) {
             String key = (String) wordIter.next();
-            Word word = (Word) content.wordsById.get(Integer.parseInt(key));
+            Word word = content.wordsById.get(Integer.parseInt(key));
             if (word != null) {
                 words.add(word);
             }
@@ -2157,7 +2157,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                 .put("schema", 1)
                 .put("app", "babel");
 
-        for (String table : (List<String>) db.tableNames) {
+        for (String table : db.tableNames) {
             JSONArray rows = new JSONArray();
             Cursor cursor = db.getReadableDatabase().rawQuery("SELECT * FROM " + table, null);
             try {
@@ -2368,7 +2368,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         Iterator unitWordIter = region.wordIds.iterator();
         while (unitWordIter.hasNext()) {
             int wordId = ((Number) unitWordIter.next()).intValue();
-            Word wordObj = (Word) store.wordsById.get(wordId);
+            Word wordObj = store.wordsById.get(wordId);
             if (wordObj != null) {
                 wordsInUnit.add(wordObj);
             }

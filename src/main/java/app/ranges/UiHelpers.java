@@ -3111,7 +3111,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.j(vm) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.T();
         } else {
-            String message = (String) vm.toast.getValue();
+            String message = vm.toast.getValue();
             composer.Z(-441619154);
             Object remembered = composer.O();
             a0_2 empty = H.m_2.a;

@@ -6,7 +6,6 @@ import app.rank.RankCalculator;
 import app.game.RankState;
 import app.game.Skill;
 import app.game.SkillRating;
-import java.util.List;
 
 /** Click actions: set every skill rating, save the minutes setting, or append a value while the list is shorter than the given text. */
 public class ActionCallback implements B1.a_2 {
@@ -44,9 +43,9 @@ public class ActionCallback implements B1.a_2 {
             case 0: {
                 double rating = amount;
                 state = (ProgressRepository) target;
-                for (Skill skill : (List<Skill>) Skill.all) {
+                for (Skill skill : Skill.all) {
                     SkillRating skillRating = new SkillRating(rating, 40);
-                    ((ProgressDatabase) state.store).putRating(skill, skillRating);
+                    state.store.putRating(skill, skillRating);
                 }
                 state.recalculate(state.todayEpochDay());
                 state.setRank((RankState) RankCalculator.compute(state.getRecords(), state.getRatings(), state.todayEpochDay()).h);
@@ -60,7 +59,7 @@ public class ActionCallback implements B1.a_2 {
             case 1: {
                 state = (ProgressRepository) target;
                 String minutes = String.valueOf(amount);
-                ProgressDatabase store = (ProgressDatabase) state.store;
+                ProgressDatabase store = state.store;
                 store.putSetting("minutes", minutes);
                 // Saving minutes always clears plan_day.
                 store.putSetting("plan_day", null);

@@ -10,7 +10,6 @@ import app.progress.ProgressRepository;
 import app.quiz.Attempt;
 import app.quiz.GrammarPoint;
 import app.quiz.MonsterInfo;
-import app.quiz.ProgressDatabase;
 import app.game.SrsCard;
 import app.game.Skill;
 
@@ -213,7 +212,7 @@ public final class AnalysisPanel implements B1.f_2 {
                // Accuracy of every chunk of five attempts feeds the chart
                ArrayList chunks;
                if (attempts instanceof RandomAccess && attempts instanceof List) {
-                  List indexed = (List) attempts;
+                  List indexed = attempts;
                   int size = indexed.size();
                   // Chunks hold five attempts each, with a shorter last one: 12 attempts give
                   // fullChunks 2 and partialChunk 1, so chunks of 5, 5 and 2.
@@ -319,7 +318,7 @@ public final class AnalysisPanel implements B1.f_2 {
                GrammarPoint point = (GrammarPoint) pointIterator.next();
                // No card for the "g" kind and this id makes the label below fall back and the
                // stability count as 0.0.
-               SrsCard card = ((ProgressDatabase) repository.store).loadCard("g", point.id);
+               SrsCard card = repository.store.loadCard("g", point.id);
                T.o_2 pointLayout = a_2.o(a_2.f(modifier, 1.0F), 0.0F, 6, 1);
                s.d0_2 pointPolicy = s.c0_2.b(s.j_2.a, centerVertically, composer, 48);
                int pointHash = composer.P_3;

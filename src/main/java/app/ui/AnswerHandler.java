@@ -280,7 +280,7 @@ public final class AnswerHandler extends C1.g_2 implements Function1 {
                     // cancel and leave −4 × (score − expected). Scoring 1 against an expected 0.75
                     // gives −1.0.
                     double delta = value3 - (score - BandTable.winProbability(value3, currentRating)) * 4.0d - question.value();
-                    LinkedHashMap adjustments = (LinkedHashMap) repository.extra;
+                    LinkedHashMap adjustments = repository.extra;
                     Double previous = (Double) adjustments.get(question.key());
                     // Adjustments accumulate per item in memory, and the running total is what
                     // gets stored.

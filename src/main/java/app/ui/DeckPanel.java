@@ -3,7 +3,6 @@ package app.ui;
 import app.game.GameCallbacks;
 import app.game.SrsCard;
 import app.quiz.ExampleSentence;
-import app.quiz.ProgressDatabase;
 import app.quiz.Word;
 import app.widgets.Buttons;
 import java.util.Collections;
@@ -464,7 +463,7 @@ public final class DeckPanel implements B1.f_2 {
                         H.d_2.W(setModifier, composer, buttonRowModifier);
                         // The lookup key is the type "w" plus the word id as a decimal string; for
                         // id 42 the call is find("w", "42").
-                        SrsCard savedCard = ((ProgressDatabase) model.repository.progressStore).find("w",
+                        SrsCard savedCard = model.repository.progressStore.find("w",
                                 String.valueOf(word.id));
                         // The first label is chosen exactly when canAdd below is false, so the
                         // text and canAdd always agree.

@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.progress.ProgressRepository;
 import app.quiz.ProgressDatabase;
-import java.util.LinkedHashMap;
-import java.util.List;
 
 // 两种动作：0 用掉一张提示卷轴并显示提示；其余为清空全部进度
 public class HintAndResetAction implements B1.a_2 {
@@ -51,11 +49,11 @@ public class HintAndResetAction implements B1.a_2 {
                 ProgressRepository progressRepository = this.save;
                 ProgressDatabase progressDatabase = (ProgressDatabase) progressRepository.database;
                 SQLiteDatabase writableDatabase = progressDatabase.getWritableDatabase();
-                for (String str : (List<String>) progressDatabase.tableNames) {
+                for (String str : progressDatabase.tableNames) {
                     // Rows are deleted and the tables themselves are kept.
                     writableDatabase.delete(str, null, null);
                 }
-                ((LinkedHashMap) progressRepository.extra).clear();
+                progressRepository.extra.clear();
                 this.host.reset();
                 break;
         }

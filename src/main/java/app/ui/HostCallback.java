@@ -25,7 +25,7 @@ public final class HostCallback implements B1.c_2 {
         String form = ((String) obj).toLowerCase(Locale.ROOT);
         ContentStore content = (ContentStore) this.host.repository.source;
         Object wordId = content.lemmaToWordId.get(form);
-        Word found = wordId != null ? (Word) content.wordsById.get(wordId) : null;
+        Word found = wordId != null ? content.wordsById.get(wordId) : null;
         if (found == null) {
             for (Object item : content.words) {
                 Word word = (Word) item;

@@ -60,7 +60,7 @@ public final class LevelDotsDrawer implements B1.c_2 {
                 new c0.g_2(size * 0.018F, 0, 0, null, 30), 52);
         // level passes through L with bounds 0 and 3 before being used as an index into the labels
         // list.
-        String label = (String) Levels.labels.get(a.a_2.L(level, 0, 3));
+        String label = Levels.labels.get(a.a_2.L(level, 0, 3));
         E0.s_2 fontFamily = Fonts.primary;
         E0.A_2 fontWeight = E0.A_2.o;
         long fontSize = drawScope.d0(0.24F * size);

@@ -4,7 +4,6 @@ import app.battle.BattleScreenKt;
 import app.progress.ProgressRepository;
 import app.game.BattleKind;
 import app.game.Skill;
-import app.quiz.ContentStore;
 import app.quiz.FloorView;
 import app.quiz.GrammarPoint;
 import app.quiz.UnitInfo;
@@ -145,7 +144,7 @@ public final class LevelPanel implements B1.f_2 {
             Iterator grammarIdIterator = unitInfo.grammarIds.iterator();
             ProgressRepository progressRepository = this.repository;
             while (grammarIdIterator.hasNext()) {
-                GrammarPoint grammarPoint = (GrammarPoint) ((ContentStore) progressRepository.content).grammarPoints.get((String) grammarIdIterator.next());
+                GrammarPoint grammarPoint = (GrammarPoint) progressRepository.content.grammarPoints.get((String) grammarIdIterator.next());
                 String grammarName = grammarPoint != null ? grammarPoint.name : null;
                 if (grammarName != null) {
                     grammarNames.add(grammarName);
@@ -160,7 +159,7 @@ public final class LevelPanel implements B1.f_2 {
             Iterable firstWordIds = p1.l_2.v0(wordIds, 10);
             ArrayList wordTexts = new ArrayList();
             for (Number wordId : (Iterable<Number>) firstWordIds) {
-                Word word = (Word) ((ContentStore) progressRepository.content).wordsById.get(wordId.intValue());
+                Word word = progressRepository.content.wordsById.get(wordId.intValue());
                 String wordText = word != null ? word.text : null;
                 if (wordText != null) {
                     wordTexts.add(wordText);

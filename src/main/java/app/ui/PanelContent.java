@@ -10,7 +10,6 @@ import app.quiz.ProgressDatabase;
 import app.ranges.UiHelpers;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -124,7 +123,7 @@ public final class PanelContent implements B1.f_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 10));
             String[] args = new String[2];
             args[0] = "w";
-            long startOfToday = LocalDate.ofEpochDay(repository.todayEpochDay()).atStartOfDay((ZoneId) repository.zone).toInstant().toEpochMilli();
+            long startOfToday = LocalDate.ofEpochDay(repository.todayEpochDay()).atStartOfDay(repository.zone).toInstant().toEpochMilli();
             int[] dueCounts = new int[7];
             SQLiteDatabase readableDatabase = database.getReadableDatabase();
             // The upper bound is the start of the seventh day ahead. The query returns overdue

@@ -263,7 +263,7 @@ public final class QuizResultPanel implements B1.f_2 {
                                 // yields null. Both cases fall back to the explanation text in the
                                 // else branch.
                                 if (wordId != null) {
-                                    wordOrNull = (Word) ((ProgressRepository) this.quiz).getWordBank().wordsById.get(wordId.intValue());
+                                    wordOrNull = ((ProgressRepository) this.quiz).getWordBank().wordsById.get(wordId.intValue());
                                 }
                                 if (wordOrNull != null) {
                                     composer2.Z(-114746597);

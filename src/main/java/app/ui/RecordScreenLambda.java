@@ -60,7 +60,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                     composer.r(false);
                     Widgets.Caption("综合", allColor, null, allSelected, onAllClick, composer, 24630, 4);
                     Skill.Companion.getClass();
-                    for (Skill skill : (List<Skill>) Skill.all) {
+                    for (Skill skill : Skill.all) {
                         String label = skill.label;
                         long color = GameColors.colorForState(skill);
                         // Selection keys are skill.name() strings plus the literal "ALL". A skill

@@ -11,7 +11,6 @@ import app.game.RegionTable;
 import app.game.Streak;
 import app.progress.ProgressRepository;
 import app.quiz.ComposeScopeHolder;
-import app.quiz.ContentStore;
 import app.quiz.DictationQuestion;
 import app.quiz.GrammarPoint;
 import app.quiz.ProgressDatabase;
@@ -70,7 +69,7 @@ public class ReviewAction implements B1.a_2 {
       case 0: {
          long now = System.currentTimeMillis();
          GameViewModel viewModel = (GameViewModel) host;
-         Tab current = (Tab) viewModel.gameState.getValue();
+         Tab current = viewModel.gameState.getValue();
          Tab tower = Tab.TOWER;
          // Back press from any other stage returns to the tower. Only a press made on the tower
          // counts toward exiting.
@@ -103,7 +102,7 @@ public class ReviewAction implements B1.a_2 {
          BattleKind bossKind = BattleKind.BOSS;
          String monster = region.grammarId;
          // Region index is 1-based, hence the -1 into the content list.
-         String title = ((RegionInfo) ((ContentStore) repository.content).regions.get(region.index - 1)).imagePath();
+         String title = ((RegionInfo) repository.content.regions.get(region.index - 1)).imagePath();
          int nextLevel = repository.loadRank().certified + 1;
          // The level passed to the boss round is one above the current level but never above 7.
          // Level 3 gives 4, and levels 6 and 7 both give 7.

@@ -9,7 +9,7 @@ public final class ScreenKit {
     }
 
     public static final n.C0_2 rememberScrollState(H.s_2 composer) {
-        return (n.C0_2) Y1.N2.L(composer);
+        return Y1.N2.L(composer);
     }
 
     public static final T.o_2 verticalScroll(T.o_2 modifier, n.C0_2 state) {

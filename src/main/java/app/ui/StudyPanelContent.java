@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.quiz.ContentStore;
 import app.quiz.GrammarPoint;
 import app.quiz.MonsterInfo;
 import app.quiz.Passage;
@@ -232,7 +231,7 @@ public final class StudyPanelContent implements B1.f_2 {
                             ProgressRepository repository = (ProgressRepository) third;
                             // monster.name is read with no null check, so each weak point's
                             // monsterId is expected to resolve in the content store.
-                            MonsterInfo monster = ((ContentStore) repository.content).findMonster(point.monsterId);
+                            MonsterInfo monster = repository.content.findMonster(point.monsterId);
                             // Formatting uses the default locale, so the decimal mark can be a
                             // comma. It keeps one decimal place, rounding half up: 2.46 becomes
                             // "2.5" and 0.25 becomes "0.3".

@@ -156,7 +156,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                             Map.Entry entry = (Map.Entry) item;
                             String key = (String) entry.getKey();
                             if (((SrsCard) entry.getValue()).stability >= 21.0) {
-                                Word word = (Word) source.wordsById.get(Integer.parseInt(key));
+                                Word word = source.wordsById.get(Integer.parseInt(key));
                                 if ((word != null ? word.region : 0) >= rankState.certified) {
                                     masteredAtRank++;
                                 }
