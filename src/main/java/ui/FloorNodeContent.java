@@ -291,7 +291,7 @@ public final class FloorNodeContent implements B1.f_2 {
                             two), 40);
                     x.d_2 cardShape = x.e_2.a;
                     T.o_2 cardClip = a.a_2.E(cardSize, cardShape);
-                    T.o_2 cardModifier = UiHelpers.border(androidx.compose.foundation.a_2.b(a0.P_2.c(4281996310L), cardClip), (float) 1.5,
+                    T.o_2 cardModifier = UiHelpers.border(androidx.compose.foundation.a_2.b(a0.P_2.c(4281996310L), cardClip), 1.5F,
                             FloorColors.cardBorder, cardShape);
                     composer.Z(-570052554);
                     B1.c_2 onCardClick = onFloorLongClick;

@@ -409,7 +409,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
 
         int level = 1;
         while (true) {
-            double nextReq = 100.0 * Math.pow((double) level, 1.5);
+            double nextReq = 100.0 * Math.pow(level, 1.5);
             long nextReqLong = E1.a_2.i0(nextReq);
 
             if (remaining < nextReqLong) {
@@ -1083,7 +1083,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
     public ArrayList loadQuests(boolean weekly) {
         long epochDay = todayEpochDay();
         if (weekly) {
-            epochDay -= (long) (LocalDate.ofEpochDay(epochDay).getDayOfWeek().getValue() - 1);
+            epochDay -= LocalDate.ofEpochDay(epochDay).getDayOfWeek().getValue() - 1;
         }
 
         String period = weekly ? "w" : "d";
@@ -1859,7 +1859,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             maxCombo = ((BattleRow) comboIter.next()).maxCombo;
             while (comboIter.hasNext()) {
                 Integer combo = ((BattleRow) comboIter.next()).maxCombo;
-                if (((Comparable) maxCombo).compareTo(combo) < 0) {
+                if (maxCombo.compareTo(combo) < 0) {
                     maxCombo = combo;
                 }
             }
@@ -1873,7 +1873,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             maxCrits = ((BattleRow) critIter.next()).crits;
             while (critIter.hasNext()) {
                 Integer crit = ((BattleRow) critIter.next()).crits;
-                if (((Comparable) maxCrits).compareTo(crit) < 0) {
+                if (maxCrits.compareTo(crit) < 0) {
                     maxCrits = crit;
                 }
             }

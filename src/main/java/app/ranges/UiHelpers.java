@@ -257,7 +257,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 gradient = m_2.V(stops);
             }
             o_2 bordered = Layouts.border(androidx.compose.foundation.a_2.a(clipped, N_2.f(gradient)),
-                    mastered != 0 ? (float) 1.5 : 1, borderColor, x.e_2.b(corner));
+                    mastered != 0 ? 1.5F : 1, borderColor, x.e_2.b(corner));
             composer.Z(-131100306);
             boolean vmChanged = composer.j(vm);
             // The click action is rebuilt when vm or word changes. Otherwise the remembered
@@ -969,7 +969,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             g0_2 selectedMonster = (g0_2) remembered2;
             composer.r(false);
-            Iterable values = (Iterable) encounters.values();
+            Iterable values = encounters.values();
             int capturedCount;
             // Counts the encounters whose status is exactly "captured". An empty map gives 0
             // without iterating.
@@ -2457,17 +2457,17 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         boolean simple = K1.i_2.l0(strategy, 1);
         // Stays "Invalid" unless the word-break byte is 0, 1 or 2.
         String wordBreakName = "Invalid";
-        StringBuilder withStrategy = builder.append((Object) (simple ? "Strategy.Simple"
+        StringBuilder withStrategy = builder.append(simple ? "Strategy.Simple"
                 : K1.i_2.l0(strategy, 2) ? "Strategy.HighQuality"
                 : K1.i_2.l0(strategy, 3) ? "Strategy.Balanced" : K1.i_2.l0(strategy, 0) ? "Strategy.Unspecified"
-                : "Invalid"))
+                : "Invalid")
                 .append(", strictness=");
         int strictness = lineBreak >> 8 & 0xff;
-        StringBuilder withStrictness = withStrategy.append((Object) (E1.a_2.H(strictness, 1) ? "Strictness.None"
+        StringBuilder withStrictness = withStrategy.append(E1.a_2.H(strictness, 1) ? "Strictness.None"
                 : E1.a_2.H(strictness, 2) ? "Strictness.Loose"
                 : E1.a_2.H(strictness, 3) ? "Strictness.Normal"
                 : E1.a_2.H(strictness, 4) ? "Strictness.Strict" : E1.a_2.H(strictness, 0) ? "Strictness.Unspecified"
-                : "Invalid"))
+                : "Invalid")
                 .append(", wordBreak=");
         int wordBreak = lineBreak >> 16 & 0xff;
         if (wordBreak == 1) {
@@ -2477,7 +2477,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         } else if (wordBreak == 0) {
             wordBreakName = "WordBreak.Unspecified";
         }
-        return withStrictness.append((Object) wordBreakName).append(')').toString();
+        return withStrictness.append(wordBreakName).append(')').toString();
     }
 
     /**

@@ -136,7 +136,7 @@ public class TypefaceLoader {
             boolean drawInvalid = composer.j(ratings) | composer.h(target) | composer.j(highlighted) | composer.j(measurer);
             Object remembered2 = composer.O();
             if (drawInvalid || remembered2 == empty) {
-                remembered2 = new ChartRenderer((enums.EntryList) Skill.ENTRIES, target, ratings, (animation.AnimatedValue) grown, new LinkedHashSet(highlighted), (text.TextMeasurer) measurer);
+                remembered2 = new ChartRenderer(Skill.ENTRIES, target, ratings, (animation.AnimatedValue) grown, new LinkedHashSet(highlighted), (text.TextMeasurer) measurer);
                 composer.j0(remembered2);
             }
             composer.r(false);
@@ -311,8 +311,7 @@ public class TypefaceLoader {
             if (C1.i_2.a(selectedSkills.get("ALL"), Boolean.TRUE)) {
                 series.add(new Series("综合", GameColors.colorGold, database.loadRatingHistory("ALL"), true));
             }
-            for (Object element : (List) Skill.all) {
-                Skill skill = (Skill) element;
+            for (Skill skill : Skill.all) {
                 if (C1.i_2.a(selectedSkills.get(skill.name()), Boolean.TRUE)) {
                     series.add(new Series(skill.label, GameColors.colorForState(skill), database.loadRatingHistory(skill.name()), false));
                 }

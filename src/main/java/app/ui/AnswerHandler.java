@@ -114,7 +114,7 @@ public final class AnswerHandler extends C1.g_2 implements Function1 {
             MutableState answer = this.answer;
             // Only the first answer counts. answer is set at the end of this block, so later calls
             // fall through until something clears it. Nothing happens while canAnswer is false.
-            if ((Answer) answer.getValue() == null && ((Boolean) this.canAnswer.getValue()).booleanValue()) {
+            if (answer.getValue() == null && ((Boolean) this.canAnswer.getValue()).booleanValue()) {
                 // Elapsed time for this answer, measured against the value held in clock.
                 long ms = System.currentTimeMillis() - this.clock.h();
                 boolean hint = ((Boolean) this.hintMode.getValue()).booleanValue();

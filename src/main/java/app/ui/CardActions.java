@@ -8,6 +8,6 @@ import app.quiz.Word;
  */
 public final class CardActions extends ReviewAction {
     public CardActions(GameViewModel vm, Word word, B1.a_2 onClose, int kind) {
-        super((Object) vm, (Object) word, (Object) onClose, kind);
+        super(vm, word, onClose, kind);
     }
 }

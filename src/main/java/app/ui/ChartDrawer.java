@@ -147,7 +147,7 @@ public final class ChartDrawer implements B1.c_2 {
         }
         // Grid lines are 200 apart when the axis spans more than 800, and 100 apart otherwise. For
         // example, 600 to 1000 gets lines every 100.
-        for (double gridY = yMin.h; gridY <= yMax.h; gridY += (double) (yMax.h - yMin.h > 800.0 ? 200 : 100)) {
+        for (double gridY = yMin.h; gridY <= yMax.h; gridY += (yMax.h - yMin.h > 800.0 ? 200 : 100)) {
             c0.d_2.F(scope, a0.v_2.c(GameColors.colorGreen, 0.5F),
                     Z.b_2.f(leftPad, TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, gridY)),
                     Z.b_2.f(Z.g_2.d(scope.f()), TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, gridY)),

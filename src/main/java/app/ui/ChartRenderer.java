@@ -113,7 +113,7 @@ public final class ChartRenderer implements functions.Transform {
                         }
                         targetPath.close();
                         drawing.DrawScope.drawPath(scope, targetPath, graphics.Colors.withAlpha(GameColors.colorAmber, 0.8f),
-                                new drawing.Stroke(scope.toPx((float) 1.5), 0, 0, graphics.PathEffects.dashed(new float[]{10.0f, 8.0f}), 14), 52);
+                                new drawing.Stroke(scope.toPx(1.5f), 0, 0, graphics.PathEffects.dashed(new float[]{10.0f, 8.0f}), 14), 52);
                     }
                     graphics.DrawPath polygon = graphics.Paths.create();
                     Iterator it2 = entries.iterator();
@@ -176,7 +176,7 @@ public final class ChartRenderer implements functions.Transform {
                             long navy = GameColors.colorNavy;
                             float dotRadius = 4;
                             drawing.DrawScope.drawCircle(scope, navy, scope.toPx(dotRadius), c5, null, 120);
-                            drawing.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(dotRadius), c5, new drawing.Stroke(scope.toPx((float) 1.5), 0, 0, null, 30), 104);
+                            drawing.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(dotRadius), c5, new drawing.Stroke(scope.toPx(1.5f), 0, 0, null, 30), 104);
                         } else {
                             drawing.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(4), c5, null, 120);
                         }
@@ -220,8 +220,8 @@ public final class ChartRenderer implements functions.Transform {
                     runtime.MutableState answerState = (runtime.MutableState) obj3;
                     // Only the first answer to a question is scored, and only while scoring is
                     // enabled.
-                    if (((Answer) answerState.getValue()) == null && ((Boolean) ((runtime.StateValue) obj2).getValue()).booleanValue()) {
-                        Collection answered = (Collection) obj4;
+                    if (answerState.getValue() == null && ((Boolean) ((runtime.StateValue) obj2).getValue()).booleanValue()) {
+                        Collection answered = obj4;
                         data.QuizQuestion question = (data.QuizQuestion) obj6;
                         answered.add(question.id);
                         String explanation = question.explanation;

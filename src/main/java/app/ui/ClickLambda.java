@@ -6,7 +6,6 @@ import app.quiz.GrammarPoint;
 import app.quiz.Line;
 import app.quiz.QuestTemplate;
 import app.quiz.SpellQuestion;
-import app.quiz.Word;
 import audio.AudioPlayer;
 
 /**
@@ -42,7 +41,7 @@ public class ClickLambda implements B1.a_2 {
             case 1:
                 H.g0_2 onDismiss = (H.g0_2) this.target;
                 // Clear the open word first; only when none is open is the other flag raised
-                if (((Word) onDismiss.getValue()) != null) {
+                if (onDismiss.getValue() != null) {
                     onDismiss.setValue(null);
                 } else {
                     ((H.g0_2) this.arg).setValue(Boolean.TRUE);

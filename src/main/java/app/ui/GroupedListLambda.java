@@ -60,7 +60,7 @@ public final class GroupedListLambda implements B1.c_2 {
 
                 for (Map.Entry<String,List<Achievement>> entry : groupMap.entrySet()) {
                     String key = entry.getKey();
-                    List<Achievement> group0 = (List) entry.getValue();
+                    List<Achievement> group0 = entry.getValue();
                     // In this mode, data must be a q1.e_2, or this cast throws ClassCastException.
                     q1.e_2 itemData = (q1.e_2) data;
                     // Header item of the group.

@@ -122,7 +122,7 @@ public class PlacementScreens {
             // Each region spans 200 rating points (青铜 600 … 王者 1800).
             rating += known2 * 200.0d;
         }
-        onDone.i(Double.valueOf((double) Math.round(vocabulary)), Double.valueOf(rating));
+        onDone.i(Double.valueOf(Math.round(vocabulary)), Double.valueOf(rating));
     }
 
     /** Keeps the finished parts, so leaving and coming back goes on at the same part. */

@@ -329,7 +329,7 @@ public final class ReportContent implements B1.f_2 {
                     composer4.T();
                 } else {
                     // Each element must be a Word, or the cast inside the loop throws.
-                    Iterator it = ((List<Word>) p1.l_2.v0(summary.masteredWords, 20)).iterator();
+                    Iterator it = p1.l_2.v0(summary.masteredWords, 20).iterator();
                     while (it.hasNext()) {
                         Word word = (Word) it.next();
                         BattleScreenKt.Caption(word.text, ((a0.v_2) ComposeHelpers.levelBadge(word.level).i).a, null, false, null, composer4, 0, 28);

@@ -61,7 +61,7 @@ public final class ReviewCardContent implements B1.f_2 {
                     // never ends in an empty segment.
                     String categoryText = K1.o_2.S0(category) ? "\u2014" : category;
                     E.v_2.b(B.j_2.k(zone, "\u7b2c ", " \u533a \u00b7 ").append((String) detail).append(" \u00b7 ")
-                            .append((Object) categoryText).toString(), null, 0L, 0L, null, null, null, 0L, null, null,
+                            .append(categoryText).toString(), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             app.values.I_2.a(TextStyles.label, accentColor, 0L, null, null, 0L, null, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);

@@ -72,7 +72,7 @@ public final class ScoreUpdater implements B1.c_2 {
                     H.g0_2 hand = this.$hand;
                     // Scores at most once per turn. Nothing happens if an answer is already held
                     // or if it is not the player's turn.
-                    if ((Answer) hand.getValue() == null && (Boolean) ((H.Z0_2) this.$playerTurn).getValue()) {
+                    if (hand.getValue() == null && (Boolean) ((H.Z0_2) this.$playerTurn).getValue()) {
                         // A credit value takes precedence over the correct flag. For example,
                         // credit 0.25 adds 0.25 to the player and 0.75 to the AI.
                         Double credit = it.partial;

@@ -28,7 +28,7 @@ public final class ScreenLambda implements B1.c_2 {
             case 0: {
                 a0.M_2 receiver = (a0.M_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                a0.k_2 path = (a0.k_2) receiver;
+                a0.k_2 path = receiver;
                 path.g(7.0f, 21.0f);
                 path.f(8.5f, 9.0f);
                 path.f(15.5f, 9.0f);
@@ -55,7 +55,7 @@ public final class ScreenLambda implements B1.c_2 {
             case 1: {
                 a0.M_2 receiver = (a0.M_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                a0.k_2 path = (a0.k_2) receiver;
+                a0.k_2 path = receiver;
                 path.g(6.0f, 4.0f);
                 path.f(17.0f, 4.0f);
                 path.i(19.0f, 4.0f, 19.0f, 6.0f);
@@ -80,7 +80,7 @@ public final class ScreenLambda implements B1.c_2 {
             case 2: {
                 a0.M_2 receiver = (a0.M_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                a0.k_2 path = (a0.k_2) receiver;
+                a0.k_2 path = receiver;
                 path.g(4.5f, 12.0f);
                 path.d(4.5f, 7.5f, 8.0f, 4.5f, 12.0f, 4.5f);
                 path.d(16.0f, 4.5f, 19.5f, 7.5f, 19.5f, 12.0f);

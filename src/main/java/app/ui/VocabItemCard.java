@@ -122,7 +122,7 @@ public final class VocabItemCard implements PanelContent2 {
         boolean isCompact = this.compact;
         // compact selects radius 14, otherwise 24. The same radius goes to both the clip and the
         // border, so the border follows the clipped outline.
-        UiModifier modifierA = Widgets.border(ShapeClip.clip(layered, RoundedShapes.rounded(isCompact ? (float) 14 : 24)), 2, ColorOps.withAlpha(Colors.colorTileWrong, 0.6F), RoundedShapes.rounded(isCompact ? (float) 14 : 24));
+        UiModifier modifierA = Widgets.border(ShapeClip.clip(layered, RoundedShapes.rounded(isCompact ? 14 : 24)), 2, ColorOps.withAlpha(Colors.colorTileWrong, 0.6F), RoundedShapes.rounded(isCompact ? 14 : 24));
         LayoutMeasure innerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
         int innerKey = composer.compoundKeyHash;
         LocalsMap innerLocals = composer.currentLocals();
