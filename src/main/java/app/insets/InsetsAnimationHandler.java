@@ -48,11 +48,10 @@ public final class InsetsAnimationHandler extends WindowInsetsAnimation.Callback
 
     @Override
     public final void onEnd(WindowInsetsAnimation animation) {
-        s.Q_2 host = this.host;
         // If no earlier callback created state, one is made here, so the host always gets a state
         // before the entry is dropped.
         C_2 state = this.getOrCreateState(animation);
-        host.b(state);
+        this.host.b(state);
         this.stateMap.remove(animation);
     }
 
@@ -82,9 +81,8 @@ public final class InsetsAnimationHandler extends WindowInsetsAnimation.Callback
             state.a.c(f);
             this.activeAnimations.add(state);
         }
-        s.Q_2 host = this.host;
         Q_2 compat = Q_2.b(null, insets);
-        k0_2 holder = host.j;
+        k0_2 holder = this.host.j;
         k0_2.a(holder, compat);
         // When the holder's flag is set after the update, Q_2.b is returned in place of the
         // incoming insets.

@@ -1431,8 +1431,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             float spacing = 8;
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, spacing));
             u.a_2 columns = new u.a_2(3);
-            float gridEdge = edge;
-            Z_2 padding = new Z_2(gridEdge, gridEdge, gridEdge, gridEdge);
+            Z_2 padding = new Z_2(edge, edge, edge, edge);
             s.b_2 startArrangement = j_2.a;
             s.g_2 horizontalSpacing = new s.g_2(spacing);
             s.g_2 verticalSpacing = new s.g_2(spacing);
@@ -2220,7 +2219,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             while (tabs.hasNext()) {
                 Tab tab = (Tab) tabs.next();
                 int selected;
-                if ((Tab) currentTab.getValue() == tab) {
+                if (currentTab.getValue() == tab) {
                     selected = 1;
                 } else {
                     selected = 0;

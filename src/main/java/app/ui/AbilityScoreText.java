@@ -26,9 +26,7 @@ public final class AbilityScoreText implements B1.e_2 {
         H.s_2 composer = (H.s_2) composerArg;
         ((Integer) flagsArg).getClass();
         int changedFlags = H.d_2.Z(flags | 1);
-        float size = this.size;
-        long color = this.color;
-        BattleScreenKt.SpacedGrid(rank, this.total, size, color, composer, changedFlags);
+        BattleScreenKt.SpacedGrid(rank, this.total, this.size, this.color, composer, changedFlags);
         return o1.m_2.a;
     }
 }

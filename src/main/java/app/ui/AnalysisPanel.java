@@ -212,8 +212,7 @@ public final class AnalysisPanel implements B1.f_2 {
                // Accuracy of every chunk of five attempts feeds the chart
                ArrayList chunks;
                if (attempts instanceof RandomAccess && attempts instanceof List) {
-                  List indexed = attempts;
-                  int size = indexed.size();
+                  int size = attempts.size();
                   // Chunks hold five attempts each, with a shorter last one: 12 attempts give
                   // fullChunks 2 and partialChunk 1, so chunks of 5, 5 and 2.
                   int fullChunks = size / 5;
@@ -227,7 +226,7 @@ public final class AnalysisPanel implements B1.f_2 {
                      }
                      ArrayList chunk = new ArrayList<>(chunkSize);
                      for (int offset = 0; offset < chunkSize; offset++) {
-                        chunk.add(indexed.get(offset + start));
+                        chunk.add(attempts.get(offset + start));
                      }
                      chunks.add(chunk);
                   }

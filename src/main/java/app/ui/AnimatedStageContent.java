@@ -51,16 +51,7 @@ public final class AnimatedStageContent implements B1.f_2 {
             boolean changed = composer.j(context) | composer.j(stageSource) | composer.j(style) | composer.j(modifier);
             Object rememberedValue = composer.O();
             if (changed || rememberedValue == H.m_2.a) {
-                R.t_2 shape = this.shape;
-                H.m0_2 padding = this.padding;
-                H.g0_2 titleState = this.titleState;
-                GameViewModel context = this.context;
-                ComposeScopeHolder stageSource = this.stageSource;
-                L1.x_2 style = this.style;
-                H.g0_2 subtitleState = this.subtitleState;
-                m.d_2 modifier = this.modifier;
-                H.m0_2 elevation = this.elevation;
-                rememberedValue = new DismissAction(titleState, context, stageSource, style, subtitleState, shape, padding, modifier, elevation);
+                rememberedValue = new DismissAction(this.titleState, this.context, this.stageSource, this.style, this.subtitleState, this.shape, this.padding, this.modifier, this.elevation);
                 composer.j0(rememberedValue);
             }
             B1.a_2 action = (B1.a_2) rememberedValue;

@@ -41,11 +41,9 @@ public final class AutoSizeTextContent implements B1.f_2 {
                         break;
                     }
                     app.values.I_2 copy = app.values.I_2.a(this.style, 0L, E1.a_2.c0(4294967296L, fontSize), null, null, 0L, null, 0L, null, null, 16777213);
-                    app.values.G_2 textMeasurer = this.textMeasurer;
-                    String str = this.text;
                     // The upper 32 bits of the measured c value are compared against the available
                     // width.
-                    if (((int) (app.values.G_2.a(textMeasurer, str, copy, 1, 996).c >> 32)) <= maxWidth) {
+                    if (((int) (app.values.G_2.a(this.textMeasurer, this.text, copy, 1, 996).c >> 32)) <= maxWidth) {
                         rememberedValue = fontSize;
                         break;
                     } else {
@@ -58,8 +56,7 @@ public final class AutoSizeTextContent implements B1.f_2 {
             composer.r(false);
             // The text is drawn with the remembered size, not recomputed on every recomposition.
             app.values.I_2 fittedStyle = app.values.I_2.a(this.style, 0L, E1.a_2.c0(4294967296L, floatValue), null, null, 0L, null, 0L, null, null, 16777213);
-            String str2 = this.text;
-            E.v_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, fittedStyle, composer, 0, 3504, 51198);
+            E.v_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, fittedStyle, composer, 0, 3504, 51198);
         }
         return o1.m_2.a;
     }

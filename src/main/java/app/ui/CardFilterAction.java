@@ -27,9 +27,7 @@ public final class CardFilterAction extends u1.i_2 implements B1.e_2 {
 
     @Override
     public final s1.d_2 k(Object value, s1.d_2 completion) {
-        R.t_2 results = this.results;
-        DeckState deckState = this.deckState;
-        return new CardFilterAction(this.shouldFilter, results, deckState, completion);
+        return new CardFilterAction(this.shouldFilter, this.results, this.deckState, completion);
     }
 
     @Override

@@ -46,11 +46,10 @@ public final class CardStatusListItem extends C1.j_2 implements B1.g_2 {
         } else {
             MonsterInfo m = (MonsterInfo) this.items.get(idx);
             composer.Z(-675443367);
-            Map states = this.statusMap;
 
             // A monster with no entry in the status map gets a null state and is drawn as never
             // encountered.
-            MonsterEntry e = (MonsterEntry) states.get(m.id);
+            MonsterEntry e = (MonsterEntry) this.statusMap.get(m.id);
             String state = e == null ? null : e.state;
             T.l_2 c = T.l_2.b;
             T.o_2 bgModifier = UiHelpers.withBackground(c, x.e_2.b(14.0f));

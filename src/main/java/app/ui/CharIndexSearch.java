@@ -30,9 +30,7 @@ public final class CharIndexSearch extends u1.i_2 implements B1.e_2 {
 
    @Override
    public final s1.d_2 k(Object scope, s1.d_2 continuation) {
-      SpellQuestion question = this.previous;
-      String text = this.target;
-      return new CharIndexSearch(this.enabled, this.indexes, question, text, continuation);
+      return new CharIndexSearch(this.enabled, this.indexes, this.previous, this.target, continuation);
    }
 
    @Override

@@ -32,8 +32,7 @@ public final class ChartContent implements functions.PairFunction {
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the captured flags before they are recomputed.
         int flags = runtime.ComposerUtils.updateFlags(this.$changed | 1);
-        int defaults = this.$default;
-        app.typeface.TypefaceLoader.FilterChips((LinkedHashMap) this.$average, this.$inventory, this.$skills, this.$modifier, this.$enabled, composer, flags, defaults);
+        app.typeface.TypefaceLoader.FilterChips((LinkedHashMap) this.$average, this.$inventory, this.$skills, this.$modifier, this.$enabled, composer, flags, this.$default);
         return core.UnitValue.INSTANCE;
     }
 }

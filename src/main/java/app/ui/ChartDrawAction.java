@@ -33,8 +33,7 @@ public final class ChartDrawAction implements B1.e_2 {
         // Bit 0 of changedFlags is set and the result passed through H.d_2.Z, as in
         // ComposeDispatch.
         int changed = H.d_2.Z(this.changedFlags | 1);
-        T.o_2 modifier = this.style;
-        TypefaceLoader.ScoreChart((q1.b_2) this.points, this.startTime, this.endTime, this.scale, this.highlight, modifier, composer, changed);
+        TypefaceLoader.ScoreChart((q1.b_2) this.points, this.startTime, this.endTime, this.scale, this.highlight, this.style, composer, changed);
         return o1.m_2.a;
     }
 

@@ -25,10 +25,9 @@ public final class ComposableWrapper implements B1.e_2 {
 
     @Override
     public final Object i(Object o, Object o2) {
-        int kind = this.kind;
         H.s_2 composer = (H.s_2) o;
         Integer changed = (Integer) o2;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // The incoming value is read only so that a null Integer throws during unboxing;
                 // it is otherwise ignored.

@@ -24,9 +24,8 @@ public class ComposeDispatch implements B1.e_2 {
 
     @Override
     public final Object i(Object o, Object o2) {
-        int n = this.kind;
         H.s_2 composer = (H.s_2) o;
-        switch (n) {
+        switch (this.kind) {
             case 0: {
                 // Every branch sets bit 0 of changedFlags and passes the result through H.d_2.Z
                 // before forwarding.

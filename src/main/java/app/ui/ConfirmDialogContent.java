@@ -36,17 +36,9 @@ public final class ConfirmDialogContent implements B1.e_2 {
         // Only the first flags word goes through H.d_2.Z with bit 0 set; changed1 is forwarded
         // unchanged.
         int i = H.d_2.Z(this.$$changed | 1);
-        String title = this.$title;
-        String message = this.$message;
-        String confirmText = this.$confirmText;
-        String cancelText = this.$cancelText;
-        B1.a_2 onConfirm = this.$onConfirm;
-        B1.a_2 onCancel = this.$onCancel;
-        boolean dismissOnOutsideClick = this.$dismissOnOutsideClick;
-        int changed1 = this.$$changed1;
         // The argument order must match showConfirmDialog: the four texts, the two callbacks, the
         // outside-click flag, the composer, then both flag words.
-        BattleScreenKt.showConfirmDialog(title, message, confirmText, cancelText, onConfirm, onCancel, dismissOnOutsideClick, composer, i, changed1);
+        BattleScreenKt.showConfirmDialog(this.$title, this.$message, this.$confirmText, this.$cancelText, this.$onConfirm, this.$onCancel, this.$dismissOnOutsideClick, composer, i, this.$$changed1);
         return o1.m_2.a;
     }
 }

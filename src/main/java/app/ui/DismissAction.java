@@ -44,9 +44,7 @@ public final class DismissAction implements B1.a_2 {
     public final Object a() {
         // Cleared first so that measureIfNeeded already sees submitting as false.
         this.submitting.setValue(Boolean.FALSE);
-        Animatable anim = this.anim;
-        MutableIntState slot = this.slot;
-        BattleScreenKt.measureIfNeeded(this.ui, this.session, this.scope, this.visible, this.feedback, this.counter, anim, slot);
+        BattleScreenKt.measureIfNeeded(this.ui, this.session, this.scope, this.visible, this.feedback, this.counter, this.anim, this.slot);
         return Unit.INSTANCE;
     }
 }

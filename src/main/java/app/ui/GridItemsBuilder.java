@@ -33,8 +33,7 @@ public final class GridItemsBuilder implements B1.c_2 {
         // When the list is empty, the per-word block below still runs but adds a count of zero.
         if (words.isEmpty()) {
             AchievementCheck check = new AchievementCheck(20);
-            H.m0_2 listState = this.$listState;
-            HeaderContent content = new HeaderContent(listState, 0);
+            HeaderContent content = new HeaderContent(this.$listState, 0);
             P.a_2 header = new P.a_2(-1124139046, true, content);
             t.g_2 box = new t.g_2(1, header);
             P.a_2 box2 = new P.a_2(-34608120, true, box);
@@ -50,11 +49,8 @@ public final class GridItemsBuilder implements B1.c_2 {
         int size = words.size();
         ItemAccessor tf = new ItemAccessor(check2, words, 1);
         KeyProvider keyProd = new KeyProvider(4, words);
-        Map map = this.$prog;
-        long now = this.$now;
-        GameViewModel scope = this.$scope;
         // now is captured once, so every card built by this call sees the same timestamp.
-        GridItemContent cardContent = new GridItemContent(words, scope, map, now);
+        GridItemContent cardContent = new GridItemContent(words, this.$scope, this.$prog, this.$now);
         P.a_2 wrapper = new P.a_2(699646206, true, cardContent);
         u.f_2 span = u.f_2.j;
         u.e_2 item = new u.e_2(tf, span, keyProd, wrapper);

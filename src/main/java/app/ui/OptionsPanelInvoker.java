@@ -59,9 +59,8 @@ public final class OptionsPanelInvoker implements B1.e_2 {
                 // branches, or the cast throws.
                 int changedVal = H.d_2.Z(flags | 1);
 
-                B1.c_2 callbacks = this.callbacks;
                 T.o_2 handler = (T.o_2) this.handler;
-                QuestionScreenKt.QuestionRouter(owner, (QuestTemplate) data, (Answer) items, selected, callbacks, handler, composer1, changedVal);
+                QuestionScreenKt.QuestionRouter(owner, (QuestTemplate) data, (Answer) items, selected, this.callbacks, handler, composer1, changedVal);
                 return o1.m_2.a;
             }
             default: {

@@ -66,11 +66,10 @@ public final class PanelRenderer implements Function3 {
                 H.d_2.W(q0.j_2.d, composer, chained);
                 // A non-null primary string wins, and only a null primary falls back to the value
                 // in the secondary state.
-                String str = (String) this.primary;
-                if (str == null) {
-                    str = (String) ((H.g0_2) this.secondary).getValue();
+                String text = (String) this.primary;
+                if (text == null) {
+                    text = (String) ((H.g0_2) this.secondary).getValue();
                 }
-                String text = str;
                 E.v_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         StudyTextStyles.labelStyle, composer, 0, 0, 65534);
                 composer.r(true);

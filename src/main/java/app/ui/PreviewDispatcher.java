@@ -25,10 +25,9 @@ public final class PreviewDispatcher implements B1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int variant = this.variant;
         H.s_2 composer = (H.s_2) obj;
         Integer num = (Integer) obj2;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // Unboxing the argument only fails fast on null. Its value is never used.
                 num.intValue();

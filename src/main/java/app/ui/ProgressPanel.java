@@ -210,12 +210,11 @@ public final class ProgressPanel implements B1.f_2 {
                T.o_2 popupModifier = BattleScreenKt.cardModifier(androidx.compose.foundation.layout.a_2.f(modifier, 1.0F));
                long gold = GameColors.colorGold;
                a0.v_2 borderColor = new a0.v_2(gold);
-               ProgressRepository progressRepository = this.progress;
                B1.a_2 onDismiss = (B1.a_2) extraValue;
                GameViewModel viewModel = (GameViewModel) ownerValue;
                // The card gets a gold border. Its content receives the detail, popup, dismiss
                // callback, view model and repository.
-               BattleScreenKt.RoundedCard(popupModifier, borderColor, 20, P.f_2.b(2519910, new PopupCardContent(detail, popup, onDismiss, viewModel, progressRepository), composer), composer, 3456, 0);
+               BattleScreenKt.RoundedCard(popupModifier, borderColor, 20, P.f_2.b(2519910, new PopupCardContent(detail, popup, onDismiss, viewModel, this.progress), composer), composer, 3456, 0);
                composer.r(true);
             }
          }

@@ -20,9 +20,8 @@ public class RotateLayerBlock implements B1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        int i = this.kind;
         a0.S_2 graphicsLayerScope = (a0.S_2) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 C1.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 float f = this.amount;

@@ -55,10 +55,9 @@ public final class ScoreUpdater implements B1.c_2 {
                     int size = list.a();
                     ItemAccessor accessor = new ItemAccessor(check, list, 0);
                     KeyProvider keyProd = new KeyProvider(3, list);
-                    H.g0_2 selSt = this.$hand;
                     GameViewModel st = (GameViewModel) this.$aiScore;
                     Map prog = (Map) this.$playerScore;
-                    CardGridContent tileContent = new CardGridContent(list, prog, selSt, st);
+                    CardGridContent tileContent = new CardGridContent(list, prog, this.$hand, st);
                     P.a_2 wrapper = new P.a_2(699646206, true, tileContent);
                     u.f_2 span = u.f_2.j;
                     u.e_2 gridItem = new u.e_2(accessor, span, keyProd, wrapper);

@@ -26,9 +26,8 @@ public final class ScreenLambda implements B1.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0: {
-                a0.M_2 receiver = (a0.M_2) obj;
-                Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                a0.k_2 path = receiver;
+                a0.M_2 path = (a0.M_2) obj;
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 path.g(7.0f, 21.0f);
                 path.f(8.5f, 9.0f);
                 path.f(15.5f, 9.0f);
@@ -53,9 +52,8 @@ public final class ScreenLambda implements B1.c_2 {
                 break;
             }
             case 1: {
-                a0.M_2 receiver = (a0.M_2) obj;
-                Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                a0.k_2 path = receiver;
+                a0.M_2 path = (a0.M_2) obj;
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 path.g(6.0f, 4.0f);
                 path.f(17.0f, 4.0f);
                 path.i(19.0f, 4.0f, 19.0f, 6.0f);
@@ -78,9 +76,8 @@ public final class ScreenLambda implements B1.c_2 {
                 break;
             }
             case 2: {
-                a0.M_2 receiver = (a0.M_2) obj;
-                Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                a0.k_2 path = receiver;
+                a0.M_2 path = (a0.M_2) obj;
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 path.g(4.5f, 12.0f);
                 path.d(4.5f, 7.5f, 8.0f, 4.5f, 12.0f, 4.5f);
                 path.d(16.0f, 4.5f, 19.5f, 7.5f, 19.5f, 12.0f);

@@ -26,9 +26,8 @@ public final class SliderCallback implements B1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        int i = this.kind;
         Double d = (Double) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Unlike the other cases, a null value throws here before map changes.
                 d.doubleValue();

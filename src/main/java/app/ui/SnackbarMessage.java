@@ -29,9 +29,7 @@ public final class SnackbarMessage extends u1.i_2 implements B1.e_2 {
 
    @Override
    public final s1.d_2 k(Object scope, s1.d_2 continuation) {
-      SpellQuestion question = this.message;
-      String text = this.unit;
-      return new SnackbarMessage(this.sound, question, text, continuation);
+      return new SnackbarMessage(this.sound, this.message, this.unit, continuation);
    }
 
    @Override

@@ -20,8 +20,7 @@ public final class StageHeaderItem implements B1.f_2 {
         if ((flags & 0x11) == 16 && composer.E()) {
             composer.T();
         } else {
-            int index1 = index;
-            CollectionUtils.FloorHeader(owner, index1, composer, 0);
+            CollectionUtils.FloorHeader(owner, index, composer, 0);
         }
         return o1.m_2.a;
     }

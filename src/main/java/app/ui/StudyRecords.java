@@ -42,9 +42,8 @@ public final class StudyRecords implements B1.e_2 {
         ((Integer) obj2).intValue();
         // The stored flags go through H.d_2.Z with the lowest bit forced on, never raw.
         int changed = H.d_2.Z(this.$$changed | 1);
-        B1.c_2 onSelect = this.$onSelect;
         R.t_2 items = (R.t_2) this.$tabLabels;
-        BattleScreenKt.showDualProgress($state, $source, $selectedTab, $isSelected, $offX, $offY, items, onSelect, composer, changed);
+        BattleScreenKt.showDualProgress($state, $source, $selectedTab, $isSelected, $offX, $offY, items, this.$onSelect, composer, changed);
         return o1.m_2.a;
     }
 }

@@ -29,8 +29,7 @@ public final class TextFieldContent implements B1.e_2 {
         H.s_2 composer = (H.s_2) composerObject;
         ((Integer) changedObject).intValue();
         int updatedFlags = H.d_2.Z(this.maxLines | 1);
-        int defaultMask = this.changedFlags;
-        ComposeHelpers.TagLabel(this.label, this.colors, this.color, this.enabled, this.checked, this.hint, composer, updatedFlags, defaultMask);
+        ComposeHelpers.TagLabel(this.label, this.colors, this.color, this.enabled, this.checked, this.hint, composer, updatedFlags, this.changedFlags);
         return o1.m_2.a;
     }
 }
