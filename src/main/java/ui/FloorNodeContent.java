@@ -145,19 +145,14 @@ public final class FloorNodeContent implements B1.f_2 {
             // Any other floor gets two stops.
             if (currentFloor.isCleared()) {
                 a0.v_2[] colors = new a0.v_2[3];
-                long start = FloorColors.clearedGradientStart;
-                colors[0] = new a0.v_2(start);
-                long middle = FloorColors.clearedAccent;
-                colors[1] = new a0.v_2(middle);
-                long end = FloorColors.clearedGradientEnd;
-                colors[2] = new a0.v_2(end);
+                colors[0] = new a0.v_2(FloorColors.clearedGradientStart);
+                colors[1] = new a0.v_2(FloorColors.clearedAccent);
+                colors[2] = new a0.v_2(FloorColors.clearedGradientEnd);
                 gradient = p1.m_2.V(colors);
             } else {
                 a0.v_2[] colors = new a0.v_2[2];
-                long start = FloorColors.gradientStart;
-                colors[0] = new a0.v_2(start);
-                long end = FloorColors.gradientEnd;
-                colors[1] = new a0.v_2(end);
+                colors[0] = new a0.v_2(FloorColors.gradientStart);
+                colors[1] = new a0.v_2(FloorColors.gradientEnd);
                 gradient = p1.m_2.V(colors);
             }
             T.o_2 circleBorder = UiHelpers.border(androidx.compose.foundation.a_2.a(circleClip, a0.N_2.d(gradient, 0L, 0.0F, 14)), two,

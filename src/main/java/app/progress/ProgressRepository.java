@@ -972,9 +972,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                     }
 
                     if (planTotal < total) {
-                        BattleKind e = BattleKind.ELITE;
-                        String s1 = "精英：" + dailyTopic.j;
-                        plannedTasks.add(new PlanTask(e, null, (String) dailyTopic.h, 0, 3.0, s1, (String) dailyTopic.i, 138));
+                        plannedTasks.add(new PlanTask(BattleKind.ELITE, null, (String) dailyTopic.h, 0, 3.0, "精英：" + dailyTopic.j, (String) dailyTopic.i, 138));
                         TaskEstimates.subtractFrom(remainingToday, Skill.GRAMMAR, 3.0);
                     }
                 }
@@ -1013,8 +1011,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                     targetCards = Math.min(targetCards, Math.min(newWordCount, Math.max(5, (int) (remainingMin * 4))));
                     BattleKind newWordsKind = BattleKind.NEWWORDS;
                     double est = TaskEstimates.estimateMinutes(newWordsKind, targetCards);
-                    String s9 = B.j_2.h(targetCards, "学 ", " 个新词");
-                    plannedTasks.add(new PlanTask(newWordsKind, null, null, targetCards, est, "新词", s9, 134));
+                    plannedTasks.add(new PlanTask(newWordsKind, null, null, targetCards, est, "新词", B.j_2.h(targetCards, "学 ", " 个新词"), 134));
                 }
             }
 

@@ -510,8 +510,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * as inside.
      */
     public static final boolean N(Z.e_2 rect, float x, float y) {
-        float left = rect.a;
-        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
     }
 
     /**

@@ -76,8 +76,7 @@ public final class BarChartDrawer implements B1.c_2 {
                 // text width and height are whole pixels, halved with integer division
                 float valueX = barWidthPx / 2.0f + offsetX - (int) (textSize >> 32) / 2;
                 float valueY = offsetY - (int) (textSize & 4294967295L);
-                long off2 = Z.b_2.f(valueX, valueY);
-                CanvasHelpers.drawText(scope, textResult, off2);
+                CanvasHelpers.drawText(scope, textResult, Z.b_2.f(valueX, valueY));
                 String lbl = (String) labels.get(index);
                 long pf2 = TypefaceLoader.packIntAsFloat(10);
                 long labelColor = index == highlightIndex ? Colors.HIGHLIGHT : Colors.BAR;
@@ -86,8 +85,7 @@ public final class BarChartDrawer implements B1.c_2 {
                 // Labels are centred on the whole slot, not the bar.
                 float labelX = slotWidthPx / 2.0f + xSteps - (int) (labelResult.c >> 32) / 2;
                 float labelY = Z.g_2.b(scope.f()) - labelPadPx + 2.0f;
-                long lbl2 = Z.b_2.f(labelX, labelY);
-                CanvasHelpers.drawText(scope, labelResult, lbl2);
+                CanvasHelpers.drawText(scope, labelResult, Z.b_2.f(labelX, labelY));
                 index = i;
             }
         return o1.m_2.a;

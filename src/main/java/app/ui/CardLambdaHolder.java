@@ -7,7 +7,6 @@ public abstract class CardLambdaHolder {
     public static final P.a_2 cardContent;
 
     static {
-        ComposeLambda lambda = ComposeLambda.PANEL;
-        cardContent = new P.a_2(1640196148, false, lambda);
+        cardContent = new P.a_2(1640196148, false, ComposeLambda.PANEL);
     }
 }

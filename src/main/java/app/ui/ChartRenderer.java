@@ -141,10 +141,9 @@ public final class ChartRenderer implements functions.Transform {
                         if (d4 != null) {
                             rating = d4;
                         }
-                        float f3 = app.typeface.TypefaceLoader.scaleRating(rating);
                         // The animated value scales every corner. At 0 the polygon collapses to
                         // the centre, and at 1 it reaches the scaled ratings.
-                        long c4 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i3, ((Number) animatedValue.getValue()).floatValue() * f3);
+                        long c4 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i3, ((Number) animatedValue.getValue()).floatValue() * app.typeface.TypefaceLoader.scaleRating(rating));
                         if (i3 == 0) {
                             polygon.moveTo(geometry.OffsetParts.x(c4), geometry.OffsetParts.y(c4));
                         } else {
@@ -168,8 +167,7 @@ public final class ChartRenderer implements functions.Transform {
                         }
                         app.game.Skill skill = (app.game.Skill) next;
                         Double d5 = (Double) map.get(skill);
-                        float f4 = app.typeface.TypefaceLoader.scaleRating(d5 != null ? d5.doubleValue() : 700.0d);
-                        long c5 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i5, ((Number) animatedValue.getValue()).floatValue() * f4);
+                        long c5 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i5, ((Number) animatedValue.getValue()).floatValue() * app.typeface.TypefaceLoader.scaleRating(d5 != null ? d5.doubleValue() : 700.0d));
                         // Highlighted skills get a navy dot ringed in the skill colour. All other
                         // skills get a solid skill-colour dot of the same 4 dp radius.
                         if (obj4.contains(skill)) {
@@ -182,13 +180,12 @@ public final class ChartRenderer implements functions.Transform {
                         }
                         // Labels sit at 1.22 times the radius, beyond the spoke ends.
                         long c6 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i5, 1.22f);
-                        String str = skill.label;
                         long labelSize = app.typeface.TypefaceLoader.packIntAsFloat(12);
                         long labelColor = GameColors.colorForState(skill);
                         font.FontStyle bold = font.FontStyle.bold;
                         app.values.TextStyle labelStyle = new app.values.TextStyle(labelColor, labelSize, bold, null, 0L, 0, 0L, 16777208);
                         text.TextMeasurer measurer = (text.TextMeasurer) obj5;
-                        app.values.TextLayoutResult labelLayout = text.TextMeasurer.measure(measurer, str, labelStyle, 0, 1020);
+                        app.values.TextLayoutResult labelLayout = text.TextMeasurer.measure(measurer, skill.label, labelStyle, 0, 1020);
                         float labelX = geometry.OffsetParts.x(c6);
                         long j3 = labelLayout.size;
                         float labelY = geometry.OffsetParts.y(c6);

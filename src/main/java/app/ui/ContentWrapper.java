@@ -31,8 +31,7 @@ public final class ContentWrapper implements B1.e_2 {
     public final Object i(Object obj, Object obj2) {
         H.s_2 it = (H.s_2) obj;
         ((Integer) obj2).intValue();
-        int it0 = H.d_2.Z(modifierFlags | 1);
-        TypefaceLoader.SeriesGrid(items, labels, color, style, flags, it, it0, extra);
+        TypefaceLoader.SeriesGrid(items, labels, color, style, flags, it, H.d_2.Z(modifierFlags | 1), extra);
         return o1.m_2.a;
     }
 }

@@ -88,8 +88,7 @@ public final class FloorListItem extends C1.j_2 implements B1.g_2 {
             // above that row.
             if (i3 == 3) {
                 T.o_2 headerModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 14, 0.0f, 4, 5);
-                T.f_2 h = T.b_2.s;
-                s.d0_2 Box = s.c0_2.b(s.j_2.a, h, composer, 48);
+                s.d0_2 Box = s.c0_2.b(s.j_2.a, T.b_2.s, composer, 48);
                 int i7 = composer.P_3;
                 H.t0_2 currentCompositionLocalScope2 = composer.o();
                 T.o_2 materialize2 = T.a_2.d(composer, headerModifier);
@@ -130,8 +129,7 @@ public final class FloorListItem extends C1.j_2 implements B1.g_2 {
             // color at half alpha, and all others are green.
             long borderColor = z2 ? GameColors.colorAmber : z ? a0.v_2.c(colorForLevel, 0.5f) : GameColors.colorGreen;
             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(ComposeHelpers.border(background, f2, borderColor, x.e_2.b(f)), 12, 8);
-            T.f_2 h2 = T.b_2.r;
-            s.d0_2 Row2 = s.c0_2.b(s.j_2.a, h2, composer, 48);
+            s.d0_2 Row2 = s.c0_2.b(s.j_2.a, T.b_2.r, composer, 48);
             int i9 = composer.P_3;
             H.t0_2 currentCompositionLocalScope3 = composer.o();
             T.o_2 materialize3 = T.a_2.d(composer, rowModifier);

@@ -112,8 +112,7 @@ public class GameActionTask implements B1.a_2 {
                     return unit;
                 }
                 case 4: {
-                    boolean z = !((ProgressDatabase) repo.database).getBooleanSetting("dbg_p", false);
-                    ((ProgressDatabase) repo.database).putBooleanSetting("dbg_p", z);
+                    ((ProgressDatabase) repo.database).putBooleanSetting("dbg_p", !((ProgressDatabase) repo.database).getBooleanSetting("dbg_p", false));
                     viewModel.bumpVersion();
                     return unit;
                 }

@@ -38,18 +38,16 @@ public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunc
         if ((intValue2 & 147) != 146 || !composer.isSkipping()) {
             app.game.Achievement achievement = (app.game.Achievement) this.$items.get(intValue);
             composer.startGroup(1006692783);
-            String str = achievement.id;
             // A null timestamp means locked, and it drives the colours, icon, title tint and date
             // below.
-            Long l2 = (Long) this.$unlockedAt.get(str);
+            Long l2 = (Long) this.$unlockedAt.get(achievement.id);
             modifier.Modifier fullWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(modifier.ModifierBase.EMPTY, 1.0f), 0.0f, 3, 1);
             float spacing = 12;
             modifier.Modifier clipped = clipping.ClipModifiers.clip(fullWidth, theme.ColorScheme.rounded(spacing));
             // Unlocked cards get a gold background at 10% alpha and an orange border. Locked cards
             // get the surface colour and a green border. Both use 12 dp corners and 12 dp padding.
             modifier.Modifier B2 = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(l2 != null ? graphics.Colors.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, l2 != null ? GameColors.colorOrange : GameColors.colorGreen, theme.ColorScheme.rounded(spacing)), spacing);
-            modifier.VerticalAlignment rVar = modifier.Alignments.centerVertically;
-            layouts.RowMeasurePolicy rowPolicy = layouts.RowPolicies.create(layouts.Arrangements.start, rVar, composer, 48);
+            layouts.RowMeasurePolicy rowPolicy = layouts.RowPolicies.create(layouts.Arrangements.start, modifier.Alignments.centerVertically, composer, 48);
             int i = composer.compoundKeyHash;
             runtime.ComposerSlots o = composer.currentLocals();
             modifier.Modifier c2 = modifier.ModifierChain.materialize(composer, B2);
@@ -79,9 +77,7 @@ public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunc
             node.LayoutNodeKey layoutNodeKey4 = node.ComposeHolders.setModifier;
             runtime.ComposerUtils.update(layoutNodeKey4, composer, c2);
             IconType iconType = l2 != null ? IconType.FLAG : IconType.LOCK;
-            float f2 = 20;
-            long f3 = l2 != null ? GameColors.colorGold : GameColors.colorTileFilled;
-            icons.Icons.TintedIcon(iconType, f2, f3, null, composer, 48, 8);
+            icons.Icons.TintedIcon(iconType, 20, l2 != null ? GameColors.colorGold : GameColors.colorTileFilled, null, composer, 48, 8);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.v(12));
             modifier.Modifier a2 = layouts.RowScopes.weighted();
             layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.create(layouts.Arrangements.top, modifier.Alignments.start, composer, 0);

@@ -164,9 +164,7 @@ public final class ReportContent implements B1.f_2 {
                             B.j_2.n(compositeKeyHash2, composer, compositeKeyHash2, layoutNodeKey5);
                         }
                         H.d_2.W(q0.j_2.d, composer, modifier3);
-                        String str = skill.name;
-                        app.values.I_2 textStyle = StudyTextStyles.valueStyle;
-                        E.v_2.b(str, androidx.compose.foundation.layout.a_2.v(40), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                        E.v_2.b(skill.name, androidx.compose.foundation.layout.a_2.v(40), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.valueStyle, composer, 48, 0, 65532);
                         // A ratio of 0.5 or more takes the skill's own colour, with exactly 0.5
                         // counting as passing. Anything lower takes colorTileWrong.
                         BattleScreenKt.ProgressIndicator((float) ratio, ratio >= 0.5d ? GameColors.colorForState(skill) : GameColors.colorTileWrong, s.e0_2.a(), 6, 0L, false, composer, 3072, 48);
@@ -312,9 +310,8 @@ public final class ReportContent implements B1.f_2 {
                     // does tier 3 with region below 7 show the top-of-region text. Otherwise the
                     // remaining points are shown, where a result under 1 prints as 1.
                     String str2 = rankOutcome == RankOutcome.PROMOTED ? "升段！" : rankOutcome == RankOutcome.DEMOTED ? "掉了一个小段，打回来" : rankOutcome == RankOutcome.SHAKY ? "段位不稳：7 天内回到线上就不会掉" : (tier == 3 && region2 < 7) ? "本区已到顶，去挑战守门者" : B.j_2.h(E1.a_2.g0(scoreThreshold) < 1 ? 1 : E1.a_2.g0(scoreThreshold), "离下一小段还差 ", " 分");
-                    app.values.I_2 textStyle2 = StudyTextStyles.captionStyle;
                     // Only PROMOTED gets colorAmber; every other outcome shares colorTileFilled.
-                    E.v_2.b(str2, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(textStyle2, rankOutcome == RankOutcome.PROMOTED ? GameColors.colorAmber : GameColors.colorTileFilled, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 48, 0, 65532);
+                    E.v_2.b(str2, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.captionStyle, rankOutcome == RankOutcome.PROMOTED ? GameColors.colorAmber : GameColors.colorTileFilled, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 48, 0, 65532);
                     // Closes the column, then the rank row opened before it.
                     composer3.r(true);
                     composer3.r(true);
@@ -366,8 +363,7 @@ public final class ReportContent implements B1.f_2 {
                     // no rows. Each row is closed by the r(true) at the end of its iteration.
                     for (Achievement achievement : (List<Achievement>) summary.achievements) {
                         T.o_2 rowModifier2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 3, 1);
-                        T.f_2 alignment3 = T.b_2.r;
-                        s.d0_2 rowPolicy5 = s.c0_2.b(s.j_2.a, alignment3, composer6, 48);
+                        s.d0_2 rowPolicy5 = s.c0_2.b(s.j_2.a, T.b_2.r, composer6, 48);
                         int compositeKeyHash4 = composer6.P_3;
                         H.t0_2 currentCompositionLocalMap7 = composer6.o();
                         T.o_2 modifier9 = T.a_2.d(composer6, rowModifier2);

@@ -19,14 +19,12 @@ public class ResetFlagTask implements B1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                Boolean b = Boolean.FALSE;
-                this.flag.setValue(b);
+                this.flag.setValue(Boolean.FALSE);
                 this.screen.skipCurrent();
                 return o1.m_2.a;
             }
             default: {
-                Boolean b = Boolean.FALSE;
-                this.flag.setValue(b);
+                this.flag.setValue(Boolean.FALSE);
                 ModeState state = ModeState.INSTANCE;
                 this.screen.pendingQueue.add(state);
                 return o1.m_2.a;

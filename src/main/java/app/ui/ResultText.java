@@ -51,7 +51,7 @@ public final class ResultText implements B1.e_2 {
                 H.s_2 composer = (H.s_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changedFlags = H.d_2.Z(changed | 1);
-                BattleScreenKt.ElevatedCard(modifier, (a0.v_2) value, weight, (P.a_2) (B1.f_2) content, composer, changedFlags, this.defaultFlags);
+                BattleScreenKt.ElevatedCard(modifier, (a0.v_2) value, weight, (P.a_2) content, composer, changedFlags, this.defaultFlags);
                 return o1.m_2.a;
             }
         }

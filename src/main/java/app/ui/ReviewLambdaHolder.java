@@ -7,7 +7,6 @@ public abstract class ReviewLambdaHolder {
     public static final P.a_2 reviewContent;
 
     static {
-        ComposeLambda lambda = ComposeLambda.PLACEHOLDER;
-        reviewContent = new P.a_2(784448807, false, lambda);
+        reviewContent = new P.a_2(784448807, false, ComposeLambda.PLACEHOLDER);
     }
 }

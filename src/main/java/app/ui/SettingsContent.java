@@ -287,7 +287,6 @@ public class SettingsContent implements B1.f_2 {
                     // every chip unselected.
                     for (Number number3 : (List<Number>) p1.m_2.V(new Integer[]{15, 30, 45, 60, 90})) {
                         int minutes = number3.intValue();
-                        String str4 = minutes + " 分钟";
                         long color3 = Palette.PRIMARY;
                         boolean selected2 = progressRepository.getDailyMinutes() == minutes;
                         composer6.Z(407442273);
@@ -298,7 +297,7 @@ public class SettingsContent implements B1.f_2 {
                             composer6.j0(cached8);
                         }
                         composer6.r(false);
-                        BattleScreenKt.chip(str4, color3, null, selected2, (B1.a_2) cached8, composer6, 0, 4);
+                        BattleScreenKt.chip(minutes + " 分钟", color3, null, selected2, (B1.a_2) cached8, composer6, 0, 4);
                     }
                 }
                 return unit;

@@ -40,9 +40,7 @@ public final class StatsLoader extends u1.i_2 implements B1.e_2 {
         Widgets.throwOnFailure(o);
         // The callback fires only when item is null. With an item present, nothing is reported.
         if (item == null) {
-            double value = tally.value;
-            Double boxed = new Double(value);
-            onResult.j(boxed);
+            onResult.j(new Double(tally.value));
         }
         return o1.m_2.a;
     }

@@ -38,8 +38,7 @@ public final class ToggleSettingHandler implements B1.c_2 {
                 {
                     // p1 must be a Boolean here; any other type fails the cast, and null fails the
                     // unboxing.
-                    boolean z = (Boolean) p1;
-                    ((ProgressDatabase) prefs.database).putBooleanSetting("sfx", z);
+                    ((ProgressDatabase) prefs.database).putBooleanSetting("sfx", (Boolean) p1);
                     // Each toggle branch writes the setting before onReset and bumpVersion run.
                     prefs.onReset();
                     state.bumpVersion();
@@ -47,16 +46,14 @@ public final class ToggleSettingHandler implements B1.c_2 {
                 }
             case 1:
                 {
-                    boolean z = (Boolean) p1;
-                    ((ProgressDatabase) prefs.database).putBooleanSetting("vibrate", z);
+                    ((ProgressDatabase) prefs.database).putBooleanSetting("vibrate", (Boolean) p1);
                     prefs.onReset();
                     state.bumpVersion();
                     return o1.m_2.a;
                 }
             case 2:
                 {
-                    boolean z = (Boolean) p1;
-                    ((ProgressDatabase) prefs.database).putBooleanSetting("shake", z);
+                    ((ProgressDatabase) prefs.database).putBooleanSetting("shake", (Boolean) p1);
                     prefs.onReset();
                     state.bumpVersion();
                     return o1.m_2.a;
