@@ -145,19 +145,14 @@ public final class FloorNodeContent implements B1.f_2 {
             // Any other floor gets two stops.
             if (currentFloor.isCleared()) {
                 a0.v_2[] colors = new a0.v_2[3];
-                long start = FloorColors.clearedGradientStart;
-                colors[0] = new a0.v_2(start);
-                long middle = FloorColors.clearedAccent;
-                colors[1] = new a0.v_2(middle);
-                long end = FloorColors.clearedGradientEnd;
-                colors[2] = new a0.v_2(end);
+                colors[0] = new a0.v_2(FloorColors.clearedGradientStart);
+                colors[1] = new a0.v_2(FloorColors.clearedAccent);
+                colors[2] = new a0.v_2(FloorColors.clearedGradientEnd);
                 gradient = kotlin.collections.CollectionsKt.listOf(colors);
             } else {
                 a0.v_2[] colors = new a0.v_2[2];
-                long start = FloorColors.gradientStart;
-                colors[0] = new a0.v_2(start);
-                long end = FloorColors.gradientEnd;
-                colors[1] = new a0.v_2(end);
+                colors[0] = new a0.v_2(FloorColors.gradientStart);
+                colors[1] = new a0.v_2(FloorColors.gradientEnd);
                 gradient = kotlin.collections.CollectionsKt.listOf(colors);
             }
             T.o_2 circleBorder = UiHelpers.border(androidx.compose.foundation.a_2.a(circleClip, a0.N_2.d(gradient, 0L, 0.0F, 14)), two,
@@ -291,7 +286,7 @@ public final class FloorNodeContent implements B1.f_2 {
                             two), 40);
                     x.d_2 cardShape = x.e_2.a;
                     T.o_2 cardClip = a.a_2.E(cardSize, cardShape);
-                    T.o_2 cardModifier = UiHelpers.border(androidx.compose.foundation.a_2.b(a0.P_2.c(4281996310L), cardClip), (float) 1.5,
+                    T.o_2 cardModifier = UiHelpers.border(androidx.compose.foundation.a_2.b(a0.P_2.c(4281996310L), cardClip), 1.5F,
                             FloorColors.cardBorder, cardShape);
                     composer.Z(-570052554);
                     B1.c_2 onCardClick = onFloorLongClick;

@@ -409,7 +409,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
 
         int level = 1;
         while (true) {
-            double nextReq = 100.0 * Math.pow((double) level, 1.5);
+            double nextReq = 100.0 * Math.pow(level, 1.5);
             long nextReqLong = E1.a_2.i0(nextReq);
 
             if (remaining < nextReqLong) {
@@ -573,7 +573,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             SQLiteDatabase db = pd.getWritableDatabase();
             db.beginTransaction();
             try {
-                for (String table : (List<String>) pd.tableNames) {
+                for (String table : pd.tableNames) {
                     db.delete(table, null, null);
                     JSONArray arr = obj.optJSONArray(table);
                     if (arr == null) {
@@ -657,7 +657,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         ArrayList wordsInRegion = new ArrayList<>();
         for (Number number : (ArrayList<Number>) wordIds) {
             int wordId = number.intValue();
-            Word word = (Word) store.wordsById.get(wordId);
+            Word word = store.wordsById.get(wordId);
             if (word != null) {
                 wordsInRegion.add(word);
             }
@@ -972,9 +972,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                     }
 
                     if (planTotal < total) {
-                        BattleKind e = BattleKind.ELITE;
-                        String s1 = "精英：" + dailyTopic.j;
-                        plannedTasks.add(new PlanTask(e, null, (String) dailyTopic.h, 0, 3.0, s1, (String) dailyTopic.i, 138));
+                        plannedTasks.add(new PlanTask(BattleKind.ELITE, null, (String) dailyTopic.h, 0, 3.0, "精英：" + dailyTopic.j, (String) dailyTopic.i, 138));
                         TaskEstimates.subtractFrom(remainingToday, Skill.GRAMMAR, 3.0);
                     }
                 }
@@ -1013,8 +1011,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                     targetCards = Math.min(targetCards, Math.min(newWordCount, Math.max(5, (int) (remainingMin * 4))));
                     BattleKind newWordsKind = BattleKind.NEWWORDS;
                     double est = TaskEstimates.estimateMinutes(newWordsKind, targetCards);
-                    String s9 = B.j_2.h(targetCards, "学 ", " 个新词");
-                    plannedTasks.add(new PlanTask(newWordsKind, null, null, targetCards, est, "新词", s9, 134));
+                    plannedTasks.add(new PlanTask(newWordsKind, null, null, targetCards, est, "新词", B.j_2.h(targetCards, "学 ", " 个新词"), 134));
                 }
             }
 
@@ -1083,7 +1080,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
     public ArrayList loadQuests(boolean weekly) {
         long epochDay = todayEpochDay();
         if (weekly) {
-            epochDay -= (long) (LocalDate.ofEpochDay(epochDay).getDayOfWeek().getValue() - 1);
+            epochDay -= LocalDate.ofEpochDay(epochDay).getDayOfWeek().getValue() - 1;
         }
 
         String period = weekly ? "w" : "d";
@@ -1195,7 +1192,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         ListIterator iter = dueKeys.listIterator(0);
         while (iter.hasNext()) {
             String key = (String) iter.next();
-            Word word = (Word) content.wordsById.get(Integer.parseInt(key));
+            Word word = content.wordsById.get(Integer.parseInt(key));
             if (word != null) {
                 grammarDue.add(word);
             }
@@ -1311,7 +1308,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         ListIterator wordIter = due.listIterator(0);
         while (wordIter.hasNext()) {
             String key = (String) wordIter.next();
-            Word word = (Word) content.wordsById.get(Integer.parseInt(key));
+            Word word = content.wordsById.get(Integer.parseInt(key));
             if (word != null) {
                 words.add(word);
             }
@@ -1859,7 +1856,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             maxCombo = ((BattleRow) comboIter.next()).maxCombo;
             while (comboIter.hasNext()) {
                 Integer combo = ((BattleRow) comboIter.next()).maxCombo;
-                if (((Comparable) maxCombo).compareTo(combo) < 0) {
+                if (maxCombo.compareTo(combo) < 0) {
                     maxCombo = combo;
                 }
             }
@@ -1873,7 +1870,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             maxCrits = ((BattleRow) critIter.next()).crits;
             while (critIter.hasNext()) {
                 Integer crit = ((BattleRow) critIter.next()).crits;
-                if (((Comparable) maxCrits).compareTo(crit) < 0) {
+                if (maxCrits.compareTo(crit) < 0) {
                     maxCrits = crit;
                 }
             }
@@ -2157,7 +2154,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                 .put("schema", 1)
                 .put("app", "babel");
 
-        for (String table : (List<String>) db.tableNames) {
+        for (String table : db.tableNames) {
             JSONArray rows = new JSONArray();
             Cursor cursor = db.getReadableDatabase().rawQuery("SELECT * FROM " + table, null);
             try {
@@ -2368,7 +2365,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         Iterator unitWordIter = region.wordIds.iterator();
         while (unitWordIter.hasNext()) {
             int wordId = ((Number) unitWordIter.next()).intValue();
-            Word wordObj = (Word) store.wordsById.get(wordId);
+            Word wordObj = store.wordsById.get(wordId);
             if (wordObj != null) {
                 wordsInUnit.add(wordObj);
             }

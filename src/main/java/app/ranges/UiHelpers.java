@@ -256,7 +256,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 gradient = CollectionsKt.listOf(stops);
             }
             o_2 bordered = Layouts.border(androidx.compose.foundation.a_2.a(clipped, N_2.f(gradient)),
-                    mastered != 0 ? (float) 1.5 : 1, borderColor, x.e_2.b(corner));
+                    mastered != 0 ? 1.5F : 1, borderColor, x.e_2.b(corner));
             composer.Z(-131100306);
             boolean vmChanged = composer.j(vm);
             // The click action is rebuilt when vm or word changes. Otherwise the remembered
@@ -509,8 +509,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * as inside.
      */
     public static final boolean N(Z.e_2 rect, float x, float y) {
-        float left = rect.a;
-        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
     }
 
     /**
@@ -968,7 +967,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             g0_2 selectedMonster = (g0_2) remembered2;
             composer.r(false);
-            Iterable values = (Iterable) encounters.values();
+            Iterable values = encounters.values();
             int capturedCount;
             // Counts the encounters whose status is exactly "captured". An empty map gives 0
             // without iterating.
@@ -1430,8 +1429,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             float spacing = 8;
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, spacing));
             u.a_2 columns = new u.a_2(3);
-            float gridEdge = edge;
-            Z_2 padding = new Z_2(gridEdge, gridEdge, gridEdge, gridEdge);
+            Z_2 padding = new Z_2(edge, edge, edge, edge);
             s.b_2 startArrangement = j_2.a;
             s.g_2 horizontalSpacing = new s.g_2(spacing);
             s.g_2 verticalSpacing = new s.g_2(spacing);
@@ -2219,7 +2217,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             while (tabs.hasNext()) {
                 Tab tab = (Tab) tabs.next();
                 int selected;
-                if ((Tab) currentTab.getValue() == tab) {
+                if (currentTab.getValue() == tab) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -2456,17 +2454,17 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         boolean simple = K1.i_2.l0(strategy, 1);
         // Stays "Invalid" unless the word-break byte is 0, 1 or 2.
         String wordBreakName = "Invalid";
-        StringBuilder withStrategy = builder.append((Object) (simple ? "Strategy.Simple"
+        StringBuilder withStrategy = builder.append(simple ? "Strategy.Simple"
                 : K1.i_2.l0(strategy, 2) ? "Strategy.HighQuality"
                 : K1.i_2.l0(strategy, 3) ? "Strategy.Balanced" : K1.i_2.l0(strategy, 0) ? "Strategy.Unspecified"
-                : "Invalid"))
+                : "Invalid")
                 .append(", strictness=");
         int strictness = lineBreak >> 8 & 0xff;
-        StringBuilder withStrictness = withStrategy.append((Object) (E1.a_2.H(strictness, 1) ? "Strictness.None"
+        StringBuilder withStrictness = withStrategy.append(E1.a_2.H(strictness, 1) ? "Strictness.None"
                 : E1.a_2.H(strictness, 2) ? "Strictness.Loose"
                 : E1.a_2.H(strictness, 3) ? "Strictness.Normal"
                 : E1.a_2.H(strictness, 4) ? "Strictness.Strict" : E1.a_2.H(strictness, 0) ? "Strictness.Unspecified"
-                : "Invalid"))
+                : "Invalid")
                 .append(", wordBreak=");
         int wordBreak = lineBreak >> 16 & 0xff;
         if (wordBreak == 1) {
@@ -2476,7 +2474,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         } else if (wordBreak == 0) {
             wordBreakName = "WordBreak.Unspecified";
         }
-        return withStrictness.append((Object) wordBreakName).append(')').toString();
+        return withStrictness.append(wordBreakName).append(')').toString();
     }
 
     /**
@@ -3110,7 +3108,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.j(vm) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.T();
         } else {
-            String message = (String) vm.toast.getValue();
+            String message = vm.toast.getValue();
             composer.Z(-441619154);
             Object remembered = composer.O();
             a0_2 empty = H.m_2.a;

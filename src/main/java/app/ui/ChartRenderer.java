@@ -113,7 +113,7 @@ public final class ChartRenderer implements functions.Transform {
                         }
                         targetPath.close();
                         drawing.DrawScope.drawPath(scope, targetPath, graphics.Colors.withAlpha(GameColors.colorAmber, 0.8f),
-                                new drawing.Stroke(scope.toPx((float) 1.5), 0, 0, graphics.PathEffects.dashed(new float[]{10.0f, 8.0f}), 14), 52);
+                                new drawing.Stroke(scope.toPx(1.5f), 0, 0, graphics.PathEffects.dashed(new float[]{10.0f, 8.0f}), 14), 52);
                     }
                     graphics.DrawPath polygon = graphics.Paths.create();
                     Iterator it2 = entries.iterator();
@@ -141,10 +141,9 @@ public final class ChartRenderer implements functions.Transform {
                         if (d4 != null) {
                             rating = d4;
                         }
-                        float f3 = app.typeface.TypefaceLoader.scaleRating(rating);
                         // The animated value scales every corner. At 0 the polygon collapses to
                         // the centre, and at 1 it reaches the scaled ratings.
-                        long c4 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i3, ((Number) animatedValue.getValue()).floatValue() * f3);
+                        long c4 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i3, ((Number) animatedValue.getValue()).floatValue() * app.typeface.TypefaceLoader.scaleRating(rating));
                         if (i3 == 0) {
                             polygon.moveTo(geometry.OffsetParts.x(c4), geometry.OffsetParts.y(c4));
                         } else {
@@ -168,27 +167,25 @@ public final class ChartRenderer implements functions.Transform {
                         }
                         app.game.Skill skill = (app.game.Skill) next;
                         Double d5 = (Double) map.get(skill);
-                        float f4 = app.typeface.TypefaceLoader.scaleRating(d5 != null ? d5.doubleValue() : 700.0d);
-                        long c5 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i5, ((Number) animatedValue.getValue()).floatValue() * f4);
+                        long c5 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i5, ((Number) animatedValue.getValue()).floatValue() * app.typeface.TypefaceLoader.scaleRating(d5 != null ? d5.doubleValue() : 700.0d));
                         // Highlighted skills get a navy dot ringed in the skill colour. All other
                         // skills get a solid skill-colour dot of the same 4 dp radius.
                         if (obj4.contains(skill)) {
                             long navy = GameColors.colorNavy;
                             float dotRadius = 4;
                             drawing.DrawScope.drawCircle(scope, navy, scope.toPx(dotRadius), c5, null, 120);
-                            drawing.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(dotRadius), c5, new drawing.Stroke(scope.toPx((float) 1.5), 0, 0, null, 30), 104);
+                            drawing.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(dotRadius), c5, new drawing.Stroke(scope.toPx(1.5f), 0, 0, null, 30), 104);
                         } else {
                             drawing.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(4), c5, null, 120);
                         }
                         // Labels sit at 1.22 times the radius, beyond the spoke ends.
                         long c6 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i5, 1.22f);
-                        String str = skill.label;
                         long labelSize = app.typeface.TypefaceLoader.packIntAsFloat(12);
                         long labelColor = GameColors.colorForState(skill);
                         font.FontStyle bold = font.FontStyle.bold;
                         app.values.TextStyle labelStyle = new app.values.TextStyle(labelColor, labelSize, bold, null, 0L, 0, 0L, 16777208);
                         text.TextMeasurer measurer = (text.TextMeasurer) obj5;
-                        app.values.TextLayoutResult labelLayout = text.TextMeasurer.measure(measurer, str, labelStyle, 0, 1020);
+                        app.values.TextLayoutResult labelLayout = text.TextMeasurer.measure(measurer, skill.label, labelStyle, 0, 1020);
                         float labelX = geometry.OffsetParts.x(c6);
                         long j3 = labelLayout.size;
                         float labelY = geometry.OffsetParts.y(c6);
@@ -220,8 +217,8 @@ public final class ChartRenderer implements functions.Transform {
                     runtime.MutableState answerState = (runtime.MutableState) obj3;
                     // Only the first answer to a question is scored, and only while scoring is
                     // enabled.
-                    if (((Answer) answerState.getValue()) == null && ((Boolean) ((runtime.StateValue) obj2).getValue()).booleanValue()) {
-                        Collection answered = (Collection) obj4;
+                    if (answerState.getValue() == null && ((Boolean) ((runtime.StateValue) obj2).getValue()).booleanValue()) {
+                        Collection answered = obj4;
                         data.QuizQuestion question = (data.QuizQuestion) obj6;
                         answered.add(question.id);
                         String explanation = question.explanation;

@@ -55,10 +55,9 @@ public final class ScoreUpdater implements B1.c_2 {
                     int size = list.a();
                     ItemAccessor accessor = new ItemAccessor(check, list, 0);
                     KeyProvider keyProd = new KeyProvider(3, list);
-                    H.g0_2 selSt = this.$hand;
                     GameViewModel st = (GameViewModel) this.$aiScore;
                     Map prog = (Map) this.$playerScore;
-                    CardGridContent tileContent = new CardGridContent(list, prog, selSt, st);
+                    CardGridContent tileContent = new CardGridContent(list, prog, this.$hand, st);
                     P.a_2 wrapper = new P.a_2(699646206, true, tileContent);
                     u.f_2 span = u.f_2.j;
                     u.e_2 gridItem = new u.e_2(accessor, span, keyProd, wrapper);
@@ -72,7 +71,7 @@ public final class ScoreUpdater implements B1.c_2 {
                     H.g0_2 hand = this.$hand;
                     // Scores at most once per turn. Nothing happens if an answer is already held
                     // or if it is not the player's turn.
-                    if ((Answer) hand.getValue() == null && (Boolean) ((H.Z0_2) this.$playerTurn).getValue()) {
+                    if (hand.getValue() == null && (Boolean) ((H.Z0_2) this.$playerTurn).getValue()) {
                         // A credit value takes precedence over the correct flag. For example,
                         // credit 0.25 adds 0.25 to the player and 0.75 to the AI.
                         Double credit = it.partial;
