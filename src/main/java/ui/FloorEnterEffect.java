@@ -11,14 +11,14 @@ public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
 {
     public final app.quiz.QuestTemplate floorRepository;
     public final app.ui.GameViewModel floorScope;
-    public final A0.q settingsHolder;
+    public final app.progress.ClockAndContent settingsHolder;
     public final H.g0_2 selectedFloor;
     public final H.g0_2 loadingState;
     public final H.g0_2 errorState;
     public final H.g0_2 lockedState;
     public final H.n0 clock;
 
-    public FloorEnterEffect(app.quiz.QuestTemplate floorRepository, app.ui.GameViewModel floorScope, A0.q settingsHolder, H.g0_2 selectedFloor, H.g0_2 loadingState, H.g0_2 errorState, H.g0_2 lockedState, H.n0 clock, s1.d_2 completion)
+    public FloorEnterEffect(app.quiz.QuestTemplate floorRepository, app.ui.GameViewModel floorScope, app.progress.ClockAndContent settingsHolder, H.g0_2 selectedFloor, H.g0_2 loadingState, H.g0_2 errorState, H.g0_2 lockedState, H.n0 clock, s1.d_2 completion)
     {
         super(2, completion);
         this.floorRepository = floorRepository;
@@ -79,7 +79,7 @@ public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
             // a locked question speaks its word from the word book
             if(lockedQuiz.intro)
             {
-                LinkedHashMap wordsById = ((app.quiz.ContentStore)settingsHolder.i).wordsById;
+                LinkedHashMap wordsById = ((app.quiz.ContentStore)settingsHolder.contentStore).wordsById;
                 Integer integer = lockedQuiz.wordId;
                 // A null wordId is looked up as key -1. When no entry is found, nothing is spoken.
                 app.quiz.Word first_ = (app.quiz.Word)wordsById.get(new Integer(integer != null ? integer : -1));

@@ -83,7 +83,7 @@ import org.json.JSONObject;
  * meaning. Methods written for one role cast the fields to that role's types, so calling one on an
  * instance of another role fails with ClassCastException.
  */
-public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
+public final class ProgressRepository extends ClockAndContent implements o1.d_2, z0.r_2 {
 
     // The meaning of the fields depends on classId: 0 = text layout helper, 1 = font request,
     // 2 = progress repository, 3 = lazy view model, 4 = multi-paragraph intrinsics.
@@ -308,7 +308,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         memo = ZoneId.systemDefault();
         store = progressStore = (ProgressDatabase) database;
         content = (ContentStore) source;
-        i = source;
+        contentStore = source;
         extra = (LinkedHashMap) settings;
         zone = (ZoneId) memo;
     }
@@ -2685,11 +2685,6 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
     }
 
     public long getNowMillis() {
-        return nowMillis();
-    }
-
-    @Override
-    public long L() {
         return nowMillis();
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.game.SrsCard;
+import app.progress.ClockAndContent;
 import app.quiz.ExampleSentence;
 import app.quiz.Word;
 import java.util.Arrays;
@@ -33,7 +34,7 @@ public final class ReviewCardContent implements B1.f_2 {
      * Review-record card: detail holds the clock and handler holds the date formatter. The card
      * may be null, which shows the "not learned" text.
      */
-    public ReviewCardContent(SrsCard card, A0.q clock, B1.c_2 formatDate, long accentColor) {
+    public ReviewCardContent(SrsCard card, ClockAndContent clock, B1.c_2 formatDate, long accentColor) {
         this.kind = 1;
         this.subject = card;
         this.detail = clock;
@@ -259,7 +260,7 @@ public final class ReviewCardContent implements B1.f_2 {
                     // only for cards that have been reviewed.
                     if (srsCard != null && !srsCard.isNew()) {
                         composer.Z(-882986681);
-                        long now = ((A0.q) detail).L();
+                        long now = ((ClockAndContent) detail).nowMillis();
                         boolean isNew = srsCard.isNew();
                         long lastReview = srsCard.lastReview;
                         double stability = srsCard.stability;
