@@ -29,18 +29,19 @@ import org.json.JSONObject;
  * <ul>
  * <li>the draw context of a DrawScope (canvas, transform in a_3, size),</li>
  * <li>a view-model provider over a store, a factory and creation extras (m),</li>
- * <li>the question factory of ProgressRepository: a_3 is the ContentStore, b gives the difficulty
- * drift of an item key, c holds the words grouped by (region, category); A builds a question for a
- * word and a mode, e builds the question of a content item.</li>
+ * <li>the question factory of ProgressRepository: a_3 is the ContentStore, difficultyDrift gives the
+ * difficulty drift of an item key, wordGroups holds the words grouped by (region, category);
+ * wordQuestion builds a question for a word and a mode, itemQuestion the question of a content
+ * item.</li>
  * </ul>
  */
 public final class l_2 {
     // Draw context: the DrawTransform. Question factory: the ContentStore.
     public Object a_3;
     // Question factory: item key -> stored difficulty drift (item_adj), 0.0 when none.
-    public StatFunction b;
+    public StatFunction difficultyDrift;
     // Question factory: words grouped by (region, category), each group in word id order.
-    public LinkedHashMap c;
+    public LinkedHashMap wordGroups;
 
     private a0.s_2 canvas;
     private long size;
@@ -49,7 +50,7 @@ public final class l_2 {
     private Q_2 factory;
     private h1.b_2 extras;
 
-    /** Question factory; ProgressRepository fills a_3, b and c. */
+    /** Question factory; ProgressRepository fills a_3, difficultyDrift and wordGroups. */
     public l_2() {
     }
 
@@ -106,12 +107,12 @@ public final class l_2 {
      * word drifts in difficulty on its own. intro marks the first meeting of a new word. CLOZE
      * falls back to M2W for a word without an example.
      */
-    public QuizState A(Word word, StudyMode mode, F1.f_2 random, boolean intro) {
+    public QuizState wordQuestion(Word word, StudyMode mode, F1.f_2 random, boolean intro) {
         if (mode == StudyMode.CLOZE && word.examples$delegate.getValue() == null) {
             mode = StudyMode.M2W;
         }
         String key = "w" + word.id + "." + mode.name();
-        double difficulty = word.difficulty + (Double) b.apply(key);
+        double difficulty = word.difficulty + (Double) difficultyDrift.apply(key);
         switch (mode) {
             case W2M:
                 // word -> Chinese meaning; the word is spoken on entry
@@ -144,9 +145,9 @@ public final class l_2 {
      * The question of a content item (payload formats are listed at the top of content.sql). The
      * key is the item's code, and options and word chips are shuffled with random.
      */
-    public QuizState e(Item item, F1.f_2 random) {
+    public QuizState itemQuestion(Item item, F1.f_2 random) {
         String key = item.getCode();
-        double difficulty = item.score + (Double) b.apply(key);
+        double difficulty = item.score + (Double) difficultyDrift.apply(key);
         JSONObject payload = item.payload;
         try {
             switch (item.type) {
@@ -221,7 +222,7 @@ public final class l_2 {
             }
         }
         List group = new ArrayList();
-        for (Object words : c.values()) {
+        for (Object words : wordGroups.values()) {
             if (((List) words).contains(word)) {
                 group = (List) words;
             }

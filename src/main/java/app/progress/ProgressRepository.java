@@ -289,7 +289,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         StatFunction unitMinutes = new StatFunction(this, 0);
         E0.l_2 questionFactory = new E0.l_2();
         questionFactory.a_3 = source;
-        questionFactory.b = unitMinutes;
+        questionFactory.difficultyDrift = unitMinutes;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         ListIterator iterator = ((ContentStore) source).words.listIterator(0);
         while (iterator.hasNext()) {
@@ -303,7 +303,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             }
             ((List) group).add(obj);
         }
-        questionFactory.c = linkedHashMap;
+        questionFactory.wordGroups = linkedHashMap;
         factory = questionFactory;
         memo = ZoneId.systemDefault();
         store = progressStore = (ProgressDatabase) database;
@@ -1152,7 +1152,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         F1.f_2 random = currentDate();
         ArrayList exam = new ArrayList<>();
         for (Object word : p1.l_2.v0(p1.m_2.Y(content.wordsInRegion(zone), random), 10)) {
-            exam.add(questionFactory.A((Word) word, StudyMode.M2W, random, false));
+            exam.add(questionFactory.wordQuestion((Word) word, StudyMode.M2W, random, false));
         }
         List sections = java.util.Arrays.asList(java.util.Arrays.asList(StudyMode.G_MCQ),
                 java.util.Arrays.asList(StudyMode.R_MCQ, StudyMode.R_TFNG), java.util.Arrays.asList(StudyMode.L_MCQ));
@@ -1164,7 +1164,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 }
             }
             for (Object item : p1.l_2.v0(p1.m_2.Y(pool, random), 10)) {
-                exam.add(questionFactory.e((Item) item, random));
+                exam.add(questionFactory.itemQuestion((Item) item, random));
             }
         }
         return exam;
@@ -1225,7 +1225,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         ArrayList grammarCards = new ArrayList<>(p1.n_2.b0(selectedItems));
         for (Item item2 : (ArrayList<Item>) selectedItems) {
             F1.f_2 random = currentDate();
-            grammarCards.add(((E0.l_2) factory).e(item2, random));
+            grammarCards.add(((E0.l_2) factory).itemQuestion(item2, random));
         }
 
         List allCards = p1.m_2.Y(p1.l_2.s0(weakCards, grammarCards), currentDate());
@@ -1569,9 +1569,9 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 } else {
                     mode = StudyMode.CLOZE;
                 }
-                state = questionFactory.A(word, mode, date, false);
+                state = questionFactory.wordQuestion(word, mode, date, false);
             } else {
-                state = questionFactory.A(word, StudyMode.W2M, date, depth);
+                state = questionFactory.wordQuestion(word, StudyMode.W2M, date, depth);
             }
             cards.add(state);
         }
@@ -2022,7 +2022,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         ArrayList cards = new ArrayList<>(p1.n_2.b0(shuffled));
         for (Item itemObj : (List<Item>) shuffled) {
             F1.f_2 random = currentDate();
-            cards.add(((E0.l_2) factory).e(itemObj, random));
+            cards.add(((E0.l_2) factory).itemQuestion(itemObj, random));
         }
 
         String title = "精英 · " + monster.name;
@@ -2261,7 +2261,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                     ArrayList merged = p1.l_2.s0(listPicked, p1.l_2.v0(dictItems, 3));
                     ArrayList sessions = new ArrayList<>(p1.n_2.b0(merged));
                     for (Item itemObj : (ArrayList<Item>) merged) {
-                        sessions.add(questionFactory.e(itemObj, currentDate()));
+                        sessions.add(questionFactory.itemQuestion(itemObj, currentDate()));
                     }
 
                     return new ComposeScopeHolder(battleKind, sessions, Integer.valueOf(i), null, passage, word, topic2, integer, region.region);
@@ -2281,7 +2281,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 Iterable picked = p1.l_2.v0(passageItems, 6);
                 ArrayList categories = new ArrayList<>(p1.n_2.b0(picked));
                 for (Item item2 : (Iterable<Item>) picked) {
-                    categories.add(questionFactory.e(item2, currentDate()));
+                    categories.add(questionFactory.itemQuestion(item2, currentDate()));
                 }
 
                 return new ComposeScopeHolder(battleKind, categories, Integer.valueOf(i), null, passage, word, topic2, integer, region.region);
@@ -2356,7 +2356,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             List combined = p1.m_2.Y(p1.l_2.s0(selected, p1.l_2.v0(p1.m_2.Y(reorderItems, currentDate()), 2)), currentDate());
             ArrayList result = new ArrayList<>(p1.n_2.b0(combined));
             for (Item itemObj : (List<Item>) combined) {
-                result.add(questionFactory.e(itemObj, currentDate()));
+                result.add(questionFactory.itemQuestion(itemObj, currentDate()));
             }
 
             String topicName = (String) p1.l_2.j0(topicInfo);

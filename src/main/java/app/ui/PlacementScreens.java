@@ -803,7 +803,7 @@ public class PlacementScreens {
         }
         ArrayList questions = new ArrayList();
         for (Object element : chosen) {
-            questions.add((Question) ((E0.l_2) repository.factory).e((Item) element, random));
+            questions.add((Question) ((E0.l_2) repository.factory).itemQuestion((Item) element, random));
         }
         return new o1.f_2(questions, passage);
     }
