@@ -18,7 +18,7 @@ public final class a_2 {
      * Small series chart for a list of values (for example accuracy per group of five answers).
      * It is the same chart the stats tab draws its weekly bars with.
      */
-    public static final void a(List values, java.util.ArrayList labels, long color, T.o_2 modifier, int highlight, H.s_2 composer, int changed, int defaults) {
+    public static final void SeriesGrid(List values, java.util.ArrayList labels, long color, T.o_2 modifier, int highlight, H.s_2 composer, int changed, int defaults) {
         TypefaceLoader.SeriesGrid(values, labels, color, modifier, highlight, composer, changed, defaults);
     }
 
@@ -28,7 +28,7 @@ public final class a_2 {
     }
 
     /** Stats tab (tab 2). */
-    public static final void b(GameViewModel vm, H.s_2 composer, int changed) {
+    public static final void StatsScreen(GameViewModel vm, H.s_2 composer, int changed) {
         TypefaceLoader.StatsScreen(vm, composer, changed);
     }
 

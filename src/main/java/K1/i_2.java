@@ -12,16 +12,15 @@ import app.ui.StudyTextStyles;
 
 /**
  * App composables and small ui helpers merged under one minified name: the top bar, the form field,
- * the badge outline, and the widget kit of BattleScreenKt under its short names (button F, chip g,
- * card v, icon r, bar a, header C, dialog j, one-line text q, plan tab w), plus the Constraints,
- * LineBreak and bounds helpers the text code uses.
+ * the badge outline, and the widget kit of BattleScreenKt under its names (singleLineText is its
+ * one-line TextChip), plus the Constraints, LineBreak and bounds helpers the text code uses.
  */
 public final class i_2 {
     private i_2() {
     }
 
     /** Top bar: ← (onBack), the title, and the actions (a row content) on the right. */
-    public static final void G(String title, B1.a_2 onBack, B1.f_2 actions, H.s_2 composer, int changed) {
+    public static final void TopBar(String title, B1.a_2 onBack, B1.f_2 actions, H.s_2 composer, int changed) {
         composer.b0(-1446711286);
         BattleScreenKt.openRow(composer, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.f(
                 T.l_2.b, 1.0F), 4, 8), s.j_2.a, T.b_2.r);
@@ -46,7 +45,7 @@ public final class i_2 {
     }
 
     /** A form field: its label and the text typed so far (kept in state); the hint while empty. */
-    public static final void A(GameViewModel vm, FieldState state, FieldSpec spec, H.s_2 composer, int changed) {
+    public static final void FormField(GameViewModel vm, FieldState state, FieldSpec spec, H.s_2 composer, int changed) {
         composer.b0(-1446655062);
         BattleScreenKt.openColumn(composer, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), s.j_2.c, T.b_2.t);
         BattleScreenKt.label(spec.label, StudyTextStyles.captionStyle, composer);
@@ -99,59 +98,59 @@ public final class i_2 {
         }
     }
 
-    public static final void F(String text, B1.a_2 onClick, T.o_2 modifier, ButtonStyle style, boolean enabled,
+    public static final void button(String text, B1.a_2 onClick, T.o_2 modifier, ButtonStyle style, boolean enabled,
             String sublabel, float height, H.s_2 composer, int changed, int defaults) {
         BattleScreenKt.TextChip(text, onClick, modifier, style, enabled, sublabel, height, composer, changed, defaults);
     }
 
-    public static final void g(String text, long color, T.o_2 modifier, boolean selected, B1.a_2 onClick,
+    public static final void chip(String text, long color, T.o_2 modifier, boolean selected, B1.a_2 onClick,
             H.s_2 composer, int changed, int defaults) {
         BattleScreenKt.Caption(text, color, modifier, selected, onClick, composer, changed, defaults);
     }
 
-    public static final void v(T.o_2 modifier, a0.v_2 borderColor, float padding, P.a_2 content, H.s_2 composer,
+    public static final void ElevatedCard(T.o_2 modifier, a0.v_2 borderColor, float padding, P.a_2 content, H.s_2 composer,
             int changed, int defaults) {
         BattleScreenKt.ElevatedCard(modifier, borderColor, padding, content, composer, changed, defaults);
     }
 
-    public static final void r(IconType icon, float size, long color, T.o_2 modifier, H.s_2 composer, int changed,
+    public static final void TintedIcon(IconType icon, float size, long color, T.o_2 modifier, H.s_2 composer, int changed,
             int defaults) {
         BattleScreenKt.TintedIcon(icon, size, color, modifier, composer, changed, defaults);
     }
 
-    public static final void a(float fraction, long color, T.o_2 modifier, float height, long track, boolean square,
+    public static final void ProgressIndicator(float fraction, long color, T.o_2 modifier, float height, long track, boolean square,
             H.s_2 composer, int changed, int defaults) {
         BattleScreenKt.ProgressIndicator(fraction, color, modifier, height, track, square, composer, changed, defaults);
     }
 
-    public static final void C(String title, String trailing, T.o_2 modifier, H.s_2 composer, int changed,
+    public static final void SectionHeader(String title, String trailing, T.o_2 modifier, H.s_2 composer, int changed,
             int defaults) {
         BattleScreenKt.SectionHeader(title, trailing, modifier, composer, changed, defaults);
     }
 
-    public static final void j(String title, String message, String confirmText, String cancelText, B1.a_2 onConfirm,
+    public static final void showConfirmDialog(String title, String message, String confirmText, String cancelText, B1.a_2 onConfirm,
             B1.a_2 onCancel, boolean destructive, H.s_2 composer, int changed, int defaults) {
         BattleScreenKt.showConfirmDialog(title, message, confirmText, cancelText, onConfirm, onCancel, destructive,
                 composer, changed, defaults);
     }
 
-    public static final void q(String text, app.values.I_2 style, T.o_2 modifier, float minSize, H.s_2 composer,
+    public static final void singleLineText(String text, app.values.I_2 style, T.o_2 modifier, float minSize, H.s_2 composer,
             int changed, int defaults) {
         BattleScreenKt.TextChip(text, style, modifier, minSize, composer, changed, defaults);
     }
 
     /** The plan tab. */
-    public static final void w(GameViewModel vm, H.s_2 composer, int changed) {
+    public static final void renderDailyTasks(GameViewModel vm, H.s_2 composer, int changed) {
         BattleScreenKt.renderDailyTasks(vm, composer, changed);
     }
 
     /** A dot of the badge (drawCircle). */
-    public static final void i0(c0.d_2 scope, long center, float radius, long color, boolean fill) {
+    public static final void drawCircle(c0.d_2 scope, long center, float radius, long color, boolean fill) {
         BattleScreenKt.drawCircle(scope, center, radius, color, fill);
     }
 
     /** The badge outline: a hexagon with one corner up, around center. */
-    public static final a0.k_2 z(long center, float radius) {
+    public static final a0.k_2 badgeOutline(long center, float radius) {
         a0.k_2 path = a0.P_2.g();
         float cx = Z.d_2.d(center);
         float cy = Z.d_2.e(center);

@@ -911,7 +911,7 @@ public final class BattleScreenKt {
         // The captured and met monsters, on a card (PanelRenderer draws into the card's column).
         composer.Z(-600290467);
         if (!summary.monstersCaptured.isEmpty() || !summary.monstersMet.isEmpty()) {
-            K1.i_2.v(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), null, 0.0F,
+            K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), null, 0.0F,
                     P.f_2.b(-600290466, new PanelRenderer(summary, 1, vm), composer), composer, 3078, 6);
         }
         composer.r(false);
@@ -1255,7 +1255,7 @@ public final class BattleScreenKt {
         composer.r(false);
         openColumn(composer, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                 GameColors.background, androidx.compose.foundation.layout.a_2.c), 16), s.j_2.c, T.b_2.t);
-        K1.i_2.G("\u5b88\u95e8\u6218", (B1.a_2) back, null, composer, 0);
+        K1.i_2.TopBar("\u5b88\u95e8\u6218", (B1.a_2) back, null, composer, 0);
         gap(composer, 12);
         label("\u5b88\u95e8\u8005\u300c" + region.bossName + "\u300d", StudyTextStyles.titleStyle, composer);
         gap(composer, 10);

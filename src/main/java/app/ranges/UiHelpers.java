@@ -309,7 +309,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             I_2 headwordStyle = I_2.a(titleStyle, card != null && !card.isInactive() ? GameColors.textPrimary
                     : GameColors.textMuted, 0L, weight, null, 0L, null, 0L, null, null, 16777210);
             o_2 fullWidth = androidx.compose.foundation.layout.a_2.f(root, 1.0F);
-            K1.i_2.q(word.headword, headwordStyle, fullWidth, 0.0F, composer, 384, 8);
+            K1.i_2.singleLineText(word.headword, headwordStyle, fullWidth, 0.0F, composer, 384, 8);
             I_2 glossStyle = I_2.a(StudyTextStyles.caption, card != null && !card.isInactive()
                     ? GameColors.textSecondary : v_2.c(GameColors.textMuted, 0.6F), 0L, null, null, 0L, null, 0L,
                     null, null, 16777214);
@@ -321,7 +321,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 C1.i_2.b(card);
                 // card is non-null here because learning requires it. The interval is below 21, so
                 // the fraction stays under 1. Interval 7 gives 7 / 21 ≈ 0.33.
-                K1.i_2.a((float) (card.interval / 21), GameColors.accent,
+                K1.i_2.ProgressIndicator((float) (card.interval / 21), GameColors.accent,
                         androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 6,
                         0.0F, 0.0F, 13), 3, 0L, false, composer, 200064, 16);
             }
@@ -763,7 +763,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             B1.a_2 onBack = (B1.a_2) remembered;
             composer.r(false);
-            K1.i_2.G(title, onBack, null, composer, 0);
+            K1.i_2.TopBar(title, onBack, null, composer, 0);
             float horizontal = 16;
             float vertical = 8;
             Z_2 padding = new Z_2(horizontal, vertical, horizontal, vertical);
@@ -1414,7 +1414,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 }
                 B1.a_2 onSelect = (B1.a_2) remembered6;
                 composer.r(false);
-                K1.i_2.g(filterLabel, chipColor, null, isSelected, onSelect, composer, 0, 4);
+                K1.i_2.chip(filterLabel, chipColor, null, isSelected, onSelect, composer, 0, 4);
                 s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(gap));
                 filterIndex = nextIndex;
             }
@@ -1425,7 +1425,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             // of 20 gives 0.25.
             float progress = (float) masteredCount / (size < 1 ? 1 : size);
             int progressCap = GameColors.progressCap;
-            K1.i_2.a(progress, GameColors.tierColor(selectedTier.h()),
+            K1.i_2.ProgressIndicator(progress, GameColors.tierColor(selectedTier.h()),
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(root, 1.0F),
                     sidePadding, 0.0F, 2), 4, 0L, false, composer, 3456, 48);
             float spacing = 8;
@@ -1720,7 +1720,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             B1.a_2 onBack = (B1.a_2) remembered2;
             composer.r(false);
-            K1.i_2.G("\u8c03\u8bd5", onBack, null, composer, 6);
+            K1.i_2.TopBar("\u8c03\u8bd5", onBack, null, composer, 6);
             o_2 scrollModifier = androidx.compose.foundation.layout.a_2.o(
                     ScreenKit.verticalScroll(fillMaxSize, ScreenKit.rememberScrollState(composer)), 16, 0.0F, 2);
             w_2 columnPolicy2 = u_2.a(top, start, composer, 0);
@@ -1743,14 +1743,14 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 B.j_2.n(key3, composer, key3, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized3);
-            K1.i_2.v(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
+            K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
                     P.f_2.b(2061177087, new ClockPanel(offsetDays, repository, vm), composer), composer, 3078, 6);
             float gap = 12;
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, gap));
-            K1.i_2.v(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
+            K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
                     P.f_2.b(1174057576, new SectionContent(repository, vm, 1), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, gap));
-            K1.i_2.v(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
+            K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
                     P.f_2.b(-1826490873, new SectionContent(repository, vm, 2), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, gap));
             composer.Z(-844298789);
@@ -1761,7 +1761,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             B1.a_2 onResetClick = (B1.a_2) remembered3;
             composer.r(false);
-            K1.i_2.F("\u91cd\u7f6e\u5168\u90e8\u8fdb\u5ea6", onResetClick,
+            K1.i_2.button("\u91cd\u7f6e\u5168\u90e8\u8fdb\u5ea6", onResetClick,
                     androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.DANGER, false, null, 46, composer,
                     1576374, 48);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 28));
@@ -1788,7 +1788,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 }
                 B1.a_2 onCancel = (B1.a_2) remembered5;
                 composer.r(false);
-                K1.i_2.j("\u91cd\u7f6e\u5168\u90e8\u8fdb\u5ea6\uff1f",
+                K1.i_2.showConfirmDialog("\u91cd\u7f6e\u5168\u90e8\u8fdb\u5ea6\uff1f",
                         "\u80fd\u529b\u5206\u3001\u6bb5\u4f4d\u3001\u5361\u7247\u3001\u56fe\u9274\u3001\u91d1\u5e01\u5168\u90e8\u6e05\u7a7a\uff0c\u56de\u5230\u9996\u6b21\u542f\u52a8\u3002",
                         "\u91cd\u7f6e", "\u53d6\u6d88", onConfirm, onCancel, true, composer, 1772982, 0);
             }
@@ -1993,7 +1993,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             B1.a_2 onBack = (B1.a_2) remembered;
             composer.r(false);
-            K1.i_2.G("\u6bb5\u4f4d\u9636\u68af", onBack, null, composer, 6);
+            K1.i_2.TopBar("\u6bb5\u4f4d\u9636\u68af", onBack, null, composer, 6);
             // The weight is the literal 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
@@ -2015,7 +2015,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             c_2 items = (c_2) remembered2;
             composer.r(false);
             Layouts.lazyColumn(listModifier, null, padding, true, null, null, null, false, items, composer, 3456, 242);
-            K1.i_2.v(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 12),
+            K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 12),
                     null, 0.0F, P.f_2.b(-2006282072, new TowerStatusPanel(rank, rating, repository), composer), composer,
                     3078, 6);
             composer.r(true);
@@ -2170,12 +2170,12 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                         }
                     } else {
                         composer.Z(655214485);
-                        E1.a_2.b(vm, composer, dirty & 0xe);
+                        E1.a_2.StatsScreen(vm, composer, dirty & 0xe);
                         composer.r(false);
                     }
                 } else {
                     composer.Z(655213043);
-                    K1.i_2.w(vm, composer, dirty & 0xe);
+                    K1.i_2.renderDailyTasks(vm, composer, dirty & 0xe);
                     composer.r(false);
                 }
             } else {
@@ -2273,7 +2273,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     B.j_2.n(key4, composer, key4, setKeyHash2);
                 }
                 d_2.W(q0.j_2.d, composer, materialized4);
-                K1.i_2.r(tab.icon, 24, selected != 0 ? GameColors.accent : GameColors.textMuted, null, composer, 48, 8);
+                K1.i_2.TintedIcon(tab.icon, 24, selected != 0 ? GameColors.accent : GameColors.textMuted, null, composer, 48, 8);
                 float gap = 2;
                 s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, gap));
                 long labelColor = selected != 0 ? GameColors.accent : GameColors.textMuted;
@@ -2362,7 +2362,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, edge));
             o_2 fullWidth = androidx.compose.foundation.layout.a_2.f(root, 1.0F);
             long tierColor = GameColors.tierColor(tier);
-            K1.i_2.v(fullWidth, new v_2(tierColor), 18, P.f_2.b(-1838382606,
+            K1.i_2.ElevatedCard(fullWidth, new v_2(tierColor), 18, P.f_2.b(-1838382606,
                     new PlayerStatsPanel(progress, rank, rating, tierInfo, repository), composer), composer, 3462, 0);
             float gap = 12;
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, gap));
@@ -2391,9 +2391,9 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             B1.a_2 onAchievements = (B1.a_2) remembered2;
             composer.r(false);
             menuRow(flagIcon, "\u6210\u5c31", achievementSummary, onAchievements, composer, 54);
-            K1.i_2.C("\u5546\u5e97", "\u91d1\u5e01\u53ea\u6362\u9053\u5177\uff0c\u4e0d\u5356\u80fd\u529b",
+            K1.i_2.SectionHeader("\u5546\u5e97", "\u91d1\u5e01\u53ea\u6362\u9053\u5177\uff0c\u4e0d\u5356\u80fd\u529b",
                     androidx.compose.foundation.layout.a_2.p(root, 10, 0.0F, 0.0F, 13), composer, 438, 0);
-            K1.i_2.v(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
+            K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
                     P.f_2.b(-514672919, new SectionContent(repository, vm, 3), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, gap));
             IconType gearIcon = IconType.GEAR;
@@ -2543,7 +2543,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             q0.h_2 setModifier = q0.j_2.d;
             d_2.W(setModifier, composer, materialized);
             // Forwards icon's slot from dirtyAll. 0x30 marks the size argument as unchanged.
-            K1.i_2.r(icon, 22, GameColors.accent, null, composer, dirtyAll & 0xe | 0x30, 8);
+            K1.i_2.TintedIcon(icon, 22, GameColors.accent, null, composer, dirtyAll & 0xe | 0x30, 8);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(corner));
             o_2 weighted = e0_2.a();
             w_2 columnPolicy = u_2.a(j_2.c, T.b_2.t, composer, 0);
@@ -2573,7 +2573,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     StudyTextStyles.caption, composer, dirtyAll >> 6 & 0xe, 0, 65534);
             composer.r(true);
             // The back icon is drawn through MirrorLayer, so it points the opposite way.
-            K1.i_2.r(IconType.BACK, inner, GameColors.textMuted,
+            K1.i_2.TintedIcon(IconType.BACK, inner, GameColors.textMuted,
                     androidx.compose.ui.graphics.a_2.a(root, new MirrorLayer()), composer, 54, 0);
             composer.r(true);
         }
@@ -2762,7 +2762,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             // Only the exact status "captured" gets the accent border. A null or any other status
             // gets the warning color.
             long borderColor = C1.i_2.a(status, "captured") ? GameColors.accent : GameColors.warning;
-            K1.i_2.v(sheetModifier, new v_2(borderColor), 18, P.f_2.b(1927779870,
+            K1.i_2.ElevatedCard(sheetModifier, new v_2(borderColor), 18, P.f_2.b(1927779870,
                     new AnalysisPanel(relatedReviews, status, repository, monster, monsterWords, onDismiss, vm),
                     composer), composer, 3456, 0);
             composer.r(true);
@@ -2872,7 +2872,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             B1.a_2 onBack = (B1.a_2) remembered3;
             composer.r(false);
-            K1.i_2.G("\u8bbe\u7f6e", onBack, null, composer, 6);
+            K1.i_2.TopBar("\u8bbe\u7f6e", onBack, null, composer, 6);
             o_2 scrollModifier = androidx.compose.foundation.layout.a_2.o(
                     ScreenKit.verticalScroll(fillMaxSize, ScreenKit.rememberScrollState(composer)), 16, 0.0F, 2);
             w_2 columnPolicy2 = u_2.a(top, start, composer, 0);
@@ -2895,14 +2895,14 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 B.j_2.n(key3, composer, key3, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized3);
-            K1.i_2.v(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
+            K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
                     P.f_2.b(1639099843, new SectionContent(repository, vm, 6), composer), composer, 3078, 6);
             float gap = 12;
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, gap));
-            K1.i_2.v(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
+            K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
                     P.f_2.b(395519930, new SectionContent(repository, vm, 7), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, gap));
-            K1.i_2.v(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
+            K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
                     P.f_2.b(-2083959877, new AnalysisPanel(context, exportName, repository, vm, exportLauncher,
                     importFlow, showRetestDialog), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 28));
@@ -2928,7 +2928,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 }
                 B1.a_2 onCancel = (B1.a_2) remembered6;
                 composer.r(false);
-                K1.i_2.j("\u91cd\u505a\u5165\u5854\u8bd5\u70bc\uff1f",
+                K1.i_2.showConfirmDialog("\u91cd\u505a\u5165\u5854\u8bd5\u70bc\uff1f",
                         "\u91cd\u65b0\u6d4b\u56db\u9879\u80fd\u529b\u5206\uff0c\u6bb5\u4f4d\u6309\u65b0\u7ed3\u679c\u8ba4\u8bc1\u3002\u8bcd\u5361\u3001\u56fe\u9274\u548c\u91d1\u5e01\u90fd\u4fdd\u7559\u3002",
                         "\u5f00\u59cb", "\u53d6\u6d88", onConfirm, onCancel, false, composer, 200118, 64);
             }
@@ -2997,7 +2997,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             q0.h_2 setModifier = q0.j_2.d;
             d_2.W(setModifier, composer, materialized);
-            K1.i_2.r(icon, 26, GameColors.gold, null, composer, dirtyAll & 0xe | 0x30, 8);
+            K1.i_2.TintedIcon(icon, 26, GameColors.gold, null, composer, dirtyAll & 0xe | 0x30, 8);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(12));
             o_2 weighted = e0_2.a();
             w_2 columnPolicy = u_2.a(j_2.c, T.b_2.t, composer, 0);
@@ -3028,7 +3028,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(8));
             // Shifting right by 9 moves onClick's slot into the button call's second parameter
             // slot.
-            K1.i_2.F(String.valueOf(amount), onClick, androidx.compose.foundation.layout.a_2.v(76),
+            K1.i_2.button(String.valueOf(amount), onClick, androidx.compose.foundation.layout.a_2.v(76),
                     ButtonStyle.SECONDARY, false, null, 40, composer, dirtyAll >> 9 & 0x70 | 0x180d80, 48);
             composer.r(true);
         }
@@ -3336,7 +3336,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             }
             B1.a_2 onBack = (B1.a_2) remembered2;
             composer.r(false);
-            K1.i_2.G("\u8bcd\u5361", onBack, null, composer, 6);
+            K1.i_2.TopBar("\u8bcd\u5361", onBack, null, composer, 6);
             o_2 scrollModifier = androidx.compose.foundation.layout.a_2.o(
                     ScreenKit.verticalScroll(fillMaxSize, ScreenKit.rememberScrollState(composer)), 16, 0.0F, 2);
             w_2 columnPolicy2 = u_2.a(top, start, composer, 0);
@@ -3359,11 +3359,11 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 B.j_2.n(key2, composer, key2, setKeyHash);
             }
             d_2.W(setModifier, composer, materialized2);
-            K1.i_2.v(androidx.compose.foundation.layout.a_2.f(root, 1.0F), new v_2(rarityColor), 22,
+            K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.f(root, 1.0F), new v_2(rarityColor), 22,
                     P.f_2.b(-747132850, new ReviewCardContent(word, rarityName, rarityColor, vm), composer), composer,
                     3462, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
-            K1.i_2.v(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
+            K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.f(root, 1.0F), null, 0.0F,
                     P.f_2.b(681801591, new ReviewCardContent(card, repository, formatter, rarityColor), composer),
                     composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 14));
@@ -3382,7 +3382,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 }
                 B1.a_2 onAdd = (B1.a_2) remembered3;
                 composer.r(false);
-                K1.i_2.F("\u52a0\u5165\u5361\u518c", onAdd, androidx.compose.foundation.layout.a_2.f(root, 1.0F), null,
+                K1.i_2.button("\u52a0\u5165\u5361\u518c", onAdd, androidx.compose.foundation.layout.a_2.f(root, 1.0F), null,
                         false, null, 0.0F, composer, 390, 120);
             }
             composer.r(false);

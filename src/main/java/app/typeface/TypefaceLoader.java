@@ -337,9 +337,9 @@ public class TypefaceLoader {
             E.v_2.b("分析", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StudyTextStyles.headlineStyle, composer, 6, 0, 65534);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
-            K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-455190001, new GoalSummaryPanel(estimate, daysBySpeed, daysByTime, repository, today, rank, overall, margin), composer), composer, 3078, 6);
+            K1.i_2.ElevatedCard(fullWidth, null, 0.0F, P.f_2.b(-455190001, new GoalSummaryPanel(estimate, daysBySpeed, daysByTime, repository, today, rank, overall, margin), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
-            K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-455190002, new VocabStatsPanel(ratings, repository, 0), composer), composer, 3078, 6);
+            K1.i_2.ElevatedCard(fullWidth, null, 0.0F, P.f_2.b(-455190002, new VocabStatsPanel(ratings, repository, 0), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
             E.v_2.b("能力分走势", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StudyTextStyles.titleStyle, composer, 6, 0, 65534);
@@ -353,21 +353,21 @@ public class TypefaceLoader {
                     composer.j0(remembered3);
                 }
                 composer.r(false);
-                K1.i_2.g(RANGE_LABELS[n], GameColors.colorGold, null, tab == n, (B1.a_2) remembered3, composer, 0, 4);
+                K1.i_2.chip(RANGE_LABELS[n], GameColors.colorGold, null, tab == n, (B1.a_2) remembered3, composer, 0, 4);
                 s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(6));
             }
             composer.r(true);
-            K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-455190003, new StatsPanel(points, chartStart, chartEnd, repository, highlight, slope, rangeTab, selectedSkills), composer), composer, 3078, 6);
+            K1.i_2.ElevatedCard(fullWidth, null, 0.0F, P.f_2.b(-455190003, new StatsPanel(points, chartStart, chartEnd, repository, highlight, slope, rangeTab, selectedSkills), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
-            K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-455190004, new VocabStatsPanel(repository, database.loadCardsByKind("w")), composer), composer, 3078, 6);
+            K1.i_2.ElevatedCard(fullWidth, null, 0.0F, P.f_2.b(-455190004, new VocabStatsPanel(repository, database.loadCardsByKind("w")), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
-            K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-455190005, new PanelContent(repository, today, 0), composer), composer, 3078, 6);
+            K1.i_2.ElevatedCard(fullWidth, null, 0.0F, P.f_2.b(-455190005, new PanelContent(repository, today, 0), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
-            K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-455190006, new PanelContent(database.loadDailyTotals(), today, 1), composer), composer, 3078, 6);
+            K1.i_2.ElevatedCard(fullWidth, null, 0.0F, P.f_2.b(-455190006, new PanelContent(database.loadDailyTotals(), today, 1), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
-            K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-455190007, new RecordScreenLambda(1, typeStats(database, repository.nowMillis())), composer), composer, 3078, 6);
+            K1.i_2.ElevatedCard(fullWidth, null, 0.0F, P.f_2.b(-455190007, new RecordScreenLambda(1, typeStats(database, repository.nowMillis())), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
-            K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-455190008, new app.ui.StudyPanelContent(repository.getWeakGrammar(5), vm, repository, 1), composer), composer, 3078, 6);
+            K1.i_2.ElevatedCard(fullWidth, null, 0.0F, P.f_2.b(-455190008, new app.ui.StudyPanelContent(repository.getWeakGrammar(5), vm, repository, 1), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 24));
             composer.r(true);
         }

@@ -281,7 +281,7 @@ public final class AnalysisPanel implements B1.f_2 {
                      indexIterator.a();
                      labels.add("");
                   }
-                  E1.a_2.a(chartValues, labels, GameColors.forSkill(Skill.GRAMMAR),
+                  E1.a_2.SeriesGrid(chartValues, labels, GameColors.forSkill(Skill.GRAMMAR),
                         a_2.p(a_2.h(a_2.f(modifier, 1.0F), 70), 6, 0.0F, 0.0F, 13), 0, composer, 3072, 16);
                }
             }

@@ -127,7 +127,7 @@ public final class CollectionUtils {
                     composer.j0(remembered3);
                 }
                 B1.a_2 onClose = (B1.a_2) remembered3;
-                K1.i_2.v(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 12),
+                K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 12),
                         null, 0.0F, P.f_2.b(-1270470488, new LevelPanel(unit, selected, onClose, vm, repository), composer), composer, 3078, 6);
             }
             composer.r(false);
@@ -167,7 +167,7 @@ public final class CollectionUtils {
                     down = new IndexedCallback(region - 1, shownRegion, 0);
                     composer.j0(down);
                 }
-                K1.i_2.g("▼", GameColors.colorGold, null, false, (B1.a_2) down, composer, 0, 4);
+                K1.i_2.chip("▼", GameColors.colorGold, null, false, (B1.a_2) down, composer, 0, 4);
             }
             composer.r(false);
             E.v_2.b("第 " + region + " 区 · " + shown.rank + " · " + shown.area,
@@ -181,11 +181,11 @@ public final class CollectionUtils {
                     up = new IndexedCallback(region + 1, shownRegion, 1);
                     composer.j0(up);
                 }
-                K1.i_2.g("▲", GameColors.colorGold, null, false, (B1.a_2) up, composer, 0, 4);
+                K1.i_2.chip("▲", GameColors.colorGold, null, false, (B1.a_2) up, composer, 0, 4);
             }
             composer.r(false);
             composer.r(true);
-            K1.i_2.v(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 16, 4),
+            K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 16, 4),
                     null, 0.0F, P.f_2.b(-1270490002, new TowerStatusPanel(rank, score, repository), composer), composer, 3078, 6);
         }
         H.y0_2 scope = composer.v();
@@ -238,7 +238,7 @@ public final class CollectionUtils {
                     composer.j0(remembered);
                 }
                 s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 8));
-                K1.i_2.F("挑战守门者", (B1.a_2) remembered, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.DANGER, true, null, 48, composer, 1576326, 32);
+                K1.i_2.button("挑战守门者", (B1.a_2) remembered, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.DANGER, true, null, 48, composer, 1576326, 32);
             }
             composer.r(false);
             composer.r(true);
@@ -274,7 +274,7 @@ public final class CollectionUtils {
             ScreenKit.box(androidx.compose.foundation.layout.a_2.r(root, 36), composer);
             composer.Z(1980276001);
             if (sealed) {
-                K1.i_2.r(IconType.LOCK, 20, GameColors.colorTileBorder, null, composer, 54, 8);
+                K1.i_2.TintedIcon(IconType.LOCK, 20, GameColors.colorTileBorder, null, composer, 54, 8);
             } else {
                 E.v_2.b(String.valueOf(floor.floor), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         app.values.I_2.a(StudyTextStyles.titleStyle, accent, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
@@ -304,7 +304,7 @@ public final class CollectionUtils {
                         composer.j0(remembered);
                     }
                     composer.r(false);
-                    K1.i_2.g("精英 · " + (monster != null ? monster.name : point.title), GameColors.colorOrange, null, false, (B1.a_2) remembered, composer, 0, 4);
+                    K1.i_2.chip("精英 · " + (monster != null ? monster.name : point.title), GameColors.colorOrange, null, false, (B1.a_2) remembered, composer, 0, 4);
                     s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(6));
                 }
                 composer.r(true);
@@ -330,7 +330,7 @@ public final class CollectionUtils {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.T();
         } else {
-            K1.i_2.v(modifier, null, 0.0F, P.f_2.b(-338154001, new StudyPanelContent(passage, vm, onWordTap, 5), composer), composer, 3072, 6);
+            K1.i_2.ElevatedCard(modifier, null, 0.0F, P.f_2.b(-338154001, new StudyPanelContent(passage, vm, onWordTap, 5), composer), composer, 3072, 6);
         }
         H.y0_2 scope = composer.v();
         if (scope != null) {

@@ -36,7 +36,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 // Bit 0 is set on the stored flags before they pass through H.d_2.Z. The same step
                 // is repeated in every branch.
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                K1.i_2.A((GameViewModel) first, (FieldState) second, (FieldSpec) third, composer, flags);
+                K1.i_2.FormField((GameViewModel) first, (FieldState) second, (FieldSpec) third, composer, flags);
                 return o1.m_2.a;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 int flags = H.d_2.Z(this.changedFlags | 1);
                 B1.a_2 onClick = (B1.a_2) second;
                 B1.f_2 content = (B1.f_2) third;
-                K1.i_2.G((String) first, onClick, content, composer, flags);
+                K1.i_2.TopBar((String) first, onClick, content, composer, flags);
                 return o1.m_2.a;
             }
             default: {

@@ -39,7 +39,7 @@ public final class LevelDotsDrawer implements B1.c_2 {
         // With a radius of 0.48 of the size and a ring stroke of 0.035, the ring reaches 0.48 +
         // 0.0175 = 0.4975 of the size. That keeps it just inside half the canvas.
         float outerRadius = size * 0.48F;
-        a0.k_2 outerPath = K1.i_2.z(center, outerRadius);
+        a0.k_2 outerPath = K1.i_2.badgeOutline(center, outerRadius);
         a0.v_2[] gradient = new a0.v_2[3];
         long shadeColor = a0.v_2.c;
         long baseColor = this.color;
@@ -50,13 +50,13 @@ public final class LevelDotsDrawer implements B1.c_2 {
         long lightened = a0.P_2.q(baseColor, lightColor, 0.55F);
         gradient[2] = new a0.v_2(lightened);
         c0.d_2.w(drawScope, outerPath, a0.N_2.f(p1.m_2.V(gradient)), alpha, null, 56);
-        a0.k_2 ringPath = K1.i_2.z(center, outerRadius);
+        a0.k_2 ringPath = K1.i_2.badgeOutline(center, outerRadius);
         long ringColor = GameColors.foreground;
         c0.d_2.G(drawScope, ringPath, a0.v_2.c(ringColor, 0.9F * alpha), new c0.g_2(size * 0.035F, 0, 0, null, 30),
                 52);
         float innerRadius = size * 0.38F;
-        c0.d_2.G(drawScope, K1.i_2.z(center, innerRadius), a0.v_2.c(lightColor, 0.35F * alpha), null, 60);
-        c0.d_2.G(drawScope, K1.i_2.z(center, innerRadius), a0.v_2.c(GameColors.outline, 0.7F * alpha),
+        c0.d_2.G(drawScope, K1.i_2.badgeOutline(center, innerRadius), a0.v_2.c(lightColor, 0.35F * alpha), null, 60);
+        c0.d_2.G(drawScope, K1.i_2.badgeOutline(center, innerRadius), a0.v_2.c(GameColors.outline, 0.7F * alpha),
                 new c0.g_2(size * 0.018F, 0, 0, null, 30), 52);
         // level passes through L with bounds 0 and 3 before being used as an index into the labels
         // list.
@@ -88,7 +88,7 @@ public final class LevelDotsDrawer implements B1.c_2 {
             // The dots are centered on the middle. With three dots the offsets are -0.13, 0 and
             // +0.13 of the size. At a height of 0.93 and a radius of 0.06 their bottom edge sits
             // at 0.99.
-            K1.i_2.i0(drawScope, Z.b_2.f((position - lastIndex / 2.0F) * size * 0.13F + dotCenterX, 0.93F * size),
+            K1.i_2.drawCircle(drawScope, Z.b_2.f((position - lastIndex / 2.0F) * size * 0.13F + dotCenterX, 0.93F * size),
                     size * 0.06F, a0.v_2.c(GameColors.foreground, alpha), true);
         }
         return o1.m_2.a;

@@ -242,7 +242,7 @@ public class PlacementScreens {
             E.v_2.b("约 10 分钟。测完认证段位，决定从哪一区哪一层开始；中途离开会保存进度。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StudyTextStyles.captionStyle, composer, 6, 0, 65534);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 20));
-            K1.i_2.F("开始", onStart, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.PRIMARY, true, null, 52, composer, 1576326, 32);
+            K1.i_2.button("开始", onStart, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.PRIMARY, true, null, 52, composer, 1576326, 32);
         }
         H.y0_2 scope = composer.v();
         if (scope != null) {
@@ -317,7 +317,7 @@ public class PlacementScreens {
             composer.r(false);
             // appRoot leaves this page its own back: it saves the draft and leaves, as the title bar's back does.
             Layouts.backHandler(true, onLeave, composer, 0, 0);
-            K1.i_2.G("入塔试炼", onLeave, null, composer, 6);
+            K1.i_2.TopBar("入塔试炼", onLeave, null, composer, 6);
             int current = Math.min(part.h(), 3);
             composer.Z(283330075);
             Object remembered7 = composer.O();
@@ -374,7 +374,7 @@ public class PlacementScreens {
                 }
                 B1.a_2 onCancel = (B1.a_2) remembered11;
                 composer.r(false);
-                K1.i_2.j("直接出结果？", "没测的部分按已测部分的成绩推断，之后打得越多越准。", "出结果", "继续测", onConfirm, onCancel, true, composer, 1772982, 0);
+                K1.i_2.showConfirmDialog("直接出结果？", "没测的部分按已测部分的成绩推断，之后打得越多越准。", "出结果", "继续测", onConfirm, onCancel, true, composer, 1772982, 0);
             }
             composer.r(false);
         }
@@ -413,9 +413,9 @@ public class PlacementScreens {
                 composer.j0(remembered);
             }
             composer.r(false);
-            K1.i_2.g("直接出结果", GameColors.colorGold, null, false, (B1.a_2) remembered, composer, 0, 4);
+            K1.i_2.chip("直接出结果", GameColors.colorGold, null, false, (B1.a_2) remembered, composer, 0, 4);
             composer.r(true);
-            K1.i_2.a((float) progress, GameColors.colorGold, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 16, 0.0F, 2), 4, 0L, false, composer, 3456, 48);
+            K1.i_2.ProgressIndicator((float) progress, GameColors.colorGold, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 16, 0.0F, 2), 4, 0L, false, composer, 3456, 48);
         }
         H.y0_2 scope = composer.v();
         if (scope != null) {
@@ -491,7 +491,7 @@ public class PlacementScreens {
                 E.v_2.b(label + "：这一部分暂时没有题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         StudyTextStyles.valueStyle, composer, 0, 0, 65534);
                 s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
-                K1.i_2.F("跳过", onNext, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.SECONDARY, true, null, 48, composer, 1576326, 32);
+                K1.i_2.button("跳过", onNext, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.SECONDARY, true, null, 48, composer, 1576326, 32);
                 composer.r(false);
             } else {
                 composer.Z(-1593375022);
@@ -557,7 +557,7 @@ public class PlacementScreens {
                                 StudyTextStyles.valueStyle, composer, 0, 0, 65534);
                     }
                     s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
-                    K1.i_2.F("继续", onNext, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.PRIMARY, true, null, 48, composer, 1576326, 32);
+                    K1.i_2.button("继续", onNext, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.PRIMARY, true, null, 48, composer, 1576326, 32);
                     composer.r(false);
                 } else {
                     composer.Z(-1593345066);
@@ -633,9 +633,9 @@ public class PlacementScreens {
             }
             B1.a_2 onUnknown = (B1.a_2) remembered5;
             composer.r(false);
-            K1.i_2.F("认识", onKnown, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.PRIMARY, true, null, 52, composer, 1576326, 32);
+            K1.i_2.button("认识", onKnown, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.PRIMARY, true, null, 52, composer, 1576326, 32);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 10));
-            K1.i_2.F("不认识", onUnknown, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.SECONDARY, true, null, 52, composer, 1576326, 32);
+            K1.i_2.button("不认识", onUnknown, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.SECONDARY, true, null, 52, composer, 1576326, 32);
         }
         H.y0_2 scope = composer.v();
         if (scope != null) {
@@ -689,13 +689,13 @@ public class PlacementScreens {
             E.v_2.b("入塔试炼 · 结果", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StudyTextStyles.headlineStyle, composer, 6, 0, 65534);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 12));
-            K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-812190001, new ResultPanel(estimate, 0), composer), composer, 3078, 6);
+            K1.i_2.ElevatedCard(fullWidth, null, 0.0F, P.f_2.b(-812190001, new ResultPanel(estimate, 0), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 10));
             androidx.compose.animation.a_2.c(true, fullWidth, l.G_2.b(null, 3), l.G_2.c(null, 3), null, P.f_2.b(-812190002, new AbilityScorePanel(rank, overall), composer), composer, 200112, 16);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 10));
-            K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-812190003, new PlanSummaryPanel(rank, days, repository, 0), composer), composer, 3078, 6);
+            K1.i_2.ElevatedCard(fullWidth, null, 0.0F, P.f_2.b(-812190003, new PlanSummaryPanel(rank, days, repository, 0), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 10));
-            K1.i_2.v(fullWidth, null, 0.0F, P.f_2.b(-812190004, new StudyPanelContent(target, minutes, accent, 3), composer), composer, 3078, 6);
+            K1.i_2.ElevatedCard(fullWidth, null, 0.0F, P.f_2.b(-812190004, new StudyPanelContent(target, minutes, accent, 3), composer), composer, 3078, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 16));
             composer.Z(-812185005);
             boolean saveInvalid = composer.j(repository) | composer.j(vm);
@@ -705,7 +705,7 @@ public class PlacementScreens {
                 composer.j0(remembered4);
             }
             composer.r(false);
-            K1.i_2.F("保存目标", (B1.a_2) remembered4, fullWidth, ButtonStyle.SECONDARY, true, null, 48, composer, 1576326, 32);
+            K1.i_2.button("保存目标", (B1.a_2) remembered4, fullWidth, ButtonStyle.SECONDARY, true, null, 48, composer, 1576326, 32);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 10));
             // "开始攀登" appears once the goals are stored (the save reports on vm.events).
             androidx.compose.animation.a_2.c(!vm.events.isEmpty(), fullWidth, l.G_2.b(null, 3), l.G_2.c(null, 3), null,
@@ -734,7 +734,7 @@ public class PlacementScreens {
                 composer.j0(remembered);
             }
             composer.r(false);
-            K1.i_2.F("🔊 播放录音", (B1.a_2) remembered, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.SECONDARY, true, null, 44, composer, 1576326, 32);
+            K1.i_2.button("🔊 播放录音", (B1.a_2) remembered, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.SECONDARY, true, null, 44, composer, 1576326, 32);
         } else {
             composer.Z(-1593330002);
             E.v_2.b(passage.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

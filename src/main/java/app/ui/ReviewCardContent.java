@@ -329,7 +329,7 @@ public final class ReviewCardContent implements B1.f_2 {
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, barHeight));
                         T.o_2 filledModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
                         // Stability of 21 days counts as mastered
-                        K1.i_2.a((float) (stability / 21), accentColor, filledModifier, barHeight, 0L, false, composer,
+                        K1.i_2.ProgressIndicator((float) (stability / 21), accentColor, filledModifier, barHeight, 0L, false, composer,
                                 3456, 48);
                         // The 21-day threshold must stay in step with the divisor used for the
                         // bar.
