@@ -17,6 +17,7 @@ import app.quiz.StatFunction;
 import app.quiz.TfngQuestion;
 import app.quiz.Word;
 import app.quiz.YesNoQuestion;
+import app.ranges.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -154,7 +155,7 @@ public final class l_2 {
                 case G_MCQ:
                 case R_MCQ:
                 case L_MCQ: {
-                    List options = a.a_2.m0(payload.getJSONArray("opts"));
+                    List options = UiHelpers.toStringList(payload.getJSONArray("opts"));
                     Object right = options.get(payload.getInt("ans"));
                     ArrayList shuffled = new ArrayList(p1.m_2.Y(options, random));
                     return new ChoiceQuestion(key, item.type, difficulty, payload.getString("q"), null, null, shuffled,
@@ -165,7 +166,7 @@ public final class l_2 {
                     return new TfngQuestion(key, difficulty, payload.getString("q"), payload.getString("ans"),
                             payload.optString("explain"), item.passageId);
                 case G_REORDER: {
-                    List answer = a.a_2.m0(payload.getJSONArray("tokens"));
+                    List answer = UiHelpers.toStringList(payload.getJSONArray("tokens"));
                     // A shuffle that happens to keep the order is redone, so the chips never start
                     // solved.
                     List tokens = p1.m_2.Y(answer, random);

@@ -3,28 +3,14 @@ package a;
 import app.ranges.UiHelpers;
 import app.ui.StudyTextStyles;
 
-import java.util.ArrayList;
-
-import org.json.JSONArray;
-
 /**
  * Statics merged under one minified name. They are UiHelpers' own merged statics (clip E, the
- * kotlin.ranges helpers H/J/K/L/M and until q0), inherited from it; this class adds the JSON list
- * readers under their short names and the label/value stat cell of the word card's review record.
+ * kotlin.ranges helpers H/J/K/L/M and until q0), inherited from it; this class adds the label/value
+ * stat cell of the word card's review record.
  */
 public abstract class a_2 extends UiHelpers {
-    /** The ints of a JSON array, in order. */
-    public static ArrayList V(JSONArray array) {
-        return toIntList(array);
-    }
-
-    /** The strings of a JSON array, in order. */
-    public static ArrayList m0(JSONArray array) {
-        return toStringList(array);
-    }
-
     /** One stat of the review record: its label over its value. */
-    public static void r(String label, String value, H.s_2 composer, int changed) {
+    public static void reviewStat(String label, String value, H.s_2 composer, int changed) {
         E.v_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 StudyTextStyles.captionStyle, composer, 0, 0, 65534);
         E.v_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

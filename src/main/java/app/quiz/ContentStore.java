@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.game.Skill;
 import app.game.StudyMode;
+import app.ranges.UiHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -273,9 +274,9 @@ public final class ContentStore {
                     String topicEn = c5.getString(4);
                     Intrinsics.checkNotNullExpressionValue(topicEn, "getString(...)");
                     String grammarIdsJson = c5.getString(5);
-                    ArrayList grammarIds = a.a_2.m0(new JSONArray(grammarIdsJson));
+                    ArrayList grammarIds = UiHelpers.toStringList(new JSONArray(grammarIdsJson));
                     String wordIdsJson = c5.getString(6);
-                    ArrayList wordIds = a.a_2.V(new JSONArray(wordIdsJson));
+                    ArrayList wordIds = UiHelpers.toIntList(new JSONArray(wordIdsJson));
                     builder.add(new UnitInfo(id, region, floor, topicZh, topicEn, grammarIds, wordIds));
                 }
                 loadedUnits = N2.n(builder);
@@ -404,7 +405,7 @@ public final class ContentStore {
                 while (c5.moveToNext()) {
                     int id = c5.getInt(0);
                     String topicsJson = c5.getString(1);
-                    ArrayList topics = a.a_2.m0(new JSONArray(topicsJson));
+                    ArrayList topics = UiHelpers.toStringList(new JSONArray(topicsJson));
                     builder.add(new RegionInfo(id, topics));
                 }
                 loadedRegions = N2.n(builder);

@@ -303,14 +303,14 @@ public final class ReviewCardContent implements B1.f_2 {
                         H.d_2.W(q0.j_2.d, composer, materializedModifier);
                         // Formatting with %.1f uses the default locale, so the decimal separator
                         // follows the device; 12.34 shows as "12.3".
-                        a.a_2.r("稳定度",
+                        a.a_2.reviewStat("稳定度",
                                 String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(stability)}, 1))
                                 .concat(" 天"), composer, 6);
-                        a.a_2.r("难度",
+                        a.a_2.reviewStat("难度",
                                 String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(srsCard.difficulty)}, 1)),
                                 composer, 6);
-                        a.a_2.r("复习", srsCard.reps + " 次", composer, 6);
-                        a.a_2.r("遗忘", srsCard.lapses + " 次", composer, 6);
+                        a.a_2.reviewStat("复习", srsCard.reps + " 次", composer, 6);
+                        a.a_2.reviewStat("遗忘", srsCard.lapses + " 次", composer, 6);
                         composer.r(true);
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 10));
                         // The value is scaled to a percentage before g0; a retrievability of 0.9
