@@ -83,7 +83,7 @@ import org.json.JSONObject;
  * meaning. Methods written for one role cast the fields to that role's types, so calling one on an
  * instance of another role fails with ClassCastException.
  */
-public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
+public final class ProgressRepository extends ClockAndContent implements o1.d_2, z0.r_2 {
 
     // The meaning of the fields depends on classId: 0 = text layout helper, 1 = font request,
     // 2 = progress repository, 3 = lazy view model, 4 = multi-paragraph intrinsics.
@@ -289,7 +289,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         StatFunction unitMinutes = new StatFunction(this, 0);
         E0.l_2 questionFactory = new E0.l_2();
         questionFactory.a_3 = source;
-        questionFactory.b = unitMinutes;
+        questionFactory.difficultyDrift = unitMinutes;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         ListIterator iterator = ((ContentStore) source).words.listIterator(0);
         while (iterator.hasNext()) {
@@ -303,12 +303,12 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             }
             ((List) group).add(obj);
         }
-        questionFactory.c = linkedHashMap;
+        questionFactory.wordGroups = linkedHashMap;
         factory = questionFactory;
         memo = ZoneId.systemDefault();
         store = progressStore = (ProgressDatabase) database;
         content = (ContentStore) source;
-        i = source;
+        contentStore = source;
         extra = (LinkedHashMap) settings;
         zone = (ZoneId) memo;
     }
@@ -1149,7 +1149,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         F1.f_2 random = currentDate();
         ArrayList exam = new ArrayList<>();
         for (Object word : kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(content.wordsInRegion(zone), random), 10)) {
-            exam.add(questionFactory.A((Word) word, StudyMode.M2W, random, false));
+            exam.add(questionFactory.wordQuestion((Word) word, StudyMode.M2W, random, false));
         }
         List sections = java.util.Arrays.asList(java.util.Arrays.asList(StudyMode.G_MCQ),
                 java.util.Arrays.asList(StudyMode.R_MCQ, StudyMode.R_TFNG), java.util.Arrays.asList(StudyMode.L_MCQ));
@@ -1161,7 +1161,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                 }
             }
             for (Object item : kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(pool, random), 10)) {
-                exam.add(questionFactory.e((Item) item, random));
+                exam.add(questionFactory.itemQuestion((Item) item, random));
             }
         }
         return exam;
@@ -1222,7 +1222,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         ArrayList grammarCards = new ArrayList<>(p1.n_2.b0(selectedItems));
         for (Item item2 : (ArrayList<Item>) selectedItems) {
             F1.f_2 random = currentDate();
-            grammarCards.add(((E0.l_2) factory).e(item2, random));
+            grammarCards.add(((E0.l_2) factory).itemQuestion(item2, random));
         }
 
         List allCards = kotlin.collections.CollectionsKt.shuffled(p1.l_2.s0(weakCards, grammarCards), currentDate());
@@ -1566,9 +1566,9 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                 } else {
                     mode = StudyMode.CLOZE;
                 }
-                state = questionFactory.A(word, mode, date, false);
+                state = questionFactory.wordQuestion(word, mode, date, false);
             } else {
-                state = questionFactory.A(word, StudyMode.W2M, date, depth);
+                state = questionFactory.wordQuestion(word, StudyMode.W2M, date, depth);
             }
             cards.add(state);
         }
@@ -2019,7 +2019,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
         ArrayList cards = new ArrayList<>(p1.n_2.b0(shuffled));
         for (Item itemObj : (List<Item>) shuffled) {
             F1.f_2 random = currentDate();
-            cards.add(((E0.l_2) factory).e(itemObj, random));
+            cards.add(((E0.l_2) factory).itemQuestion(itemObj, random));
         }
 
         String title = "精英 · " + monster.name;
@@ -2258,7 +2258,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                     ArrayList merged = p1.l_2.s0(listPicked, kotlin.collections.CollectionsKt.take(dictItems, 3));
                     ArrayList sessions = new ArrayList<>(p1.n_2.b0(merged));
                     for (Item itemObj : (ArrayList<Item>) merged) {
-                        sessions.add(questionFactory.e(itemObj, currentDate()));
+                        sessions.add(questionFactory.itemQuestion(itemObj, currentDate()));
                     }
 
                     return new ComposeScopeHolder(battleKind, sessions, Integer.valueOf(i), null, passage, word, topic2, integer, region.region);
@@ -2278,7 +2278,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
                 Iterable picked = kotlin.collections.CollectionsKt.take(passageItems, 6);
                 ArrayList categories = new ArrayList<>(p1.n_2.b0(picked));
                 for (Item item2 : (Iterable<Item>) picked) {
-                    categories.add(questionFactory.e(item2, currentDate()));
+                    categories.add(questionFactory.itemQuestion(item2, currentDate()));
                 }
 
                 return new ComposeScopeHolder(battleKind, categories, Integer.valueOf(i), null, passage, word, topic2, integer, region.region);
@@ -2353,7 +2353,7 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
             List combined = kotlin.collections.CollectionsKt.shuffled(p1.l_2.s0(selected, kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(reorderItems, currentDate()), 2)), currentDate());
             ArrayList result = new ArrayList<>(p1.n_2.b0(combined));
             for (Item itemObj : (List<Item>) combined) {
-                result.add(questionFactory.e(itemObj, currentDate()));
+                result.add(questionFactory.itemQuestion(itemObj, currentDate()));
             }
 
             String topicName = (String) kotlin.collections.CollectionsKt.firstOrNull(topicInfo);
@@ -2682,11 +2682,6 @@ public final class ProgressRepository extends A0.q implements o1.d_2, z0.r_2 {
     }
 
     public long getNowMillis() {
-        return nowMillis();
-    }
-
-    @Override
-    public long L() {
         return nowMillis();
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.game.SrsCard;
+import app.progress.ClockAndContent;
 import app.quiz.ExampleSentence;
 import app.quiz.Word;
 import java.util.Arrays;
@@ -33,7 +34,7 @@ public final class ReviewCardContent implements B1.f_2 {
      * Review-record card: detail holds the clock and handler holds the date formatter. The card
      * may be null, which shows the "not learned" text.
      */
-    public ReviewCardContent(SrsCard card, A0.q clock, B1.c_2 formatDate, long accentColor) {
+    public ReviewCardContent(SrsCard card, ClockAndContent clock, B1.c_2 formatDate, long accentColor) {
         this.kind = 1;
         this.subject = card;
         this.detail = clock;
@@ -259,7 +260,7 @@ public final class ReviewCardContent implements B1.f_2 {
                     // only for cards that have been reviewed.
                     if (srsCard != null && !srsCard.isNew()) {
                         composer.Z(-882986681);
-                        long now = ((A0.q) detail).L();
+                        long now = ((ClockAndContent) detail).nowMillis();
                         boolean isNew = srsCard.isNew();
                         long lastReview = srsCard.lastReview;
                         double stability = srsCard.stability;
@@ -302,14 +303,14 @@ public final class ReviewCardContent implements B1.f_2 {
                         H.d_2.W(q0.j_2.d, composer, materializedModifier);
                         // Formatting with %.1f uses the default locale, so the decimal separator
                         // follows the device; 12.34 shows as "12.3".
-                        a.a_2.r("稳定度",
+                        a.a_2.reviewStat("稳定度",
                                 String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(stability)}, 1))
                                 .concat(" 天"), composer, 6);
-                        a.a_2.r("难度",
+                        a.a_2.reviewStat("难度",
                                 String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(srsCard.difficulty)}, 1)),
                                 composer, 6);
-                        a.a_2.r("复习", srsCard.reps + " 次", composer, 6);
-                        a.a_2.r("遗忘", srsCard.lapses + " 次", composer, 6);
+                        a.a_2.reviewStat("复习", srsCard.reps + " 次", composer, 6);
+                        a.a_2.reviewStat("遗忘", srsCard.lapses + " 次", composer, 6);
                         composer.r(true);
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 10));
                         // The value is scaled to a percentage before g0; a retrievability of 0.9
@@ -328,7 +329,7 @@ public final class ReviewCardContent implements B1.f_2 {
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, barHeight));
                         T.o_2 filledModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
                         // Stability of 21 days counts as mastered
-                        K1.i_2.a((float) (stability / 21), accentColor, filledModifier, barHeight, 0L, false, composer,
+                        K1.i_2.ProgressIndicator((float) (stability / 21), accentColor, filledModifier, barHeight, 0L, false, composer,
                                 3456, 48);
                         // The 21-day threshold must stay in step with the divisor used for the
                         // bar.
