@@ -44,7 +44,7 @@ import app.ui.StudyTextStyles;
 import app.ui.TextButtonContent;
 import app.ui.TextContent;
 import app.ui.TimeOptionsRunner;
-import app.ui.ContentWrapper2;
+import app.ui.WordCardRestart;
 import app.ui.ActionLambda;
 import java.util.List;
 
@@ -593,7 +593,7 @@ public final class BattleScreenKt {
         composer.Z(-1929309546);
         Object remover = composer.O();
         if (remover == empty) {
-            remover = new app.ui.CanvasDrawer2(1, floaters);
+            remover = new app.ui.BattleEffectCallback(1, floaters);
             composer.j0(remover);
         }
         composer.r(false);
@@ -871,7 +871,7 @@ public final class BattleScreenKt {
                 P.f_2.b(-206193062, panel, composer), composer, 3078, 0);
         H.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentWrapper2(vm, word, onReady, changed, 0);
+            scope.d = new WordCardRestart(vm, word, onReady, changed, 0);
         }
     }
 
@@ -1146,7 +1146,7 @@ public final class BattleScreenKt {
             boolean claimChanged = composer.j(vm) | composer.j(row);
             Object claim = composer.O();
             if (claimChanged || claim == H.m_2.a) {
-                claim = new app.ui.ActionRunner2(vm, repository, quest, row, 1);
+                claim = new app.ui.ButtonAction(vm, repository, quest, row, 1);
                 composer.j0(claim);
             }
             TextChip(row.claimed ? "\u5df2\u9886" : "\u9886\u53d6", (B1.a_2) claim,

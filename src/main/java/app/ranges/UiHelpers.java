@@ -98,7 +98,7 @@ import app.ui.ToastEffect;
 import app.ui.ToggleClick;
 import app.ui.ToggleRestart;
 import app.ui.VmAction;
-import app.ui.VmAction3;
+import app.ui.ReviewAction;
 import app.ui.GridItemsBuilder;
 import app.ui.ReviewCardContent;
 import app.ui.WordRestart;
@@ -871,7 +871,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             boolean exitInvalid = composer.j(vm) | composer.j(activity);
             Object remembered3 = composer.O();
             if (exitInvalid || remembered3 == empty) {
-                remembered3 = new VmAction3(vm, activity, lastBackPress, 0);
+                remembered3 = new ReviewAction(vm, activity, lastBackPress, 0);
                 composer.j0(remembered3);
             }
             B1.a_2 onExit = (B1.a_2) remembered3;
@@ -3377,7 +3377,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                         | ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.j(word)) | composer.j(vm);
                 Object remembered3 = composer.O();
                 if (addInvalid || remembered3 == empty) {
-                    remembered3 = new VmAction3(repository, word, vm, 4);
+                    remembered3 = new ReviewAction(repository, word, vm, 4);
                     composer.j0(remembered3);
                 }
                 B1.a_2 onAdd = (B1.a_2) remembered3;

@@ -218,7 +218,7 @@ public final class ComposeHelpers {
         boolean submitChanged = composer.j(indexes) | composer.j(onAnswer) | composer.j(q);
         Object submit = composer.O();
         if (submitChanged || submit == empty) {
-            submit = new ActionRunner2(indexes, onAnswer, target, q, 3);
+            submit = new ButtonAction(indexes, onAnswer, target, q, 3);
             composer.j0(submit);
         }
         composer.r(false);
@@ -318,7 +318,7 @@ public final class ComposeHelpers {
         boolean replayChanged = composer.h(q) | composer.h(answer);
         Object replay = composer.O();
         if (replayChanged || replay == empty) {
-            replay = new ActionRunner2(answer, vm, q, replays);
+            replay = new ButtonAction(answer, vm, q, replays);
             composer.j0(replay);
         }
         boolean slowChanged = composer.j(vm) | composer.h(q);
@@ -330,7 +330,7 @@ public final class ComposeHelpers {
         boolean changeChanged = composer.j(text);
         Object change = composer.O();
         if (changeChanged || change == empty) {
-            change = new StateSetter2(text, 2);
+            change = new ArgumentStateSetter(text, 2);
             composer.j0(change);
         }
         boolean imeChanged = composer.h(q) | composer.j(onAnswer) | composer.j(text);
@@ -521,7 +521,7 @@ public final class ComposeHelpers {
                         P.f_2.b(-1560657226, panel, composer), 3078, 2), composer), composer, 0, 0);
         H.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentWrapper2(vm, word, onClose, changed, 1);
+            scope.d = new WordCardRestart(vm, word, onClose, changed, 1);
         }
     }
 

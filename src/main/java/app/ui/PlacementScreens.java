@@ -568,7 +568,7 @@ public class PlacementScreens {
         }
         H.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChartContent2(vm, label, prior, onFinished, changed, 0);
+            scope.d = new SectionPartRestart(vm, label, prior, onFinished, changed, 0);
         }
     }
 

@@ -104,7 +104,7 @@ public final class QuestionScreenKt {
             H.g0_2 popup = (H.g0_2) tapped;
             Object open = composer.O();
             if (open == empty) {
-                open = new StateSetter2(popup, 0);
+                open = new ArgumentStateSetter(popup, 0);
                 composer.j0(open);
             }
             Object close = composer.O();

@@ -20,7 +20,7 @@ import app.game.QuestDef;
 import app.game.Streak;
 import app.progress.ProgressRepository;
 import app.quiz.QuestRow;
-import app.ui.ActionRunner2;
+import app.ui.ButtonAction;
 import app.ui.GameActionTask;
 
 /** Rules behind the plan, quest, streak-freeze and chest jobs. */
@@ -165,12 +165,12 @@ public class PlanRewardsRulesTest {
         QuestRow row = (QuestRow) first.i;
         QuestRow shortRow = QuestRow.copy(row, row.target - 1, false, 32);
         r.store.saveQuest(shortRow);
-        new ActionRunner2(d.activity.vm, r, quest, shortRow, 1).run();
+        new ButtonAction(d.activity.vm, r, quest, shortRow, 1).run();
         assertEquals(0, r.getCoins());
         assertFalse(((QuestRow) ((o1.f_2) r.loadQuests(false).get(0)).i).claimed);
         QuestRow claimedRow = QuestRow.copy(row, row.target, true, 0);
         r.store.saveQuest(claimedRow);
-        new ActionRunner2(d.activity.vm, r, quest, claimedRow, 1).run();
+        new ButtonAction(d.activity.vm, r, quest, claimedRow, 1).run();
         assertEquals(0, r.getCoins());
         assertEquals(0L, r.store.getLongSetting(0L, "xp"));
     }

@@ -21,7 +21,7 @@ import app.quiz.DictationQuestion;
 import app.quiz.QuestTemplate;
 import app.quiz.SentenceQuestion;
 import app.quiz.SpellQuestion;
-import app.ui.ActionRunner2;
+import app.ui.ButtonAction;
 import app.ui.Answer;
 import app.ui.AnswerHandler;
 import app.ui.ComposeHelpers;
@@ -112,7 +112,7 @@ public class TowerRulesTest {
         SpellQuestion spell = new SpellQuestion("sp", 600.0, routine, Arrays.asList('e', 'n', 'i', 't', 'u', 'o', 'r'));
         R.t_2 tiles = new R.t_2();
         tiles.addAll(Arrays.asList(6, 5, 4, 3, 2, 1, 0));
-        new ActionRunner2(tiles, sink, routine.word, spell, 3).run();
+        new ButtonAction(tiles, sink, routine.word, spell, 3).run();
         DictationQuestion dict = new DictationQuestion("d", 600.0, "I often watch a film after dinner.", "", 1012);
         ComposeHelpers.onAnswerAccuracy(dict, "i often watch a film after dinner", sink);
         ComposeHelpers.onAnswerAccuracy(dict, "I watch a film after dinner.", sink);

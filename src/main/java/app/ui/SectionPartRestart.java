@@ -4,7 +4,7 @@ package app.ui;
  * Both classId branches make the same showSectionPart call, so classId does not change what is
  * drawn.
  */
-public final class ChartContent2 implements B1.e_2 {
+public final class SectionPartRestart implements B1.e_2 {
     public final int classId;
     public final GameViewModel $state;
     public final String $label;
@@ -12,7 +12,7 @@ public final class ChartContent2 implements B1.e_2 {
     public final B1.c_2 $content;
     public final int $$changed;
 
-    public ChartContent2(GameViewModel state, String label, double value, B1.c_2 content, int changed, int classId) {
+    public SectionPartRestart(GameViewModel state, String label, double value, B1.c_2 content, int changed, int classId) {
         this.classId = classId;
         this.$state = state;
         this.$label = label;

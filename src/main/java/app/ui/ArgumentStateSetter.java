@@ -3,7 +3,7 @@ package app.ui;
 import app.quiz.Word;
 
 /** Stores the callback argument into a mutable state, typed by mode. */
-public final class StateSetter2 implements B1.c_2 {
+public final class ArgumentStateSetter implements B1.c_2 {
     public final H.g0_2 target;
     public final int mode;
 
@@ -39,7 +39,7 @@ public final class StateSetter2 implements B1.c_2 {
         }
     }
 
-    public StateSetter2(H.g0_2 target, int mode) {
+    public ArgumentStateSetter(H.g0_2 target, int mode) {
         this.target = target;
         this.mode = mode;
     }

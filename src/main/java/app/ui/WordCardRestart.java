@@ -7,14 +7,14 @@ import app.quiz.Word;
  * classId 0 renders BattleScreenKt.ProfileHeader and any other value renders
  * ComposeHelpers.ChooserDialog. Both get the same state, word, body and flags.
  */
-public final class ContentWrapper2 implements B1.e_2 {
+public final class WordCardRestart implements B1.e_2 {
     public final int classId;
     public final GameViewModel $state;
     public final Word $word;
     public final B1.a_2 $body;
     public final int $$changed;
 
-    public ContentWrapper2(GameViewModel state, Word word, B1.a_2 body, int changed, int classId) {
+    public WordCardRestart(GameViewModel state, Word word, B1.a_2 body, int changed, int classId) {
         this.classId = classId;
         this.$state = state;
         this.$word = word;

@@ -8,14 +8,14 @@ import java.util.ListIterator;
  * them to its own types, so a constructor must fill them in the layout its branch reads. Variants
  * 1 and 2 have their own constructors; all others use the generic one.
  */
-public final class ActionRunner2 implements functions.Action {
+public final class ButtonAction implements functions.Action {
     public final int variant;
     public final Object subject;
     public final Object payload;
     public final Object holder;
     public final Object controller;
 
-    public ActionRunner2(app.progress.ProgressRepository progressRepository, app.game.QuestDef reward, app.quiz.QuestRow row, GameViewModel gameController) {
+    public ButtonAction(app.progress.ProgressRepository progressRepository, app.game.QuestDef reward, app.quiz.QuestRow row, GameViewModel gameController) {
         this.variant = 1;
         this.subject = progressRepository;
         this.payload = reward;
@@ -23,7 +23,7 @@ public final class ActionRunner2 implements functions.Action {
         this.controller = gameController;
     }
 
-    public ActionRunner2(Answer answer, GameViewModel gameController, app.quiz.DictationQuestion dictationQuestion, runtime.Counter counter) {
+    public ButtonAction(Answer answer, GameViewModel gameController, app.quiz.DictationQuestion dictationQuestion, runtime.Counter counter) {
         this.variant = 2;
         this.subject = answer;
         this.controller = gameController;
@@ -31,7 +31,7 @@ public final class ActionRunner2 implements functions.Action {
         this.holder = counter;
     }
 
-    public ActionRunner2(Object controller, Object subject, Object payload, Object holder, int variant) {
+    public ButtonAction(Object controller, Object subject, Object payload, Object holder, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.subject = subject;

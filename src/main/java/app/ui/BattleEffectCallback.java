@@ -5,12 +5,12 @@ import app.game.BattleResult;
 /**
  * kind picks the job. target is the battle result for kind 0 and the effect list for kind 1.
  */
-public final class CanvasDrawer2 implements B1.c_2 {
+public final class BattleEffectCallback implements B1.c_2 {
    // 0: radial glow behind the result, 1: removes a finished effect from its list
    public final int kind;
    public final Object target;
 
-   public CanvasDrawer2(int kind, Object target) {
+   public BattleEffectCallback(int kind, Object target) {
       this.kind = kind;
       this.target = target;
    }
