@@ -1,7 +1,7 @@
 package app.game;
 
 import function.Transform;
-import nodes.ComposeNodes;
+import hashing.Hashing;
 import runtime.Intrinsics;
 
 /** 업적. check 는 Stats 의 누적 지표를 읽어 달성 여부를 판정한다. */
@@ -63,8 +63,8 @@ public final class Achievement {
     public final int hashCode() {
         // Calls id.hashCode() and check.hashCode() directly, so id and check must be non-null or
         // hashing throws NullPointerException.
-        int result = ComposeNodes.mixString(
-                ComposeNodes.mixString(ComposeNodes.mixString(id.hashCode() * 31, 31, group), 31, name), 31, desc);
+        int result = Hashing.hashString(
+                Hashing.hashString(Hashing.hashString(id.hashCode() * 31, 31, group), 31, name), 31, desc);
         return check.hashCode() + result;
     }
 

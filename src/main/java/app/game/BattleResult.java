@@ -1,6 +1,5 @@
 package app.game;
 
-import compose.ComposeNodes;
 import hashing.Hashing;
 import runtime.Intrinsics;
 
@@ -87,11 +86,11 @@ public final class BattleResult {
     public int hashCode() {
         // Every field compared in equals feeds this chain, so equal results hash equally.
         // firstClear is added last, outside the chain.
-        int result = ComposeNodes.hashWithBoolean(this.kind.hashCode() * 31, 31, this.won);
+        int result = Hashing.hashBoolean(this.kind.hashCode() * 31, 31, this.won);
         result = Hashing.hashWithInt(this.stars, result, 31);
         result = Hashing.hashWithInt(this.xp, result, 31);
         result = Hashing.hashWithInt(this.coins, result, 31);
-        result = ComposeNodes.hashWithDouble(this.accuracy, result, 31);
+        result = Hashing.hashDouble(this.accuracy, result, 31);
         result = Hashing.hashWithInt(this.maxCombo, result, 31);
         result = Hashing.hashWithInt(this.crits, result, 31);
         result = Hashing.hashWithInt(this.correct, result, 31);

@@ -1,6 +1,6 @@
 package app.game;
 
-import compose.ComposeNodes;
+import hashing.Hashing;
 
 /**
  * Equality and hash cover level, xpInto and xpNeeded. The two xp fields are long, so values above
@@ -40,7 +40,7 @@ public final class LevelInfo {
     }
 
     public int hashCode() {
-        return Long.hashCode(this.xpNeeded) + ComposeNodes.hashWithLong(Integer.hashCode(this.level) * 31, 31, this.xpInto);
+        return Long.hashCode(this.xpNeeded) + Hashing.hashLong(Integer.hashCode(this.level) * 31, 31, this.xpInto);
     }
 
     public String toString() {

@@ -1,6 +1,5 @@
 package app.game;
 
-import compose.ComposeNodes;
 import hashing.Hashing;
 import runtime.Intrinsics;
 
@@ -58,7 +57,7 @@ public final class QuestDef {
     public int hashCode() {
         // Hashes the same six fields that equals compares, starting from id. Keep both in step
         // when adding a field.
-        int result = ComposeNodes.hashWithString(ComposeNodes.hashWithBoolean(this.id.hashCode() * 31, 31, this.weekly), 31, this.title);
+        int result = Hashing.hashString(Hashing.hashBoolean(this.id.hashCode() * 31, 31, this.weekly), 31, this.title);
         result = Hashing.hashWithInt(this.target, result, 31);
         result = Hashing.hashWithInt(this.coins, result, 31);
         return this.metric.hashCode() + result;

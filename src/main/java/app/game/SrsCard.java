@@ -1,6 +1,5 @@
 package app.game;
 
-import compose.ComposeNodes;
 import hashing.Hashing;
 
 /**
@@ -85,8 +84,8 @@ public final class SrsCard {
 
     public int hashCode() {
         int result = Integer.hashCode(this.state) * 31;
-        result = ComposeNodes.hashWithDouble(this.stability, result, 31);
-        result = ComposeNodes.hashWithLong(ComposeNodes.hashWithLong(ComposeNodes.hashWithDouble(this.difficulty, result, 31), 31, this.due), 31, this.lastReview);
+        result = Hashing.hashDouble(this.stability, result, 31);
+        result = Hashing.hashLong(Hashing.hashLong(Hashing.hashDouble(this.difficulty, result, 31), 31, this.due), 31, this.lastReview);
         result = Hashing.hashWithInt(this.reps, result, 31);
         return Integer.hashCode(this.lapses) + result;
     }

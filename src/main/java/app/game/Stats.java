@@ -1,7 +1,6 @@
 package app.game;
 
-import motion.Hashing;
-import nodes.ComposeNodes;
+import hashing.Hashing;
 
 /**
  * Immutable snapshot of the cumulative counters that AchievementCheck reads. equals, hashCode and
@@ -185,30 +184,30 @@ public final class Stats {
         // the same order as equals. Any field hashed here must also be compared in equals, or
         // equal objects could get different hashes.
         int result = Boolean.hashCode(placementDone) * 31;
-        result = Hashing.mixInt(battlesWon, result, 31);
-        result = Hashing.mixInt(floorsCleared, result, 31);
-        result = Hashing.mixInt(fullStarFloors, result, 31);
-        result = Hashing.mixInt(bestStreak, result, 31);
-        result = Hashing.mixInt(earlySessions, result, 31);
-        result = Hashing.mixInt(lateSessions, result, 31);
+        result = Hashing.hashInt(battlesWon, result, 31);
+        result = Hashing.hashInt(floorsCleared, result, 31);
+        result = Hashing.hashInt(fullStarFloors, result, 31);
+        result = Hashing.hashInt(bestStreak, result, 31);
+        result = Hashing.hashInt(earlySessions, result, 31);
+        result = Hashing.hashInt(lateSessions, result, 31);
         // wordsMastered is mixed first and regionCardsComplete is folded onto that result, which
         // keeps field order inside one statement.
-        result = ComposeNodes.mixBoolean(Hashing.mixInt(wordsMastered, result, 31), 31, regionCardsComplete);
-        result = Hashing.mixInt(grammarStable, result, 31);
-        result = Hashing.mixInt(captured, result, 31);
-        result = Hashing.mixInt(monsters, result, 31);
-        result = Hashing.mixInt(bestCombo, result, 31);
-        result = Hashing.mixInt(bestCrits, result, 31);
-        result = Hashing.mixInt(flawless, result, 31);
-        result = Hashing.mixInt(clutch, result, 31);
-        result = ComposeNodes.mixBoolean(Hashing.mixInt(perfectDictations, result, 31), 31, fastScroll);
-        result = Hashing.mixInt(scrollsRead, result, 31);
-        result = Hashing.mixInt(certified, result, 31);
-        result = Hashing.mixInt(promotions, result, 31);
+        result = Hashing.hashBoolean(Hashing.hashInt(wordsMastered, result, 31), 31, regionCardsComplete);
+        result = Hashing.hashInt(grammarStable, result, 31);
+        result = Hashing.hashInt(captured, result, 31);
+        result = Hashing.hashInt(monsters, result, 31);
+        result = Hashing.hashInt(bestCombo, result, 31);
+        result = Hashing.hashInt(bestCrits, result, 31);
+        result = Hashing.hashInt(flawless, result, 31);
+        result = Hashing.hashInt(clutch, result, 31);
+        result = Hashing.hashBoolean(Hashing.hashInt(perfectDictations, result, 31), 31, fastScroll);
+        result = Hashing.hashInt(scrollsRead, result, 31);
+        result = Hashing.hashInt(certified, result, 31);
+        result = Hashing.hashInt(promotions, result, 31);
         // The innermost call runs first, so ratingGain is mixed before freezeRescued, and
         // freezeRescued before bossComeback.
-        result = ComposeNodes.mixBoolean(
-                ComposeNodes.mixBoolean(ComposeNodes.mixDouble(ratingGain, result, 31), 31, freezeRescued),
+        result = Hashing.hashBoolean(
+                Hashing.hashBoolean(Hashing.hashDouble(ratingGain, result, 31), 31, freezeRescued),
                 31, bossComeback);
         // dictationRun is added last with no further multiply. Integer.hashCode returns the value
         // itself.

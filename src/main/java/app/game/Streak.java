@@ -1,6 +1,5 @@
 package app.game;
 
-import compose.ComposeNodes;
 import hashing.Hashing;
 
 /**
@@ -54,7 +53,7 @@ public final class Streak {
     }
 
     public int hashCode() {
-        int result = ComposeNodes.hashWithLong(Hashing.hashWithInt(this.best, Integer.hashCode(this.days) * 31, 31), 31, this.lastDay);
+        int result = Hashing.hashLong(Hashing.hashWithInt(this.best, Integer.hashCode(this.days) * 31, 31), 31, this.lastDay);
         return Integer.hashCode(this.freezes) + result;
     }
 

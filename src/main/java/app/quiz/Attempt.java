@@ -1,6 +1,6 @@
 package app.quiz;
 
-import common.ComposeNodes;
+import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,13 +81,13 @@ public final class Attempt {
    public final int hashCode() {
       // key, skill and type are folded into the hash in that order, after ts. Reordering these
       // calls changes every hash value.
-      int hash = ComposeNodes.hashString(
-         ComposeNodes.hashString(ComposeNodes.hashString(Long.hashCode(this.ts) * 31, 31, this.key), 31, this.skill), 31, this.type
+      int hash = Hashing.hashString(
+         Hashing.hashString(Hashing.hashString(Long.hashCode(this.ts) * 31, 31, this.key), 31, this.skill), 31, this.type
       );
-      hash = ComposeNodes.hashDouble(this.difficulty, hash, 31);
-      hash = ComposeNodes.hashDouble(this.ratio, hash, 31);
-      hash = ComposeNodes.hashLong(
-         ComposeNodes.hashBoolean(ComposeNodes.hashLong(ComposeNodes.hashDouble(this.score, hash, 31), 31, this.ms), 31, this.hint), 31, this.battle
+      hash = Hashing.hashDouble(this.difficulty, hash, 31);
+      hash = Hashing.hashDouble(this.ratio, hash, 31);
+      hash = Hashing.hashLong(
+         Hashing.hashBoolean(Hashing.hashLong(Hashing.hashDouble(this.score, hash, 31), 31, this.ms), 31, this.hint), 31, this.battle
       );
       String grammarId = this.grammarId;
       // grammarId is added last without a multiply, and a null grammarId contributes 0.

@@ -1,6 +1,5 @@
 package app.quiz;
 
-import common.ComposeNodes;
 import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,17 +99,17 @@ public final class BattleRow {
    public final int hashCode() {
       // id and ts are longs, so they are folded through Long.hashCode and hashLong rather than an
       // int hash.
-      int hash = ComposeNodes.hashString(ComposeNodes.hashLong(Long.hashCode(this.id) * 31, 31, this.ts), 31, this.kind);
+      int hash = Hashing.hashString(Hashing.hashLong(Long.hashCode(this.id) * 31, 31, this.ts), 31, this.kind);
       Integer unit = this.unit;
       // A null unit contributes 0, so a row with no unit hashes differently from one with unit 0
       // only through the won flag folded in afterwards.
-      hash = ComposeNodes.hashBoolean((hash + (unit == null ? 0 : unit.hashCode())) * 31, 31, this.won);
+      hash = Hashing.hashBoolean((hash + (unit == null ? 0 : unit.hashCode())) * 31, 31, this.won);
       hash = Hashing.hashInt(this.stars, hash, 31);
-      hash = ComposeNodes.hashDouble(this.accuracy, hash, 31);
+      hash = Hashing.hashDouble(this.accuracy, hash, 31);
       hash = Hashing.hashInt(this.maxCombo, hash, 31);
       hash = Hashing.hashInt(this.crits, hash, 31);
       hash = Hashing.hashInt(this.xp, hash, 31);
-      hash = ComposeNodes.hashLong(Hashing.hashInt(this.coins, hash, 31), 31, this.durationMs);
+      hash = Hashing.hashLong(Hashing.hashInt(this.coins, hash, 31), 31, this.durationMs);
       return Integer.hashCode(this.shieldsLeft) + hash;
    }
 

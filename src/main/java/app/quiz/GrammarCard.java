@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.util.Checks;
-import app.compose.ComposeNodes;
+import hashing.Hashing;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class GrammarCard {
         // non-null; wrong and right go through hashString instead.
         int n = this.explain.hashCode();
         int n2 = this.examples.hashCode();
-        return app.compose.ComposeNodes.hashString(app.compose.ComposeNodes.hashString((n * 31 + n2) * 31, 31, this.wrong), 31, this.right) + this.why.hashCode();
+        return Hashing.hashString(Hashing.hashString((n * 31 + n2) * 31, 31, this.wrong), 31, this.right) + this.why.hashCode();
     }
 
     public String toString() {

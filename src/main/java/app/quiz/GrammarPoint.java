@@ -1,8 +1,7 @@
 package app.quiz;
 
-import app.compose.ComposeNodes;
+import hashing.Hashing;
 import app.util.Checks;
-import app.util.Hashing;
 
 /**
  * Value type; two points are equal only when all six fields match, including an equal GrammarCard.
@@ -68,7 +67,7 @@ public final class GrammarPoint {
         // card's own hash further needs its explain, examples and why set.
         int n = this.id.hashCode();
         int n6 = this.card.hashCode();
-        return app.compose.ComposeNodes.hashString(app.compose.ComposeNodes.hashString(app.compose.ComposeNodes.hashString(Hashing.hashInt(this.region, n * 31, 31), 31, this.monster), 31, this.title), 31, this.rule) + n6;
+        return Hashing.hashString(Hashing.hashString(Hashing.hashString(Hashing.hashInt(this.region, n * 31, 31), 31, this.monster), 31, this.title), 31, this.rule) + n6;
     }
 
     public String toString() {

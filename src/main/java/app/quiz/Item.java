@@ -1,10 +1,9 @@
 package app.quiz;
 
-import app.compose.ComposeNodes;
+import hashing.Hashing;
 import app.game.Skill;
 import app.game.StudyMode;
 import app.util.Checks;
-import app.util.Hashing;
 
 import org.json.JSONObject;
 
@@ -96,7 +95,7 @@ public final class Item {
         Object object = this.unit;
         int n4 = object == null ? 0 : object.hashCode();
         int n6 = Hashing.hashInt(this.region, (((n * 31 + n2) * 31 + n3) * 31 + n4) * 31, 31);
-        int n7 = app.compose.ComposeNodes.hashDouble(this.score, n6, 31);
+        int n7 = Hashing.hashDouble(this.score, n6, 31);
         object = this.grammarId;
         int n8 = 0;
         n6 = object == null ? 0 : object.hashCode();

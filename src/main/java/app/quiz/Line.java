@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.compose.ComposeNodes;
+import hashing.Hashing;
 import app.util.Checks;
 
 /**
@@ -38,7 +38,7 @@ public final class Line {
         // speaker and audio are dereferenced directly, so hashing requires both to be non-null;
         // text goes through hashString.
         int n = this.speaker.hashCode();
-        return app.compose.ComposeNodes.hashString(n * 31, 31, this.text) + this.audio.hashCode();
+        return Hashing.hashString(n * 31, 31, this.text) + this.audio.hashCode();
     }
 
     public String toString() {

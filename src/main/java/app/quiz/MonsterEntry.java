@@ -2,7 +2,6 @@ package app.quiz;
 
 import java.util.List;
 
-import common.ComposeNodes;
 import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +64,7 @@ public final class MonsterEntry {
    @Override
    public final int hashCode() {
       int hash = this.monster.hashCode() * 31;
-      hash = ComposeNodes.hashLong(ComposeNodes.hashString(Hashing.hashInt(this.encounters, hash, 31), 31, this.state), 31, this.capturedTs);
+      hash = Hashing.hashLong(Hashing.hashString(Hashing.hashInt(this.encounters, hash, 31), 31, this.state), 31, this.capturedTs);
       return this.correctDays.hashCode() + hash;
    }
 

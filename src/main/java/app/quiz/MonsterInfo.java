@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.compose.ComposeNodes;
+import hashing.Hashing;
 import app.util.Checks;
 
 /**
@@ -52,7 +52,7 @@ public final class MonsterInfo {
         // id and desc are dereferenced directly, so hashing requires both to be non-null; name
         // goes through hashString.
         int n = this.id.hashCode();
-        return app.compose.ComposeNodes.hashString(n * 31, 31, this.name) + this.desc.hashCode();
+        return Hashing.hashString(n * 31, 31, this.name) + this.desc.hashCode();
     }
 
     public String toString() {

@@ -1,12 +1,11 @@
 package app.quiz;
 
 import app.battle.DecimalPattern;
-import app.compose.ComposeNodes;
+import hashing.Hashing;
 import app.regex.MatchIterator;
 import app.regex.RegexSequence;
 import app.util.ArrayUtils;
 import app.util.Checks;
-import app.util.Hashing;
 
 import java.util.List;
 
@@ -96,7 +95,7 @@ public final class Passage {
     public int hashCode() {
         int n = this.id;
         int n2 = Hashing.hashInt(this.unit, n * 31, 31);
-        int n4 = ComposeNodes.hashString(ComposeNodes.hashString(ComposeNodes.hashString(ComposeNodes.hashString(n2, 31, this.kind), 31, this.title), 31, this.titleZh), 31, this.text);
+        int n4 = Hashing.hashString(Hashing.hashString(Hashing.hashString(Hashing.hashString(n2, 31, this.kind), 31, this.title), 31, this.titleZh), 31, this.text);
         // lines is dereferenced directly and must be non-null; audio alone is null-checked here
         // and hashes as 0 when absent.
         n2 = this.lines.hashCode();

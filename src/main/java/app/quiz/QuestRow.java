@@ -2,9 +2,8 @@ package app.quiz;
 
 import runtime.Intrinsics;
 
-import compose.ComposeNodes;
+import hashing.Hashing;
 
-import util.Hashing;
 
 public final class QuestRow {
     public final boolean claimed;
@@ -77,8 +76,8 @@ public final class QuestRow {
 
     public final int hashCode() {
         int iHashCode = this.period.hashCode();
-        int jIg = ComposeNodes.mixLong(iHashCode * 31, 31, this.periodKey);
-        return Boolean.hashCode(this.claimed) + Hashing.combine(this.target, Hashing.combine(this.progress, ComposeNodes.mixString(jIg, 31, this.questId), 31), 31);
+        int jIg = Hashing.hashLong(iHashCode * 31, 31, this.periodKey);
+        return Boolean.hashCode(this.claimed) + Hashing.hashInt(this.target, Hashing.hashInt(this.progress, Hashing.hashString(jIg, 31, this.questId), 31), 31);
     }
 
     public final String toString() {

@@ -3,7 +3,7 @@ package app.quiz;
 import java.util.List;
 
 import app.game.StudyMode;
-import common.ComposeNodes;
+import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +73,7 @@ public final class SpellQuestion extends Question {
    @Override
    public final int hashCode() {
       int hash = this.key.hashCode() * 31;
-      hash = ComposeNodes.hashDouble(this.difficulty, hash, 31);
+      hash = Hashing.hashDouble(this.difficulty, hash, 31);
       hash = (this.word.hashCode() + hash) * 31;
       return this.tiles.hashCode() + hash;
    }

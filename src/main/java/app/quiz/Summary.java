@@ -8,7 +8,6 @@ import java.util.Map;
 import app.game.BattleResult;
 import app.game.RankOutcome;
 import app.game.RankState;
-import common.ComposeNodes;
 import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -162,8 +161,8 @@ public final class Summary {
    public final int hashCode() {
       int hash = this.result.hashCode() * 31;
       hash = (this.ratingDelta.hashCode() + hash) * 31;
-      hash = ComposeNodes.hashDouble(this.compositeBefore, hash, 31);
-      hash = ComposeNodes.hashDouble(this.compositeAfter, hash, 31);
+      hash = Hashing.hashDouble(this.compositeBefore, hash, 31);
+      hash = Hashing.hashDouble(this.compositeAfter, hash, 31);
       hash = Hashing.hashInt(this.levelBefore, hash, 31);
       hash = Hashing.hashInt(this.levelAfter, hash, 31);
       hash = (this.rankBefore.hashCode() + hash) * 31;
@@ -171,7 +170,7 @@ public final class Summary {
       RankOutcome rankEvent = this.rankEvent;
       // A null rankEvent contributes 0. regionPromoted is folded in only after rankEvent has been
       // added and the sum multiplied by 31.
-      hash = ComposeNodes.hashBoolean((hash + (rankEvent == null ? 0 : rankEvent.hashCode())) * 31, 31, this.regionPromoted);
+      hash = Hashing.hashBoolean((hash + (rankEvent == null ? 0 : rankEvent.hashCode())) * 31, 31, this.regionPromoted);
       Boolean bossPassed = this.bossPassed;
       // A null bossPassed also contributes 0, which keeps hashCode safe for both nullable fields.
       hash = (hash + (bossPassed != null ? bossPassed.hashCode() : 0)) * 31;

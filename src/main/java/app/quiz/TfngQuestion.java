@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.game.StudyMode;
-import common.ComposeNodes;
+import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,8 +88,8 @@ public final class TfngQuestion extends Question {
    @Override
    public final int hashCode() {
       int hash = this.key.hashCode() * 31;
-      hash = ComposeNodes.hashString(
-         ComposeNodes.hashString(ComposeNodes.hashString(ComposeNodes.hashDouble(this.difficulty, hash, 31), 31, this.statement), 31, this.answer),
+      hash = Hashing.hashString(
+         Hashing.hashString(Hashing.hashString(Hashing.hashDouble(this.difficulty, hash, 31), 31, this.statement), 31, this.answer),
          31,
          this.explain
       );

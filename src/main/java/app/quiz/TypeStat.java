@@ -1,8 +1,7 @@
 package app.quiz;
 
-import app.compose.ComposeNodes;
+import hashing.Hashing;
 import app.game.StudyMode;
-import app.util.Hashing;
 
 /**
  * Value type whose equality and hash cover all five fields.
@@ -50,7 +49,7 @@ public final class TypeStat {
     public int hashCode() {
         // type is dereferenced here, so hashing requires a non-null type.
         int n = this.type.hashCode();
-        int n4 = app.compose.ComposeNodes.hashLong(app.compose.ComposeNodes.hashDouble(this.acc, Hashing.hashInt(this.n, n * 31, 31), 31), 31, this.avgMs);
+        int n4 = Hashing.hashLong(Hashing.hashDouble(this.acc, Hashing.hashInt(this.n, n * 31, 31), 31), 31, this.avgMs);
         int n5 = Double.hashCode(this.trend);
         return n4 + n5;
     }

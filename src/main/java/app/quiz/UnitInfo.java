@@ -3,7 +3,6 @@ package app.quiz;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ComposeNodes;
 import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +87,7 @@ public final class UnitInfo {
    public final int hashCode() {
       int hash = Integer.hashCode(this.id) * 31;
       hash = Hashing.hashInt(this.region, hash, 31);
-      hash = ComposeNodes.hashString(ComposeNodes.hashString(Hashing.hashInt(this.floor, hash, 31), 31, this.topicZh), 31, this.topicEn);
+      hash = Hashing.hashString(Hashing.hashString(Hashing.hashInt(this.floor, hash, 31), 31, this.topicZh), 31, this.topicEn);
       hash = (this.grammarIds.hashCode() + hash) * 31;
       return this.wordIds.hashCode() + hash;
    }

@@ -1,6 +1,5 @@
 package app.quiz;
 
-import common.ComposeNodes;
 import hashing.Hashing;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -146,10 +145,10 @@ public final class Word implements PopupDetail {
 
    @Override
    public final int hashCode() {
-      int hash = ComposeNodes.hashString(
-         ComposeNodes.hashString(
-            ComposeNodes.hashString(
-               ComposeNodes.hashString(ComposeNodes.hashString(Integer.hashCode(this.id) * 31, 31, this.word), 31, this.phonetic), 31, this.zh
+      int hash = Hashing.hashString(
+         Hashing.hashString(
+            Hashing.hashString(
+               Hashing.hashString(Hashing.hashString(Integer.hashCode(this.id) * 31, 31, this.word), 31, this.phonetic), 31, this.zh
             ),
             31,
             this.zhShort
@@ -158,12 +157,12 @@ public final class Word implements PopupDetail {
          this.pc
       );
       hash = Hashing.hashInt(this.region, hash, 31);
-      hash = ComposeNodes.hashDouble(this.difficulty, hash, 31);
-      hash = ComposeNodes.hashString(Hashing.hashInt(this.freq, hash, 31), 31, this.simRaw);
+      hash = Hashing.hashDouble(this.difficulty, hash, 31);
+      hash = Hashing.hashString(Hashing.hashInt(this.freq, hash, 31), 31, this.simRaw);
       String exRaw = this.exRaw;
       // exRaw may be null, since the examples parser accepts that, so a null exRaw contributes 0
       // before hasAudio is folded in.
-      hash = ComposeNodes.hashBoolean((hash + (exRaw == null ? 0 : exRaw.hashCode())) * 31, 31, this.hasAudio);
+      hash = Hashing.hashBoolean((hash + (exRaw == null ? 0 : exRaw.hashCode())) * 31, 31, this.hasAudio);
       return Boolean.hashCode(this.hasExAudio) + hash;
    }
 

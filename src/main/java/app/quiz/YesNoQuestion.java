@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.game.StudyMode;
-import common.ComposeNodes;
+import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class YesNoQuestion extends Question {
 
    @Override
    public final int hashCode() {
-      int hash = ComposeNodes.hashString(this.key.hashCode() * 31, 31, this.word);
+      int hash = Hashing.hashString(this.key.hashCode() * 31, 31, this.word);
       return Integer.hashCode(this.region) + hash;
    }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.ComposeNodes;
+import hashing.Hashing;
 
 public final class Floater implements FloatingEffect {
     public final long id;
@@ -41,7 +41,7 @@ public final class Floater implements FloatingEffect {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.dx) + ComposeNodes.combineBoolean(ComposeNodes.combineString(Long.hashCode(this.id) * 31, 31, this.text), 31, this.crit);
+        return Integer.hashCode(this.dx) + Hashing.hashBoolean(Hashing.hashString(Long.hashCode(this.id) * 31, 31, this.text), 31, this.crit);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import B.ComposeNodes;
+import B.Outlines;
 import app.battle.BattleScreenKt;
 
 /**
@@ -38,7 +38,7 @@ public class ImportProgressDialog implements B1.e_2 {
                     composer.j0(rememberedValue);
                 }
                 B1.a_2 confirmTap = (B1.a_2) rememberedValue;
-                Object rememberedValue2 = ComposeNodes.rememberLambda(composer, false, -737372217);
+                Object rememberedValue2 = Outlines.rememberLambda(composer, false, -737372217);
                 // The dismiss action has no keys, so it is created once and then kept.
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new StateSetter(pending$delegate, 9);

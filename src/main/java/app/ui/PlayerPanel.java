@@ -5,7 +5,7 @@ import app.game.Skill;
 import app.quiz.Line;
 import app.quiz.Passage;
 import app.ranges.UiHelpers;
-import app.util.ComposeNodes;
+import app.util.Outlines;
 import java.util.List;
 
 /**
@@ -75,7 +75,7 @@ public final class PlayerPanel implements B1.f_2 {
             // The hash is written under key3 only when the node is new or the stored slot differs
             // from hash. The same guard repeats for each node below.
             if ($composer.O || !C1.i_2.a($composer.O(), hash)) {
-                ComposeNodes.initNode(hash, $composer, hash, key3);
+                Outlines.initNode(hash, $composer, hash, key3);
             }
             q0.h_2 key4 = q0.j_2.d;
             H.d_2.W(key4, $composer, materialized);
@@ -127,7 +127,7 @@ public final class PlayerPanel implements B1.f_2 {
             H.d_2.W(key, $composer, boxPolicy);
             H.d_2.W(key2, $composer, boxSlots);
             if ($composer.O || !C1.i_2.a($composer.O(), boxHash)) {
-                ComposeNodes.initNode(boxHash, $composer, boxHash, key3);
+                Outlines.initNode(boxHash, $composer, boxHash, key3);
             }
             H.d_2.W(key4, $composer, boxModifier);
             // Shows pause while this passage (or a resumed one) is playing
@@ -158,7 +158,7 @@ public final class PlayerPanel implements B1.f_2 {
             H.d_2.W(key, $composer, columnPolicy);
             H.d_2.W(key2, $composer, columnSlots);
             if ($composer.O || !C1.i_2.a($composer.O(), columnHash)) {
-                ComposeNodes.initNode(columnHash, $composer, columnHash, key3);
+                Outlines.initNode(columnHash, $composer, columnHash, key3);
             }
             H.d_2.W(key4, $composer, columnMaterialized);
             app.values.I_2 titleStyle = StudyTextStyles.subtitleStyle;
@@ -168,7 +168,7 @@ public final class PlayerPanel implements B1.f_2 {
             BattleScreenKt.ProgressIndicator(pendingState.h(), GameColors.colorForState(Skill.LISTEN), androidx.compose.foundation.layout.a_2.f(companion, 1.0f), 5, 0L, false, $composer, 200064, 16);
             // Remaining plays clamp at zero. With limit 3, 1 played gives 2, while 5 played gives
             // 0 rather than -2.
-            String hint = isUnlimited ? "可随意重听" : ComposeNodes.formatCount(Math.max(0, playLimit - playedCount), "还能播放 ", " 次");
+            String hint = isUnlimited ? "可随意重听" : Outlines.formatCount(Math.max(0, playLimit - playedCount), "还能播放 ", " 次");
             app.values.I_2 captionStyle = StudyTextStyles.captionStyle;
             float padding = 4;
             E.v_2.b(hint, androidx.compose.foundation.layout.a_2.p(companion, padding, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 48, 0, 65532);
@@ -212,7 +212,7 @@ public final class PlayerPanel implements B1.f_2 {
                 H.d_2.W(key, $composer, linesPolicy);
                 H.d_2.W(key2, $composer, linesSlots);
                 if ($composer.O || !C1.i_2.a($composer.O(), linesHash)) {
-                    ComposeNodes.initNode(linesHash, $composer, linesHash, key3);
+                    Outlines.initNode(linesHash, $composer, linesHash, key3);
                 }
                 H.d_2.W(key4, $composer, linesMaterialized);
                 $composer.Z(-442143557);
@@ -255,7 +255,7 @@ public final class PlayerPanel implements B1.f_2 {
                     H.d_2.W(q0.j_2.e, $composer, lineSlots);
                     q0.h_2 lineHashKey = q0.j_2.g;
                     if ($composer.O || !C1.i_2.a($composer.O(), lineHash)) {
-                        ComposeNodes.initNode(lineHash, $composer, lineHash, lineHashKey);
+                        Outlines.initNode(lineHash, $composer, lineHash, lineHashKey);
                     }
                     H.d_2.W(q0.j_2.d, $composer, lineMaterialized);
                     String speaker = line.speaker;

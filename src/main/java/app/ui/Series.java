@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import B.ComposeNodes;
+import hashing.Hashing;
 
 /**
  * One chart line: a name, a long color, its points and a thickness flag. Color equality goes
@@ -40,7 +40,7 @@ public final class Series extends Candidate {
         int colorStatic = a0.v_2.h;
         // The hash chains name, color, points and thick with a factor of 31, covering exactly the
         // fields that equals compares.
-        int withColor = ComposeNodes.hashStep(nameHash, 31, this.color);
+        int withColor = Hashing.hashLong(nameHash, 31, this.color);
         int withPoints = (this.points.hashCode() + withColor) * 31;
         return Boolean.hashCode(this.thick) + withPoints;
     }
