@@ -22,7 +22,7 @@ import transition.ContentSwap;
 import transition.EnterAnim;
 import transition.ExitAnim;
 import transition.Fades;
-import util.CloserUtils;
+import grid.SpanPacking;
 import vector.PathReceiver;
 import vector.PathRecorder;
 
@@ -183,7 +183,7 @@ public class AchievementCheck implements Transform {
             case 20: {
                 SpanScope scope = (SpanScope)input;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                long packed = CloserUtils.pack(3);
+                long packed = SpanPacking.pack(3);
                 return new SpanSize(packed);
             }
             case 21: {
