@@ -2,5 +2,5 @@
 package resolution;
 
 public final class Accessor {
-    public static final transform.ContentTransform defaultTransform = new transform.ContentTransform(null, 0, null);
+    public static final app.values.FlaggedDescriptor defaultDescriptor = new app.values.FlaggedDescriptor(null, 0, null);
 }

@@ -185,7 +185,7 @@ public final class ChartRenderer implements functions.Transform {
                         String str = skill.label;
                         long labelSize = app.typeface.TypefaceLoader.packIntAsFloat(12);
                         long labelColor = GameColors.colorForState(skill);
-                        font.FontStyle bold = font.FontStyle.bold;
+                        font.FontWeight bold = font.FontWeight.bold;
                         app.values.TextStyle labelStyle = new app.values.TextStyle(labelColor, labelSize, bold, null, 0L, 0, 0L, 16777208);
                         text.TextMeasurer measurer = (text.TextMeasurer) obj5;
                         app.values.TextLayoutResult labelLayout = text.TextMeasurer.measure(measurer, str, labelStyle, 0, 1020);

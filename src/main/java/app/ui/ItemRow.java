@@ -44,10 +44,10 @@ public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunc
             Long l2 = (Long) this.$unlockedAt.get(str);
             modifier.Modifier fullWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(modifier.ModifierBase.EMPTY, 1.0f), 0.0f, 3, 1);
             float spacing = 12;
-            modifier.Modifier clipped = clipping.ClipModifiers.clip(fullWidth, theme.ColorScheme.rounded(spacing));
+            modifier.Modifier clipped = clipping.ClipModifiers.clip(fullWidth, RoundedShapes.rounded(spacing));
             // Unlocked cards get a gold background at 10% alpha and an orange border. Locked cards
             // get the surface colour and a green border. Both use 12 dp corners and 12 dp padding.
-            modifier.Modifier B2 = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(l2 != null ? graphics.Colors.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, l2 != null ? GameColors.colorOrange : GameColors.colorGreen, theme.ColorScheme.rounded(spacing)), spacing);
+            modifier.Modifier B2 = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(l2 != null ? graphics.Colors.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, l2 != null ? GameColors.colorOrange : GameColors.colorGreen, RoundedShapes.rounded(spacing)), spacing);
             modifier.VerticalAlignment rVar = modifier.Alignments.centerVertically;
             layouts.RowMeasurePolicy rowPolicy = layouts.RowPolicies.create(layouts.Arrangements.start, rVar, composer, 48);
             int i = composer.compoundKeyHash;
@@ -106,7 +106,7 @@ public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunc
             runtime.ComposerUtils.update(layoutNodeKey4, composer, c3);
             app.values.TextStyle textStyle = TextStyles.heading;
             long j3 = l2 != null ? GameColors.colorAmber : GameColors.colorTileHint;
-            font.FontStyle fontStyle = font.FontStyle.bold;
+            font.FontWeight fontStyle = font.FontWeight.bold;
             material.TextComposable.Text(achievement.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.TextStyle.copy(textStyle, j3, 0L, fontStyle, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
             material.TextComposable.Text(achievement.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
             // Closes the inner column node.
