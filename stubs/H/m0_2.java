@@ -2,5 +2,5 @@
 // project: h() = getIntValue, i(int) = setIntValue.
 package H;
 
-public interface m0_2 extends runtime.Counter {
+public interface m0_2 extends androidx.compose.runtime.MutableIntState {
 }

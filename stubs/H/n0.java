@@ -2,5 +2,5 @@
 // project: h() = getLongValue, i(long) = setLongValue.
 package H;
 
-public interface n0 extends runtime.ScrollState {
+public interface n0 extends androidx.compose.runtime.MutableLongState {
 }

@@ -13,7 +13,7 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
 
     public abstract void createNode(node.LayoutNodeFactory factory);
 
-    public abstract ComposerSlots currentLocals();
+    public abstract LocalsMap currentLocals();
 
     public abstract void end(boolean isNode);
 

@@ -2,5 +2,5 @@
 // this project. The one implementation is H.t0_2.
 package runtime;
 
-public interface LocalsMap extends ComposerSlots {
+public interface LocalsMap {
 }

@@ -23,7 +23,7 @@ public final class ButtonAction implements functions.Action {
         this.controller = gameController;
     }
 
-    public ButtonAction(Answer answer, GameViewModel gameController, app.quiz.DictationQuestion dictationQuestion, runtime.Counter counter) {
+    public ButtonAction(Answer answer, GameViewModel gameController, app.quiz.DictationQuestion dictationQuestion, androidx.compose.runtime.MutableIntState counter) {
         this.variant = 2;
         this.subject = answer;
         this.controller = gameController;
@@ -44,12 +44,12 @@ public final class ButtonAction implements functions.Action {
         switch (this.variant) {
             case 0:
                 {
-                    // Clears the flag held in payload and stamps the scroll state with the current
+                    // Clears the flag held in payload and stamps holder with the current
                     // wall-clock time. It then plays the question's sound together with its
                     // prompt.
                     core.UnitValue unit = core.UnitValue.INSTANCE;
                     ((runtime.MutableState) this.payload).setValue(Boolean.FALSE);
-                    ((runtime.ScrollState) this.holder).update(System.currentTimeMillis());
+                    ((androidx.compose.runtime.MutableLongState) this.holder).setLongValue(System.currentTimeMillis());
                     audio.AudioPlayer.play(((GameViewModel) this.controller).soundPlayer, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).sound, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).prompt, 0.0f, 12);
                     return unit;
                 }
@@ -88,7 +88,7 @@ public final class ButtonAction implements functions.Action {
             case 2:
                 {
                     app.quiz.DictationQuestion dictationQuestion = (app.quiz.DictationQuestion) this.payload;
-                    runtime.Counter counter = (runtime.Counter) this.holder;
+                    androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.holder;
                     ComposeHelpers.countReplayAttempt(3, (Answer) this.subject, (GameViewModel) this.controller, dictationQuestion, counter);
                     return core.UnitValue.INSTANCE;
                 }

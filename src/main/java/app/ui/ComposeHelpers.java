@@ -559,7 +559,7 @@ public final class ComposeHelpers {
      * counted.
      */
     public static final void countReplayAttempt(int mask, Answer answer, GameViewModel vm, DictationQuestion q,
-            runtime.Counter replays) {
+            androidx.compose.runtime.MutableIntState replays) {
         audio.AudioPlayer.play(vm.soundPlayer, q.audio, q.text, 0.0F, 12);
         if (answer == null) {
             replays.i(replays.h() + 1);

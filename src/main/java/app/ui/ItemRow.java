@@ -51,7 +51,7 @@ public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunc
             modifier.VerticalAlignment rVar = modifier.Alignments.centerVertically;
             layouts.RowMeasurePolicy rowPolicy = layouts.RowPolicies.create(layouts.Arrangements.start, rVar, composer, 48);
             int i = composer.compoundKeyHash;
-            runtime.ComposerSlots o = composer.currentLocals();
+            runtime.LocalsMap o = composer.currentLocals();
             modifier.Modifier c2 = modifier.ModifierChain.materialize(composer, B2);
             node.ComposeNodeFactory.instance.getClass();
             node.LayoutNodeFactory layoutNodeFactory = node.ComposeHolders.constructor;
@@ -86,7 +86,7 @@ public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunc
             modifier.Modifier a2 = layouts.RowScopes.weighted();
             layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.create(layouts.Arrangements.top, modifier.Alignments.start, composer, 0);
             int i2 = composer.compoundKeyHash;
-            runtime.ComposerSlots o2 = composer.currentLocals();
+            runtime.LocalsMap o2 = composer.currentLocals();
             modifier.Modifier c3 = modifier.ModifierChain.materialize(composer, a2);
             if (!(composer.applier instanceof runtime.ApplierMarker)) {
                 runtime.ComposerUtils.invalidApplier();

@@ -28,7 +28,7 @@ import runtime.GroupComposer;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.NodeUpdates;
-import state.EventQueue;
+import lists.StateList;
 
 // Draws a card with its image, an optional dark overlay and one entry per item.
 public final class VocabItemCard implements PanelContent2 {
@@ -46,7 +46,7 @@ public final class VocabItemCard implements PanelContent2 {
     public final float cornerRadius;
     public final float padding;
 
-    public VocabItemCard(float padding, float cornerRadius, boolean compact, EventQueue items, Transform onClick, ImageResolver colors, ComposeScopeHolder wordInfo, float elevation) {
+    public VocabItemCard(float padding, float cornerRadius, boolean compact, StateList items, Transform onClick, ImageResolver colors, ComposeScopeHolder wordInfo, float elevation) {
         this.padding = padding;
         this.cornerRadius = cornerRadius;
         this.compact = compact;

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, lists.StateList<T>, state.EventQueue<T> {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, lists.StateList<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     public SnapshotStateList() {
