@@ -4,10 +4,10 @@ package node;
 
 public final class ComposeHolders {
     public static final LayoutNodeFactory constructor = q0.j_2.b;
-    public static final LayoutNodeKey setHash = q0.j_2.g;
-    public static final LayoutNodeKey setLocals = q0.j_2.e;
-    public static final LayoutNodeKey setMeasurePolicy = q0.j_2.f;
-    public static final LayoutNodeKey setModifier = q0.j_2.d;
+    public static final nodes.NodeSetter setHash = q0.j_2.g;
+    public static final nodes.NodeSetter setLocals = q0.j_2.e;
+    public static final nodes.NodeSetter setMeasurePolicy = q0.j_2.f;
+    public static final nodes.NodeSetter setModifier = q0.j_2.d;
 
     private ComposeHolders() {
     }

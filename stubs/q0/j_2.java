@@ -6,7 +6,7 @@ import standin.UiNode;
 
 public final class j_2 {
     /** One setter, usable under the three names the code gives the setter type. */
-    static final class Setter implements h_2, node.LayoutNodeKey, nodes.NodeSetter {
+    static final class Setter implements h_2, nodes.NodeSetter {
         final String what;
 
         Setter(String what) {

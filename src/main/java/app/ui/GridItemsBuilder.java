@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import C.KeyProvider;
+import C.ContentTypeProvider;
 import app.game.AchievementCheck;
 
 /**
@@ -49,7 +49,7 @@ public final class GridItemsBuilder implements B1.c_2 {
         AchievementCheck check2 = new AchievementCheck(21);
         int size = words.size();
         ItemAccessor tf = new ItemAccessor(check2, words, 1);
-        KeyProvider keyProd = new KeyProvider(4, words);
+        ContentTypeProvider keyProd = new ContentTypeProvider(4, words);
         Map map = this.$prog;
         long now = this.$now;
         GameViewModel scope = this.$scope;

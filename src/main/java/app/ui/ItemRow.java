@@ -66,17 +66,17 @@ public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunc
             } else {
                 composer.useNode();
             }
-            node.LayoutNodeKey layoutNodeKey = node.ComposeHolders.setMeasurePolicy;
+            nodes.NodeSetter layoutNodeKey = node.ComposeHolders.setMeasurePolicy;
             runtime.ComposerUtils.update(layoutNodeKey, composer, rowPolicy);
-            node.LayoutNodeKey layoutNodeKey2 = node.ComposeHolders.setLocals;
+            nodes.NodeSetter layoutNodeKey2 = node.ComposeHolders.setLocals;
             runtime.ComposerUtils.update(layoutNodeKey2, composer, o);
-            node.LayoutNodeKey layoutNodeKey3 = node.ComposeHolders.setHash;
+            nodes.NodeSetter layoutNodeKey3 = node.ComposeHolders.setHash;
             // The compound hash is written when the node is new or when it differs from the
             // remembered value.
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 composeutil.NodeUpdates.applyHash(i, composer, i, layoutNodeKey3);
             }
-            node.LayoutNodeKey layoutNodeKey4 = node.ComposeHolders.setModifier;
+            nodes.NodeSetter layoutNodeKey4 = node.ComposeHolders.setModifier;
             runtime.ComposerUtils.update(layoutNodeKey4, composer, c2);
             IconType iconType = l2 != null ? IconType.FLAG : IconType.LOCK;
             float f2 = 20;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-import C.KeyProvider;
+import C.ContentTypeProvider;
 import app.game.AchievementCheck;
 import app.progress.ProgressRepository;
 import app.quiz.ContentStore;
@@ -51,10 +51,10 @@ public final class ScoreUpdater implements B1.c_2 {
                     q1.b_2 list = ((ContentStore) ((ProgressRepository) this.$playerTurn).source).monsters;
                     AchievementCheck check = new AchievementCheck(19);
                     // The grid gets one cell per monster in the repository's store, looked up
-                    // through ItemAccessor and keyed by KeyProvider.
+                    // through ItemAccessor and typed by ContentTypeProvider.
                     int size = list.a();
                     ItemAccessor accessor = new ItemAccessor(check, list, 0);
-                    KeyProvider keyProd = new KeyProvider(3, list);
+                    ContentTypeProvider keyProd = new ContentTypeProvider(3, list);
                     H.g0_2 selSt = this.$hand;
                     GameViewModel st = (GameViewModel) this.$aiScore;
                     Map prog = (Map) this.$playerScore;

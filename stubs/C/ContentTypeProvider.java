@@ -1,12 +1,12 @@
-// Stand-in for an R8-merged lambda class (renamed C.KeyProvider), written for this project: the
+// Stand-in for an R8-merged lambda class (renamed C.ContentTypeProvider), written for this project: the
 // contentType function of a lazy grid interval (index to a type); the stand-in has one type.
 package C;
 
-public final class KeyProvider implements B1.c_2 {
+public final class ContentTypeProvider implements B1.c_2 {
     public final int id;
     public final Object list;
 
-    public KeyProvider(int id, Object list) {
+    public ContentTypeProvider(int id, Object list) {
         this.id = id;
         this.list = list;
     }
