@@ -56,7 +56,7 @@ public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunc
             node.ComposeNodeFactory.instance.getClass();
             node.LayoutNodeFactory layoutNodeFactory = node.ComposeHolders.constructor;
             // The applier is checked before a layout node is emitted.
-            if (!(composer.applier instanceof runtime.ApplierMarker)) {
+            if (!(composer.applier instanceof runtime.NodeApplier)) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -88,7 +88,7 @@ public final class ItemRow extends lang.LambdaImpl implements functions.QuadFunc
             int i2 = composer.compoundKeyHash;
             runtime.LocalsMap o2 = composer.currentLocals();
             modifier.Modifier c3 = modifier.ModifierChain.materialize(composer, a2);
-            if (!(composer.applier instanceof runtime.ApplierMarker)) {
+            if (!(composer.applier instanceof runtime.NodeApplier)) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
             }
