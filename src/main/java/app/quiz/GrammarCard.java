@@ -1,5 +1,6 @@
 package app.quiz;
 
+import hashing.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public final class GrammarCard {
         // non-null; wrong and right go through hashString instead.
         int n = this.explain.hashCode();
         int n2 = this.examples.hashCode();
-        return app.compose.ComposeNodes.hashString(app.compose.ComposeNodes.hashString((n * 31 + n2) * 31, 31, this.wrong), 31, this.right) + this.why.hashCode();
+        return Hashing.hashString(Hashing.hashString((n * 31 + n2) * 31, 31, this.wrong), 31, this.right) + this.why.hashCode();
     }
 
     public String toString() {

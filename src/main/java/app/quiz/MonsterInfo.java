@@ -1,6 +1,7 @@
 package app.quiz;
 
 import kotlin.jvm.internal.Intrinsics;
+import hashing.Hashing;
 
 /**
  * Value type whose equality covers id, name and desc.
@@ -51,7 +52,7 @@ public final class MonsterInfo {
         // id and desc are dereferenced directly, so hashing requires both to be non-null; name
         // goes through hashString.
         int n = this.id.hashCode();
-        return app.compose.ComposeNodes.hashString(n * 31, 31, this.name) + this.desc.hashCode();
+        return Hashing.hashString(n * 31, 31, this.name) + this.desc.hashCode();
     }
 
     public String toString() {

@@ -43,18 +43,19 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             Long l2 = (Long) this.$unlockedAt.get(achievement.id);
             modifier.Modifier fullWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(modifier.ModifierBase.EMPTY, 1.0f), 0.0f, 3, 1);
             float spacing = 12;
-            modifier.Modifier clipped = clipping.ClipModifiers.clip(fullWidth, theme.ColorScheme.rounded(spacing));
+            modifier.Modifier clipped = clipping.ClipModifiers.clip(fullWidth, RoundedShapes.rounded(spacing));
             // Unlocked cards get a gold background at 10% alpha and an orange border. Locked cards
             // get the surface colour and a green border. Both use 12 dp corners and 12 dp padding.
-            modifier.Modifier B2 = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(l2 != null ? graphics.Colors.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, l2 != null ? GameColors.colorOrange : GameColors.colorGreen, theme.ColorScheme.rounded(spacing)), spacing);
-            layouts.RowMeasurePolicy rowPolicy = layouts.RowPolicies.create(layouts.Arrangements.start, modifier.Alignments.centerVertically, composer, 48);
+            modifier.Modifier B2 = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(l2 != null ? graphics.Colors.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, l2 != null ? GameColors.colorOrange : GameColors.colorGreen, RoundedShapes.rounded(spacing)), spacing);
+            modifier.VerticalAlignment rVar = modifier.Alignments.centerVertically;
+            layouts.RowMeasurePolicy rowPolicy = layouts.RowPolicies.create(layouts.Arrangements.start, rVar, composer, 48);
             int i = composer.compoundKeyHash;
-            runtime.ComposerSlots o = composer.currentLocals();
+            runtime.LocalsMap o = composer.currentLocals();
             modifier.Modifier c2 = modifier.ModifierChain.materialize(composer, B2);
             node.ComposeNodeFactory.instance.getClass();
             node.LayoutNodeFactory layoutNodeFactory = node.ComposeHolders.constructor;
             // The applier is checked before a layout node is emitted.
-            if (!(composer.applier instanceof runtime.ApplierMarker)) {
+            if (!(composer.applier instanceof runtime.NodeApplier)) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -64,17 +65,17 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             } else {
                 composer.useNode();
             }
-            node.LayoutNodeKey layoutNodeKey = node.ComposeHolders.setMeasurePolicy;
+            nodes.NodeSetter layoutNodeKey = node.ComposeHolders.setMeasurePolicy;
             runtime.ComposerUtils.update(layoutNodeKey, composer, rowPolicy);
-            node.LayoutNodeKey layoutNodeKey2 = node.ComposeHolders.setLocals;
+            nodes.NodeSetter layoutNodeKey2 = node.ComposeHolders.setLocals;
             runtime.ComposerUtils.update(layoutNodeKey2, composer, o);
-            node.LayoutNodeKey layoutNodeKey3 = node.ComposeHolders.setHash;
+            nodes.NodeSetter layoutNodeKey3 = node.ComposeHolders.setHash;
             // The compound hash is written when the node is new or when it differs from the
             // remembered value.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 composeutil.NodeUpdates.applyHash(i, composer, i, layoutNodeKey3);
             }
-            node.LayoutNodeKey layoutNodeKey4 = node.ComposeHolders.setModifier;
+            nodes.NodeSetter layoutNodeKey4 = node.ComposeHolders.setModifier;
             runtime.ComposerUtils.update(layoutNodeKey4, composer, c2);
             IconType iconType = l2 != null ? IconType.FLAG : IconType.LOCK;
             icons.Icons.TintedIcon(iconType, 20, l2 != null ? GameColors.colorGold : GameColors.colorTileFilled, null, composer, 48, 8);
@@ -82,9 +83,9 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             modifier.Modifier a2 = layouts.RowScopes.weighted();
             layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.create(layouts.Arrangements.top, modifier.Alignments.start, composer, 0);
             int i2 = composer.compoundKeyHash;
-            runtime.ComposerSlots o2 = composer.currentLocals();
+            runtime.LocalsMap o2 = composer.currentLocals();
             modifier.Modifier c3 = modifier.ModifierChain.materialize(composer, a2);
-            if (!(composer.applier instanceof runtime.ApplierMarker)) {
+            if (!(composer.applier instanceof runtime.NodeApplier)) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -102,7 +103,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             runtime.ComposerUtils.update(layoutNodeKey4, composer, c3);
             app.values.TextStyle textStyle = TextStyles.heading;
             long j3 = l2 != null ? GameColors.colorAmber : GameColors.colorTileHint;
-            font.FontStyle fontStyle = font.FontStyle.bold;
+            font.FontWeight fontStyle = font.FontWeight.bold;
             material.TextComposable.Text(achievement.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.TextStyle.copy(textStyle, j3, 0L, fontStyle, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
             material.TextComposable.Text(achievement.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
             // Closes the inner column node.

@@ -8,14 +8,14 @@ import java.util.ListIterator;
  * them to its own types, so a constructor must fill them in the layout its branch reads. Variants
  * 1 and 2 have their own constructors; all others use the generic one.
  */
-public final class ActionRunner2 implements functions.Action {
+public final class ButtonAction implements functions.Action {
     public final int variant;
     public final Object subject;
     public final Object payload;
     public final Object holder;
     public final Object controller;
 
-    public ActionRunner2(app.progress.ProgressRepository progressRepository, app.game.QuestDef reward, app.quiz.QuestRow row, GameViewModel gameController) {
+    public ButtonAction(app.progress.ProgressRepository progressRepository, app.game.QuestDef reward, app.quiz.QuestRow row, GameViewModel gameController) {
         this.variant = 1;
         this.subject = progressRepository;
         this.payload = reward;
@@ -23,7 +23,7 @@ public final class ActionRunner2 implements functions.Action {
         this.controller = gameController;
     }
 
-    public ActionRunner2(Answer answer, GameViewModel gameController, app.quiz.DictationQuestion dictationQuestion, runtime.Counter counter) {
+    public ButtonAction(Answer answer, GameViewModel gameController, app.quiz.DictationQuestion dictationQuestion, androidx.compose.runtime.MutableIntState counter) {
         this.variant = 2;
         this.subject = answer;
         this.controller = gameController;
@@ -31,7 +31,7 @@ public final class ActionRunner2 implements functions.Action {
         this.holder = counter;
     }
 
-    public ActionRunner2(Object controller, Object subject, Object payload, Object holder, int variant) {
+    public ButtonAction(Object controller, Object subject, Object payload, Object holder, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.subject = subject;
@@ -44,12 +44,12 @@ public final class ActionRunner2 implements functions.Action {
         switch (this.variant) {
             case 0:
                 {
-                    // Clears the flag held in payload and stamps the scroll state with the current
+                    // Clears the flag held in payload and stamps holder with the current
                     // wall-clock time. It then plays the question's sound together with its
                     // prompt.
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((runtime.MutableState) this.payload).setValue(Boolean.FALSE);
-                    ((runtime.ScrollState) this.holder).update(System.currentTimeMillis());
+                    ((androidx.compose.runtime.MutableLongState) this.holder).setLongValue(System.currentTimeMillis());
                     audio.AudioPlayer.play(((GameViewModel) this.controller).soundPlayer, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).sound, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).prompt, 0.0f, 12);
                     return unit;
                 }
@@ -88,7 +88,7 @@ public final class ActionRunner2 implements functions.Action {
             case 2:
                 {
                     app.quiz.DictationQuestion dictationQuestion = (app.quiz.DictationQuestion) this.payload;
-                    runtime.Counter counter = (runtime.Counter) this.holder;
+                    androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.holder;
                     ComposeHelpers.countReplayAttempt(3, (Answer) this.subject, (GameViewModel) this.controller, dictationQuestion, counter);
                     return kotlin.Unit.INSTANCE;
                 }
