@@ -286,10 +286,10 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         source = new ContentStore(context);
         database = new ProgressDatabase(context);
         settings = ((ProgressDatabase) database).loadSettingsMap();
-        StatFunction unitMinutes = new StatFunction(this, 0);
+        StatFunction difficultyDrift = new StatFunction(this, 0);
         E0.l_2 questionFactory = new E0.l_2();
         questionFactory.a_3 = source;
-        questionFactory.difficultyDrift = unitMinutes;
+        questionFactory.difficultyDrift = difficultyDrift;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         ListIterator iterator = ((ContentStore) source).words.listIterator(0);
         while (iterator.hasNext()) {
