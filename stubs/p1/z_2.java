@@ -38,8 +38,8 @@ public final class z_2 extends u1.i_2 implements B1.e_2 {
             while (window.size() < 5 && source.hasNext()) {
                 window.add(source.next());
             }
-            if (scope.yield(window, this) == t1.a_2.COROUTINE_SUSPENDED) {
-                return t1.a_2.COROUTINE_SUSPENDED;
+            if (scope.yield(window, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -108,7 +108,7 @@ public final class l_2 {
      * word drifts in difficulty on its own. intro marks the first meeting of a new word. CLOZE
      * falls back to M2W for a word without an example.
      */
-    public QuizState wordQuestion(Word word, StudyMode mode, F1.f_2 random, boolean intro) {
+    public QuizState wordQuestion(Word word, StudyMode mode, kotlin.random.XorWowRandom random, boolean intro) {
         if (mode == StudyMode.CLOZE && word.examples$delegate.getValue() == null) {
             mode = StudyMode.M2W;
         }
@@ -146,7 +146,7 @@ public final class l_2 {
      * The question of a content item (payload formats are listed at the top of content.sql). The
      * key is the item's code, and options and word chips are shuffled with random.
      */
-    public QuizState itemQuestion(Item item, F1.f_2 random) {
+    public QuizState itemQuestion(Item item, kotlin.random.XorWowRandom random) {
         String key = item.getCode();
         double difficulty = item.score + (Double) difficultyDrift.apply(key);
         JSONObject payload = item.payload;
@@ -193,7 +193,7 @@ public final class l_2 {
      * themselves. The audio is the word's clip (null without one, so it is spoken).
      */
     private ChoiceQuestion choice(String key, StudyMode mode, double difficulty, String prompt, String subtitle,
-                                  Word word, F1.f_2 random, boolean intro, boolean zhOptions, boolean autoplay) {
+                                  Word word, kotlin.random.XorWowRandom random, boolean intro, boolean zhOptions, boolean autoplay) {
         String right = zhOptions ? word.zhShort : word.word;
         ArrayList options = new ArrayList();
         options.add(right);
@@ -213,7 +213,7 @@ public final class l_2 {
      * Other words in the order they are tried as wrong options: the word's look-alikes, then its
      * (region, category) group, then its region, then all words; each part shuffled.
      */
-    private ArrayList distractors(Word word, F1.f_2 random) {
+    private ArrayList distractors(Word word, kotlin.random.XorWowRandom random) {
         ContentStore content = (ContentStore) a_3;
         ArrayList similar = new ArrayList();
         for (Object id : (List) word.similar$delegate.getValue()) {

@@ -33,19 +33,19 @@ public final class a_2 {
     }
 
     /** A random int inside the closed range; an empty range throws. */
-    public static final int b0(F1.e_2 random, H1.g_2 range) {
+    public static final int b0(kotlin.random.Random random, H1.g_2 range) {
         int first = range.h;
         int last = range.i;
         if (first > last) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + first + ".." + last);
         }
         if (last < Integer.MAX_VALUE) {
-            return random.e(first, last + 1);
+            return random.nextInt(first, last + 1);
         }
         if (first > Integer.MIN_VALUE) {
-            return random.e(first - 1, last) + 1;
+            return random.nextInt(first - 1, last) + 1;
         }
-        return (int) (random.c() * 4294967296.0d) + Integer.MIN_VALUE;
+        return (int) (random.nextDouble() * 4294967296.0d) + Integer.MIN_VALUE;
     }
 
     /** Packs a text unit: the unit type in the high bits, the float bits in the low 32. */
@@ -119,8 +119,8 @@ public final class a_2 {
     }
 
     /** Seeded random generator: the low and high halves of the seed start the generator. */
-    public static final F1.f_2 j(long seed) {
-        return new F1.f_2((int) seed, (int) (seed >> 32));
+    public static final kotlin.random.XorWowRandom j(long seed) {
+        return new kotlin.random.XorWowRandom((int) seed, (int) (seed >> 32));
     }
 
     /**

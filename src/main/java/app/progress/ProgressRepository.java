@@ -484,7 +484,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
     /**
      * Built from nowMillis(), so it follows the offset set by shiftClock.
      */
-    public F1.f_2 currentDate() {
+    public kotlin.random.XorWowRandom currentDate() {
         return E1.a_2.j(nowMillis());
     }
 
@@ -1146,7 +1146,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
     public ArrayList buildBossExam(int zone) {
         ContentStore content = (ContentStore) source;
         E0.l_2 questionFactory = (E0.l_2) factory;
-        F1.f_2 random = currentDate();
+        kotlin.random.XorWowRandom random = currentDate();
         ArrayList exam = new ArrayList<>();
         for (Object word : kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(content.wordsInRegion(zone), random), 10)) {
             exam.add(questionFactory.wordQuestion((Word) word, StudyMode.M2W, random, false));
@@ -1221,7 +1221,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         ArrayList weakCards = toCards(words, false);
         ArrayList grammarCards = new ArrayList<>(p1.n_2.b0(selectedItems));
         for (Item item2 : (ArrayList<Item>) selectedItems) {
-            F1.f_2 random = currentDate();
+            kotlin.random.XorWowRandom random = currentDate();
             grammarCards.add(((E0.l_2) factory).itemQuestion(item2, random));
         }
 
@@ -1538,7 +1538,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
      * the depth flag, while seen cards always pass false.
      */
     public ArrayList toCards(List words, boolean depth) {
-        F1.f_2 date = currentDate();
+        kotlin.random.XorWowRandom date = currentDate();
         ArrayList cards = new ArrayList<>(p1.n_2.b0(words));
         for (Word word : (List<Word>) words) {
             String wordId = String.valueOf(word.id);
@@ -1550,18 +1550,18 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 double stability = card.stability;
                 StudyMode mode;
                 if (stability < 3.0) {
-                    if (word.hasAudio && date.b()) {
+                    if (word.hasAudio && date.nextBoolean()) {
                         mode = StudyMode.LISTEN_WORD;
                     } else {
                         mode = StudyMode.W2M;
                     }
                 } else if (stability < 10.0) {
-                    if (date.b()) {
+                    if (date.nextBoolean()) {
                         mode = StudyMode.M2W;
                     } else {
                         mode = StudyMode.CLOZE;
                     }
-                } else if (date.b()) {
+                } else if (date.nextBoolean()) {
                     mode = StudyMode.SPELL;
                 } else {
                     mode = StudyMode.CLOZE;
@@ -2018,7 +2018,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         List shuffled = kotlin.collections.CollectionsKt.shuffled(merged, currentDate());
         ArrayList cards = new ArrayList<>(p1.n_2.b0(shuffled));
         for (Item itemObj : (List<Item>) shuffled) {
-            F1.f_2 random = currentDate();
+            kotlin.random.XorWowRandom random = currentDate();
             cards.add(((E0.l_2) factory).itemQuestion(itemObj, random));
         }
 

@@ -355,7 +355,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 OutputStream stream = context.getContentResolver().openOutputStream(uri);
                 if (stream != null) {
                     try {
-                        byte[] bytes = json.getBytes(K1.a_2.a);
+                        byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         stream.write(bytes);
                     } catch (Throwable error) {
@@ -1919,7 +1919,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             } catch (Throwable error) {
                 result = new L1.n_2(error, false);
             }
-            Object outcome = t1.a_2.COROUTINE_SUSPENDED;
+            Object outcome = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A suspended block returns the suspension marker and does not touch scope.
             if (result != outcome) {
                 Object state = scope.W(result);

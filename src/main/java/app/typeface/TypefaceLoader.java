@@ -56,12 +56,12 @@ public class TypefaceLoader {
     }
 
     /** y of a value on a plot from yMin (bottom) to yMax (top). */
-    public static final float scaleToPosition(float plotHeight, C1.q yMin, C1.q yMax, double value) {
-        double range = yMax.h - yMin.h;
+    public static final float scaleToPosition(float plotHeight, kotlin.jvm.internal.Ref.DoubleRef yMin, kotlin.jvm.internal.Ref.DoubleRef yMax, double value) {
+        double range = yMax.element - yMin.element;
         if (range <= 0.0d) {
             range = 1.0d;
         }
-        return (float) (plotHeight - (value - yMin.h) / range * plotHeight);
+        return (float) (plotHeight - (value - yMin.element) / range * plotHeight);
     }
 
     /**
@@ -95,7 +95,7 @@ public class TypefaceLoader {
     }
 
     /** Generator seeded with the value (the day's rolls repeat within one day). */
-    public static final F1.e_2 unpackIntOffset(long seed) {
+    public static final kotlin.random.Random unpackIntOffset(long seed) {
         return E1.a_2.j(seed);
     }
 

@@ -68,7 +68,7 @@ public final class ChartDrawer implements B1.c_2 {
         else highlightValue = null;
         // The highlight value joins the in-range values, so the y axis always covers it.
         ArrayList yValues = p1.l_2.s0(values, highlightValue != null ? kotlin.collections.CollectionsKt.listOf(highlightValue) : p1.t_2.h);
-        C1.q yMin = new C1.q();
+        kotlin.jvm.internal.Ref.DoubleRef yMin = new kotlin.jvm.internal.Ref.DoubleRef();
         Iterator yIter = yValues.iterator();
         Double minValue;
         if (!yIter.hasNext()) minValue = null;
@@ -82,19 +82,19 @@ public final class ChartDrawer implements B1.c_2 {
         // With no values, the axis falls back to 700 to 900. Each side is then padded by 80.
         double minY = minValue != null ? minValue.doubleValue() : 700.0;
         double padding = 80;
-        yMin.h = minY - padding;
-        C1.q yMax = new C1.q();
+        yMin.element = minY - padding;
+        kotlin.jvm.internal.Ref.DoubleRef yMax = new kotlin.jvm.internal.Ref.DoubleRef();
         double topMargin = this.topMargin;
         Double maxValue = p1.l_2.q0(yValues);
         // The top is kept at least 40 above topMargin, so the target line stays inside the plot.
-        yMax.h = Math.max(40 + topMargin, (maxValue != null ? maxValue.doubleValue() : 900.0) + padding);
-        double yMinValue = yMin.h;
+        yMax.element = Math.max(40 + topMargin, (maxValue != null ? maxValue.doubleValue() : 900.0) + padding);
+        double yMinValue = yMin.element;
         double step = 100;
         // Snaps to multiples of 100. A min of 723 pads to 643 and becomes 600. A max of 912 pads
         // to 992 and becomes 1000. The int cast truncates toward zero, so a padded min of -50
         // becomes 0.
-        yMin.h = (int) (yMinValue / step) * 100.0;
-        yMax.h = ((int) (yMax.h / step) + 1) * 100.0;
+        yMin.element = (int) (yMinValue / step) * 100.0;
+        yMax.element = ((int) (yMax.element / step) + 1) * 100.0;
         float leftPad = scope.R(34);
         float bottomPad = scope.R(18);
         float plotWidth = Z.g_2.d(scope.f()) - leftPad;
@@ -119,10 +119,10 @@ public final class ChartDrawer implements B1.c_2 {
             double bottom;
             if (region.id == 1) bottom = 0.0;
             else bottom = region.minScore;
-            double yMaxValue = yMax.h;
+            double yMaxValue = yMax.element;
             if (top > yMaxValue) top = yMaxValue;
             float topY = TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, top);
-            double yMinCurrent = yMin.h;
+            double yMinCurrent = yMin.element;
             if (bottom < yMinCurrent) bottom = yMinCurrent;
             float bottomY = TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, bottom);
             // Bands are clipped to the axis range and drawn only when bottomY ends up greater than
@@ -147,7 +147,7 @@ public final class ChartDrawer implements B1.c_2 {
         }
         // Grid lines are 200 apart when the axis spans more than 800, and 100 apart otherwise. For
         // example, 600 to 1000 gets lines every 100.
-        for (double gridY = yMin.h; gridY <= yMax.h; gridY += (yMax.h - yMin.h > 800.0 ? 200 : 100)) {
+        for (double gridY = yMin.element; gridY <= yMax.element; gridY += (yMax.element - yMin.element > 800.0 ? 200 : 100)) {
             c0.d_2.F(scope, a0.v_2.c(GameColors.colorGreen, 0.5F),
                     Z.b_2.f(leftPad, TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, gridY)),
                     Z.b_2.f(Z.g_2.d(scope.f()), TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, gridY)),

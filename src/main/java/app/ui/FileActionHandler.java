@@ -64,7 +64,7 @@ public class FileActionHandler implements B1.c_2 {
                                 IoHelpers.copyTo(stream, buffer);
                                 byte[] bytes = buffer.toByteArray();
                                 Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
-                                text = new String(bytes, K1.a_2.a);
+                                text = new String(bytes, kotlin.text.Charsets.UTF_8);
                             } catch (Throwable error) {
                                 Z.b_2.s(stream, error);
                                 throw error;
@@ -102,7 +102,7 @@ public class FileActionHandler implements B1.c_2 {
                             result = null;
                         } else {
                             try {
-                                byte[] bytes = progressRepository.exportBackup().getBytes(K1.a_2.a);
+                                byte[] bytes = progressRepository.exportBackup().getBytes(kotlin.text.Charsets.UTF_8);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 stream.write(bytes);
                             } catch (Throwable error) {

@@ -69,7 +69,7 @@ public class GameActionTask implements B1.a_2 {
                     // Fills the last 30 days with sample rating and progress history.
                     long day = repo.todayEpochDay();
                     LinkedHashMap ratings = repo.loadRatings();
-                    F1.e_2 rng = new F1.f_2(1, 0);
+                    kotlin.random.Random rng = new kotlin.random.XorWowRandom(1, 0);
                     // Offsets run from 30 down to 1, so history covers day-30 through day-1 and
                     // never today. The drift is -offset*3, so offset 30 gives -90 and offset 1
                     // gives -3, and values rise toward today.
@@ -81,7 +81,7 @@ public class GameActionTask implements B1.a_2 {
                             SkillRating rating = (SkillRating) entry.getValue();
                             String skillName = skill.name();
                             double base = rating.rating + drift;
-                            double noise = rng.c();
+                            double noise = rng.nextDouble();
                             ((ProgressDatabase) repo.database).saveRatingDaily(epoch, skillName, noise * 20 + base - 10);
                         }
                         // The "ALL" row uses the overall rating plus the same drift and gets no
@@ -90,9 +90,9 @@ public class GameActionTask implements B1.a_2 {
                         ((ProgressDatabase) repo.database).saveRatingDaily(epoch, "ALL", overall);
                         // Days where rng.c() is 0.85 or more get no progress row, which leaves
                         // gaps.
-                        if (rng.c() < 0.85) {
-                            double gain = rng.e(0, 40) + 15.0;
-                            int cost = rng.e(0, 200) + 120;
+                        if (rng.nextDouble() < 0.85) {
+                            double gain = rng.nextInt(0, 40) + 15.0;
+                            int cost = rng.nextInt(0, 200) + 120;
                             ((ProgressDatabase) repo.database).addDailyProgress(epoch, gain, cost, epoch * 86400000L);
                         }
                     }
@@ -157,16 +157,16 @@ public class GameActionTask implements B1.a_2 {
                 }
                 case 9: {
                     List dailyQuests = QuestCatalog.DAILY_QUESTS;
-                    F1.e_2 rng = TypefaceLoader.unpackIntOffset(repo.todayEpochDay());
+                    kotlin.random.Random rng = TypefaceLoader.unpackIntOffset(repo.todayEpochDay());
                     // Rolls 0 and 1 give a freeze and rolls 2 to 4 give a scroll. Any other roll
                     // gives rng.e(0, 5)*50 + 100 coins, so a draw of 2 gives 200.
-                    int roll = rng.e(0, 10);
+                    int roll = rng.nextInt(0, 10);
                     StreakFreeze freeze = StreakFreeze.INSTANCE;
                     HintScroll scroll = HintScroll.INSTANCE;
                     Object reward;
                     if (roll == 0 || roll == 1) reward = freeze;
                     else if (roll == 2 || roll == 3 || roll == 4) reward = scroll;
-                    else reward = new Coins(rng.e(0, 5) * 50 + 100);
+                    else reward = new Coins(rng.nextInt(0, 5) * 50 + 100);
                     boolean isFreeze = reward.equals(freeze);
                     ProgressDatabase db = (ProgressDatabase) repo.database;
                     if (isFreeze) {

@@ -765,7 +765,7 @@ public class PlacementScreens {
      */
     private static o1.f_2 sectionQuestions(ProgressRepository repository, int section, double prior) {
         ContentStore content = (ContentStore) repository.source;
-        F1.f_2 random = repository.currentDate();
+        kotlin.random.XorWowRandom random = repository.currentDate();
         ArrayList pool = new ArrayList();
         for (Object element : content.items) {
             Item item = (Item) element;
@@ -813,7 +813,7 @@ public class PlacementScreens {
      */
     private static List knowledgeWords(ProgressRepository repository) {
         ContentStore content = (ContentStore) repository.source;
-        F1.f_2 random = repository.currentDate();
+        kotlin.random.XorWowRandom random = repository.currentDate();
         ArrayList words = new ArrayList();
         for (int region = 1; region <= 7; region++) {
             List inRegion = kotlin.collections.CollectionsKt.shuffled(content.wordsInRegion(region), random);

@@ -37,8 +37,8 @@ public final class ToastEffect extends u1.i_2 implements B1.e_2 {
                 }
                 this.shownText.setValue(this.message);
                 this.step = 1;
-                if (kotlinx.coroutines.DelayKt.delay(2200L, this) == t1.a_2.COROUTINE_SUSPENDED) {
-                    return t1.a_2.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.delay(2200L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
