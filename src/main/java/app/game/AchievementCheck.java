@@ -183,8 +183,7 @@ public class AchievementCheck implements Transform {
             case 20: {
                 SpanScope scope = (SpanScope)input;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                long packed = CloserUtils.pack(3);
-                return new SpanSize(packed);
+                return new SpanSize(CloserUtils.pack(3));
             }
             case 21: {
                 Word word = (Word)input;

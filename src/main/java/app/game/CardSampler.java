@@ -14,16 +14,16 @@ public final class CardSampler {
         ArrayList weighted = new ArrayList(n_2.b0(cards));
         for (Object card : cards) {
             // Weight is the distance between the card's win probability and band; smaller wins.
-            double pTrue = Math.abs(BandTable.winProbability(((Number) elo.j(card)).doubleValue(), theta) - band);
+            double distance = Math.abs(BandTable.winProbability(((Number) elo.j(card)).doubleValue(), theta) - band);
             // The rnd.c() term, scaled by 0.04, lets close weights swap order between calls.
-            weighted.add(new f_2(card, Double.valueOf(rnd.c() * 0.04d + pTrue)));
+            weighted.add(new f_2(card, Double.valueOf(rnd.c() * 0.04d + distance)));
         }
         Iterable picked = l_2.v0(l_2.u0(weighted, new WeightComparator()), n);
-        ArrayList ids = new ArrayList(n_2.b0(picked));
-        for (f_2 answer : (Iterable<f_2>) picked) {
+        ArrayList chosen = new ArrayList(n_2.b0(picked));
+        for (f_2 pair : (Iterable<f_2>) picked) {
             // Returns the cards themselves, without their weights.
-            ids.add(answer.h);
+            chosen.add(pair.h);
         }
-        return ids;
+        return chosen;
     }
 }

@@ -36,11 +36,10 @@ public abstract class FsrsScheduler {
         LinkedHashMap states = new LinkedHashMap(capacity);
         C1.a_2 iterator = new C1.a_2(1, entries);
         while (iterator.hasNext()) {
-            Object element = iterator.next();
-            Skill skill = (Skill) element;
+            Skill skill = (Skill) iterator.next();
             Double mean = (Double) measured.get(skill);
             SkillRating skillRating = mean != null ? new SkillRating(mean.doubleValue(), 20) : (skill == Skill.SPEAK || skill == Skill.WRITE) ? new SkillRating(fallback - 100, 0) : new SkillRating(fallback, 0);
-            states.put(element, skillRating);
+            states.put(skill, skillRating);
         }
         return states;
     }
@@ -70,9 +69,7 @@ public abstract class FsrsScheduler {
             long due = g == again ? now + 600000L
                     : a.a_2.M(E1.a_2.i0((Math.pow(0.9d, -2.0d) - 1) * (stability / 0.2345679012345679d)), 1L, 36500L) * 86400000L
                     + now;
-            SrsCard skillCard;
-            skillCard = new SrsCard(g == again ? 1 : 2, stability, initial_D, due, now, 1, 0);
-            return skillCard;
+            return new SrsCard(g == again ? 1 : 2, stability, initial_D, due, now, 1, 0);
         }
         // Days since the last review; a clock that moved backwards counts as zero.
         double elapsed = Math.max(0.0d, (double) (now - card.lastReview) / 86400000L);
@@ -81,20 +78,17 @@ public abstract class FsrsScheduler {
         grade -= 3;
         double gradeOffset = grade;
         double oldDifficulty = card.difficulty;
-        double w7 = w[7];
         Rating easy = Rating.EASY;
-        double meanReversion = initialDifficulty(easy) * w7;
+        double meanReversion = initialDifficulty(easy) * w[7];
         double one = 1;
         // Shifts difficulty by the grade, scaled by room left below 10, then blends in w[7] of the
         // EASY starting difficulty; D = 5 on GOOD becomes about 4.99.
         double newDifficulty = a.a_2.J((one - w[7]) * ((10 - oldDifficulty) * (negW6 * gradeOffset) / 9 + oldDifficulty) + meanReversion, 1.0d, 10.0d);
-        double noBonus = 1.0d;
         double stability = card.stability;
         double newStability;
         // Same-day review: stability scales by exp(w17 * (offset + w18)), about 1.41 for GOOD.
         if (elapsed < 1.0d) {
-            double w17 = w[17];
-            newStability = Math.exp((gradeOffset + w[18]) * w17) * stability;
+            newStability = Math.exp((gradeOffset + w[18]) * w[17]) * stability;
         } else {
             double retrievability = 0.0d;
             if (!(stability <= 0.0d)) {
@@ -103,14 +97,13 @@ public abstract class FsrsScheduler {
                 retrievability = Math.pow(elapsed * 0.2345679012345679d / stability + one, -0.5d);
             }
             if (g == again) {
-                double w11 = w[11];
-                double base = Math.pow(oldDifficulty, -w[12]) * w11;
+                double base = Math.pow(oldDifficulty, -w[12]) * w[11];
                 double scaled = (Math.pow(stability + one, w[13]) - one) * base;
                 // After a lapse stability can never exceed its previous value.
                 newStability = Math.min(Math.exp((one - retrievability) * w[14]) * scaled, stability);
             } else {
                 double hardPenalty = g == Rating.HARD ? w[15] : 1.0d;
-                double easyBonus = g == easy ? w[16] : noBonus;
+                double easyBonus = g == easy ? w[16] : 1.0d;
                 double factor = (11 - oldDifficulty) * Math.exp(w[8]);
                 double growth = Math.pow(stability, -w[9]) * factor;
                 newStability = ((Math.exp((one - retrievability) * w[10]) - one) * growth * hardPenalty * easyBonus + one) * stability;

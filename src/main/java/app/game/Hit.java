@@ -59,25 +59,19 @@ public final class Hit {
 
     @Override
     public String toString() {
-        int damage = this.damage;
-        boolean crit = this.crit;
-        int combo = this.combo;
-        int xp = this.xp;
-        boolean shieldLost = this.shieldLost;
-        boolean lost = this.lost;
         StringBuilder sb = new StringBuilder();
         sb.append("Hit(damage=");
-        sb.append(damage);
+        sb.append(this.damage);
         sb.append(", crit=");
-        sb.append(crit);
+        sb.append(this.crit);
         sb.append(", combo=");
-        sb.append(combo);
+        sb.append(this.combo);
         sb.append(", xp=");
-        sb.append(xp);
+        sb.append(this.xp);
         sb.append(", shieldLost=");
-        sb.append(shieldLost);
+        sb.append(this.shieldLost);
         sb.append(", lost=");
-        sb.append(lost);
+        sb.append(this.lost);
         sb.append(")");
         return sb.toString();
     }

@@ -49,9 +49,7 @@ public abstract class PiecewiseCurve {
     // null unless there are at least 5 such points spanning at least 14.
     public static Double estimateSlope(List points) {
         i_2.e(points, "points");
-        boolean empty = points.isEmpty();
-        Double none = null;
-        if (empty) {
+        if (points.isEmpty()) {
             return null;
         }
         Iterator iterator = points.iterator();
@@ -113,7 +111,7 @@ public abstract class PiecewiseCurve {
                 }
                 // Ordinary least squares slope, covariance over variance; zero variance yields
                 // null instead of dividing.
-                return variance != 0.0 ? Double.valueOf(covariance / variance) : none;
+                return variance != 0.0 ? Double.valueOf(covariance / variance) : null;
             }
         }
         return null;

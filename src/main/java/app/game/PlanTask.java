@@ -82,9 +82,9 @@ public final class PlanTask {
     public int hashCode() {
         int kindHash = this.kind.hashCode() * 31;
         Integer unitId = this.unitId;
-        int hashCode = (kindHash + (unitId == null ? 0 : unitId.hashCode())) * 31;
+        int withUnit = (kindHash + (unitId == null ? 0 : unitId.hashCode())) * 31;
         String grammarId = this.grammarId;
-        int withGrammar = (hashCode + (grammarId != null ? grammarId.hashCode() : 0)) * 31;
+        int withGrammar = (withUnit + (grammarId != null ? grammarId.hashCode() : 0)) * 31;
         int withCount = m.j_2.a(this.count, withGrammar, 31);
         // Remaining fields fold in the same order as equals; change both together.
         int withText = B.j_2.d(B.j_2.d(B.j_2.a(this.estMin, withCount, 31), 31, this.title), 31, this.sub);
@@ -93,31 +93,23 @@ public final class PlanTask {
 
     @Override
     public String toString() {
-        BattleKind kind = this.kind;
-        Integer unitId = this.unitId;
-        String grammarId = this.grammarId;
-        int count = this.count;
-        double estMin = this.estMin;
-        String title = this.title;
-        String sub = this.sub;
-        boolean done = this.done;
         StringBuilder sb = new StringBuilder();
         sb.append("PlanTask(kind=");
-        sb.append(kind);
+        sb.append(this.kind);
         sb.append(", unitId=");
-        sb.append(unitId);
+        sb.append(this.unitId);
         sb.append(", grammarId=");
-        sb.append(grammarId);
+        sb.append(this.grammarId);
         sb.append(", count=");
-        sb.append(count);
+        sb.append(this.count);
         sb.append(", estMin=");
-        sb.append(estMin);
+        sb.append(this.estMin);
         sb.append(", title=");
-        sb.append(title);
+        sb.append(this.title);
         sb.append(", sub=");
-        sb.append(sub);
+        sb.append(this.sub);
         sb.append(", done=");
-        sb.append(done);
+        sb.append(this.done);
         sb.append(")");
         return sb.toString();
     }

@@ -13,7 +13,6 @@ public abstract class QuestCatalog {
     static {
         // Daily rewards total 270 coins. Pass/fail quests use target 1 and carry their threshold
         // in the metric, such as COMBO10 and SCROLL_80.
-        List daily = ArrayUtils.asList(new QuestDef[]{new QuestDef("d_plan", false, "完成今日战令", 1, 50, QuestMetric.PLAN_DONE), new QuestDef("d_battles", false, "打 3 场战斗", 3, 30, QuestMetric.BATTLES), new QuestDef("d_review", false, "复习 30 张卡", 30, 30, QuestMetric.REVIEWS), new QuestDef("d_3star", false, "打出一场 3★", 1, 30, QuestMetric.THREE_STAR), new QuestDef("d_combo", false, "单场连击达到 10", 1, 30, QuestMetric.COMBO10), new QuestDef("d_elite", false, "打败 1 只精英怪", 1, 40, QuestMetric.ELITE_WIN), new QuestDef("d_dict", false, "听写全对 3 句", 3, 30, QuestMetric.DICTATION_PERFECT), new QuestDef("d_scroll", false, "解卷战正确率 ≥ 80%", 1, 30, QuestMetric.SCROLL_80)});
-        DAILY_QUESTS = daily;
+        DAILY_QUESTS = ArrayUtils.asList(new QuestDef[]{new QuestDef("d_plan", false, "完成今日战令", 1, 50, QuestMetric.PLAN_DONE), new QuestDef("d_battles", false, "打 3 场战斗", 3, 30, QuestMetric.BATTLES), new QuestDef("d_review", false, "复习 30 张卡", 30, 30, QuestMetric.REVIEWS), new QuestDef("d_3star", false, "打出一场 3★", 1, 30, QuestMetric.THREE_STAR), new QuestDef("d_combo", false, "单场连击达到 10", 1, 30, QuestMetric.COMBO10), new QuestDef("d_elite", false, "打败 1 只精英怪", 1, 40, QuestMetric.ELITE_WIN), new QuestDef("d_dict", false, "听写全对 3 句", 3, 30, QuestMetric.DICTATION_PERFECT), new QuestDef("d_scroll", false, "解卷战正确率 ≥ 80%", 1, 30, QuestMetric.SCROLL_80)});
     }
 }

@@ -31,19 +31,18 @@ public abstract class RegionTable {
 
     /** The highest region whose minScore the rating clears, else the first. */
     public static Region regionForRating(double rating) {
-        List<Region> rs = regions;
         Region found = null;
         
         // Scans from the top, so the list must stay sorted by ascending minScore. Example: 1250
         // gives region 4 (1200).
-        for (int i = rs.size() - 1; i >= 0; i--) {
-            Region r = rs.get(i);
+        for (int i = regions.size() - 1; i >= 0; i--) {
+            Region r = regions.get(i);
             if (rating >= r.minScore) {
                 found = r;
                 break;
             }
         }
         // Ratings below 600 still map to region 1.
-        return found != null ? found : rs.get(0);
+        return found != null ? found : regions.get(0);
     }
 }

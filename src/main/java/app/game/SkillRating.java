@@ -30,7 +30,7 @@ public final class SkillRating {
         
         
         // Example: n = 0 gives 350, n = 30 about 103; from n = 61 on, the floor of 30 applies.
-        return Math.max((double) 30, (double) (350 * Math.pow(0.96, n)));
+        return Math.max(30.0, 350 * Math.pow(0.96, n));
     }
 
     /** The uncertainty of the rating: the current K step, shrinking as answers add up. */

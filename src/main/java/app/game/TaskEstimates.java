@@ -32,12 +32,10 @@ public final class TaskEstimates {
     // Estimated duration in minutes, by the ordinal of the task kind.
     public static double estimateMinutes(BattleKind kind, int count) {
         i_2.e(kind, "kind");
-        int ordinal = kind.ordinal();
-        double minutes = 5.0d;
         double seconds;
         // Keyed on ordinal, so reordering BattleKind changes these estimates; any ordinal above 8
         // throws.
-        switch (ordinal) {
+        switch (kind.ordinal()) {
             case 0:
             case 1:
             case 4:
@@ -46,7 +44,7 @@ public final class TaskEstimates {
                 return 6.0d;
             case 3:
             case 6:
-                return minutes;
+                return 5.0d;
             case 5:
                 return 15.0d;
             case 7:
@@ -60,7 +58,6 @@ public final class TaskEstimates {
             default:
                 throw new p_2();
         }
-        minutes = seconds / 60;
-        return minutes;
+        return seconds / 60;
     }
 }

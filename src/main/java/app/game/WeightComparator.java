@@ -10,9 +10,9 @@ import java.util.Comparator;
  */
 public final class WeightComparator implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        f_2 sorted = (f_2) obj;
-        f_2 selected = (f_2) obj2;
-        return n2.B((Double) sorted.i, (Double) selected.i);
+    public final int compare(Object left, Object right) {
+        f_2 leftPair = (f_2) left;
+        f_2 rightPair = (f_2) right;
+        return n2.B((Double) leftPair.i, (Double) rightPair.i);
     }
 }

@@ -35,13 +35,11 @@ public final class YesNo {
 
     @Override
     public String toString() {
-        int region = this.region;
-        boolean yes = this.yes;
         StringBuilder sb = new StringBuilder();
         sb.append("YesNo(region=");
-        sb.append(region);
+        sb.append(this.region);
         sb.append(", yes=");
-        sb.append(yes);
+        sb.append(this.yes);
         sb.append(")");
         return sb.toString();
     }
