@@ -32,21 +32,21 @@ public abstract class BandTable {
 
     /** Piecewise-linear rating→band, rounded to a 0.5 grid. */
     public static double ratingToBand(double rating) {
-        List<Pair<Double, Double>> b = ratingBands;
+        List<Pair<Double, Double>> table = ratingBands;
         double est;
         // Ratings outside the table clamp to its end bands: below 400 gives 2.0, above 2500 gives
         // 9.0.
-        if (rating <= b.get(0).getFirst()) {
-            est = b.get(0).getSecond();
-        } else if (rating >= b.get(b.size() - 1).getFirst()) {
-            est = b.get(b.size() - 1).getSecond();
+        if (rating <= table.get(0).getFirst()) {
+            est = table.get(0).getSecond();
+        } else if (rating >= table.get(table.size() - 1).getFirst()) {
+            est = table.get(table.size() - 1).getSecond();
         } else {
             // The rating lies strictly inside the table here, so lo is 0..size−2 and lo+1 exists.
             // Ratings must be strictly ascending.
-            int lo = firstIndexFromEnd(b, rating);
-            Pair<Double, Double> pa = b.get(lo);
+            int lo = firstIndexFromEnd(table, rating);
+            Pair<Double, Double> pa = table.get(lo);
             double x0 = pa.getFirst(), y0 = pa.getSecond();
-            Pair<Double, Double> pb = b.get(lo + 1);
+            Pair<Double, Double> pb = table.get(lo + 1);
             double x1 = pb.getFirst(), y1 = pb.getSecond();
             // Example: 1300 lies between (1200, 4.5) and (1400, 5.5), so 4.5 + 100·1.0/200 = 5.0.
             est = y0 + ((rating - x0) * (y1 - y0) / (x1 - x0));
@@ -56,9 +56,9 @@ public abstract class BandTable {
     }
 
     /** Index of the last point whose rating is ≤ rating, or −1. */
-    private static int firstIndexFromEnd(List<Pair<Double, Double>> b, double rating) {
-        for (int i = b.size() - 1; i >= 0; i--) {
-            if (b.get(i).getFirst() <= rating) return i;
+    private static int firstIndexFromEnd(List<Pair<Double, Double>> table, double rating) {
+        for (int i = table.size() - 1; i >= 0; i--) {
+            if (table.get(i).getFirst() <= rating) return i;
         }
         return -1;
     }
@@ -144,18 +144,18 @@ public abstract class BandTable {
 
     /** IELTS band → rating by piecewise-linear inversion of the calibration table. */
     public static double bandToRating(double band) {
-        List<Pair<Double, Double>> b = ratingBands;
+        List<Pair<Double, Double>> table = ratingBands;
         double est;
-        if (band <= b.get(0).getSecond()) {
-            est = b.get(0).getFirst();
-        } else if (band >= b.get(b.size() - 1).getSecond()) {
-            est = b.get(b.size() - 1).getFirst();
+        if (band <= table.get(0).getSecond()) {
+            est = table.get(0).getFirst();
+        } else if (band >= table.get(table.size() - 1).getSecond()) {
+            est = table.get(table.size() - 1).getFirst();
         } else {
             // The band lies strictly between 2.0 and 9.0 here, so hi is 1..size−1 and hi−1 exists.
-            int hi = firstIndexOfLastByBand(b, band);
-            Pair<Double, Double> p0 = b.get(hi - 1);
+            int hi = firstIndexOfLastByBand(table, band);
+            Pair<Double, Double> p0 = table.get(hi - 1);
             double x0 = p0.getFirst(), b0 = p0.getSecond();
-            Pair<Double, Double> p1 = b.get(hi);
+            Pair<Double, Double> p1 = table.get(hi);
             double x1 = p1.getFirst(), b1 = p1.getSecond();
             // Example: band 5.0 uses (1200, 4.5) and (1400, 5.5) and gives 1300, inverting
             // ratingToBand. The b1 == b0 guard avoids dividing by zero if two points share a band.
@@ -165,9 +165,9 @@ public abstract class BandTable {
     }
 
     /** One past the index of the last point whose band is ≤ band, or −1. */
-    private static int firstIndexOfLastByBand(List<Pair<Double, Double>> b, double band) {
-        for (int i = b.size() - 1; i >= 0; i--) {
-            if (b.get(i).getSecond() <= band) return i + 1; 
+    private static int firstIndexOfLastByBand(List<Pair<Double, Double>> table, double band) {
+        for (int i = table.size() - 1; i >= 0; i--) {
+            if (table.get(i).getSecond() <= band) return i + 1; 
         }
         return -1;
     }
