@@ -52,7 +52,7 @@ public final class ContentStore {
             Intrinsics.checkNotNullParameter(ctx, "ctx");
             System.nanoTime();
             File file = new File(ctx.getFilesDir(), "content.db");
-            SharedPreferences prefs = ctx.getSharedPreferences("content", 0);
+            SharedPreferences prefs = ctx.getSharedPreferences("content", Context.MODE_PRIVATE);
             long apk = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).lastUpdateTime;
             // Copy the bundled database out of the assets when it is missing or the app was updated.
             if (!file.exists() || prefs.getLong("apk", 0L) != apk) {
@@ -79,55 +79,55 @@ public final class ContentStore {
             ContentStore.logStep("copy");
             // Flag 1 is SQLiteDatabase.OPEN_READONLY, so the store never writes to the copied
             // file.
-            SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, 1);
-            Cursor c = db.rawQuery("SELECT value FROM meta WHERE key='version'", null);
+            SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+            Cursor metaCursor = db.rawQuery("SELECT value FROM meta WHERE key='version'", null);
             String versionValue;
             try {
                 // A meta table without a 'version' row yields "?" rather than failing.
-                versionValue = c.moveToFirst() ? c.getString(0) : "?";
+                versionValue = metaCursor.moveToFirst() ? metaCursor.getString(0) : "?";
             } catch (Throwable error) {
-                Z.b_2.s(c, error);
+                Z.b_2.s(metaCursor, error);
                 throw error;
             }
-            Z.b_2.s(c, null);
+            Z.b_2.s(metaCursor, null);
             this.version = versionValue;
             // ORDER BY id gives the words list, and so wordsById and wordsInRegion, ascending id
             // order.
-            Cursor c0 = db.rawQuery("SELECT id,word,phonetic,zh,zh_short,pc,region,d,freq,sim,ex,audio,ex_audio FROM words ORDER BY id", null);
+            Cursor wordCursor = db.rawQuery("SELECT id,word,phonetic,zh,zh_short,pc,region,d,freq,sim,ex,audio,ex_audio FROM words ORDER BY id", null);
             q1.b_2 loadedWords;
             try {
                 q1.b_2 builder = N2.t();
-                while (c0.moveToNext()) {
-                    int id = c0.getInt(0);
-                    String word = c0.getString(1);
+                while (wordCursor.moveToNext()) {
+                    int id = wordCursor.getInt(0);
+                    String word = wordCursor.getString(1);
                     Intrinsics.checkNotNullExpressionValue(word, "getString(...)");
-                    String phonetic = c0.getString(2);
+                    String phonetic = wordCursor.getString(2);
                     // A null phonetic becomes "". A null ex is kept as null.
                     String phoneticOrEmpty = phonetic == null ? "" : phonetic;
-                    String zh = c0.getString(3);
+                    String zh = wordCursor.getString(3);
                     Intrinsics.checkNotNullExpressionValue(zh, "getString(...)");
-                    String zhShort = c0.getString(4);
+                    String zhShort = wordCursor.getString(4);
                     Intrinsics.checkNotNullExpressionValue(zhShort, "getString(...)");
-                    String pc = c0.getString(5);
+                    String pc = wordCursor.getString(5);
                     Intrinsics.checkNotNullExpressionValue(pc, "getString(...)");
-                    int region = c0.getInt(6);
-                    double d = c0.getDouble(7);
-                    int freq = c0.getInt(8);
-                    String sim = c0.getString(9);
+                    int region = wordCursor.getInt(6);
+                    double difficulty = wordCursor.getDouble(7);
+                    int freq = wordCursor.getInt(8);
+                    String sim = wordCursor.getString(9);
                     Intrinsics.checkNotNullExpressionValue(sim, "getString(...)");
-                    String ex = c0.getString(10);
+                    String ex = wordCursor.getString(10);
                     // Only the stored value 1 counts as true. Any other number, including 2, is
                     // false.
-                    boolean audio = c0.getInt(11) == 1;
-                    boolean exAudio = c0.getInt(12) == 1;
-                    builder.add(new Word(id, word, phoneticOrEmpty, zh, zhShort, pc, region, d, freq, sim, ex, audio, exAudio));
+                    boolean audio = wordCursor.getInt(11) == 1;
+                    boolean exAudio = wordCursor.getInt(12) == 1;
+                    builder.add(new Word(id, word, phoneticOrEmpty, zh, zhShort, pc, region, difficulty, freq, sim, ex, audio, exAudio));
                 }
                 loadedWords = N2.n(builder);
             } catch (Throwable error) {
-                Z.b_2.s(c0, error);
+                Z.b_2.s(wordCursor, error);
                 throw error;
             }
-            Z.b_2.s(c0, null);
+            Z.b_2.s(wordCursor, null);
             this.words = loadedWords;
             ContentStore.logStep("words");
             int capacity = p1.w_2.S(p1.n_2.b0(this.words));
@@ -142,7 +142,7 @@ public final class ContentStore {
             }
             this.wordsById = byId;
             // Words per region; regions are numbered 1 to 7.
-            int[] arr = new int[7];
+            int[] countByRegion = new int[7];
             for (int i = 0; i < 7; i++) {
                 q1.b_2 wordList = this.words;
                 int count;
@@ -160,48 +160,48 @@ public final class ContentStore {
                 } else {
                     count = 0;
                 }
-                arr[i] = count;
+                countByRegion[i] = count;
             }
-            this.wordCountByRegion = arr;
-            Cursor c2 = db.rawQuery("SELECT form, word_id FROM lemmas", null);
+            this.wordCountByRegion = countByRegion;
+            Cursor lemmaCursor = db.rawQuery("SELECT form, word_id FROM lemmas", null);
             q1.e_2 loadedLemmas;
             try {
                 q1.e_2 lemmaMap = new q1.e_2();
-                while (c2.moveToNext()) {
-                    String form = c2.getString(0);
+                while (lemmaCursor.moveToNext()) {
+                    String form = lemmaCursor.getString(0);
                     Intrinsics.checkNotNullExpressionValue(form, "getString(...)");
-                    lemmaMap.put(form, c2.getInt(1));
+                    lemmaMap.put(form, lemmaCursor.getInt(1));
                 }
                 loadedLemmas = lemmaMap.d();
             } catch (Throwable error) {
-                Z.b_2.s(c2, error);
+                Z.b_2.s(lemmaCursor, error);
                 throw error;
             }
-            Z.b_2.s(c2, null);
+            Z.b_2.s(lemmaCursor, null);
             this.lemmaToWordId = loadedLemmas;
             ContentStore.logStep("lemmas");
-            Cursor c3 = db.rawQuery("SELECT word FROM pseudowords", null);
+            Cursor pseudowordCursor = db.rawQuery("SELECT word FROM pseudowords", null);
             q1.b_2 loadedPseudowords;
             try {
                 q1.b_2 builder = N2.t();
-                while (c3.moveToNext()) {
-                    String pseudoword = c3.getString(0);
+                while (pseudowordCursor.moveToNext()) {
+                    String pseudoword = pseudowordCursor.getString(0);
                     Intrinsics.checkNotNullExpressionValue(pseudoword, "getString(...)");
                     builder.add(pseudoword);
                 }
                 loadedPseudowords = N2.n(builder);
             } catch (Throwable error) {
-                Z.b_2.s(c3, error);
+                Z.b_2.s(pseudowordCursor, error);
                 throw error;
             }
-            Z.b_2.s(c3, null);
+            Z.b_2.s(pseudowordCursor, null);
             this.pseudowords = loadedPseudowords;
-            Cursor c4 = db.rawQuery("SELECT id,region,monster,title,rule,card FROM grammar", null);
+            Cursor grammarCursor = db.rawQuery("SELECT id,region,monster,title,rule,card FROM grammar", null);
             q1.e_2 loadedGrammar;
             try {
                 q1.e_2 grammarMap = new q1.e_2();
-                while (c4.moveToNext()) {
-                    String cardJson = c4.getString(5);
+                while (grammarCursor.moveToNext()) {
+                    String cardJson = grammarCursor.getString(5);
                     JSONObject cardObject = new JSONObject(cardJson);
                     // A card without "mistake" or "examples" still loads. Its mistake fields
                     // become "" and a missing examples array counts as length 0.
@@ -238,60 +238,60 @@ public final class ContentStore {
                     GrammarCard card = new GrammarCard(explainZh, exampleList, wrong, right, whyZh);
                     // The map key and GrammarInfo.id both come from column 0, so
                     // grammarById.get(info.id) returns the same entry.
-                    String key = c4.getString(0);
+                    String key = grammarCursor.getString(0);
                     Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
-                    String id = c4.getString(0);
+                    String id = grammarCursor.getString(0);
                     Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
-                    int region = c4.getInt(1);
-                    String monster = c4.getString(2);
+                    int region = grammarCursor.getInt(1);
+                    String monster = grammarCursor.getString(2);
                     Intrinsics.checkNotNullExpressionValue(monster, "getString(...)");
-                    String title = c4.getString(3);
+                    String title = grammarCursor.getString(3);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    String rule = c4.getString(4);
+                    String rule = grammarCursor.getString(4);
                     Intrinsics.checkNotNullExpressionValue(rule, "getString(...)");
                     grammarMap.put(key, new GrammarPoint(id, region, monster, title, rule, card));
                 }
                 loadedGrammar = grammarMap.d();
             } catch (Throwable error) {
-                Z.b_2.s(c4, error);
+                Z.b_2.s(grammarCursor, error);
                 throw error;
             }
-            Z.b_2.s(c4, null);
+            Z.b_2.s(grammarCursor, null);
             this.grammarById = loadedGrammar;
             this.grammarPoints = loadedGrammar;
             ContentStore.logStep("grammar");
-            Cursor c5 = db.rawQuery("SELECT id,region,floor,topic_zh,topic_en,grammar_ids,word_ids FROM units ORDER BY id", null);
+            Cursor unitCursor = db.rawQuery("SELECT id,region,floor,topic_zh,topic_en,grammar_ids,word_ids FROM units ORDER BY id", null);
             q1.b_2 loadedUnits;
             try {
                 q1.b_2 builder = N2.t();
-                while (c5.moveToNext()) {
-                    int id = c5.getInt(0);
-                    int region = c5.getInt(1);
-                    int floor = c5.getInt(2);
-                    String topicZh = c5.getString(3);
+                while (unitCursor.moveToNext()) {
+                    int id = unitCursor.getInt(0);
+                    int region = unitCursor.getInt(1);
+                    int floor = unitCursor.getInt(2);
+                    String topicZh = unitCursor.getString(3);
                     Intrinsics.checkNotNullExpressionValue(topicZh, "getString(...)");
-                    String topicEn = c5.getString(4);
+                    String topicEn = unitCursor.getString(4);
                     Intrinsics.checkNotNullExpressionValue(topicEn, "getString(...)");
-                    String grammarIdsJson = c5.getString(5);
+                    String grammarIdsJson = unitCursor.getString(5);
                     ArrayList grammarIds = a.a_2.m0(new JSONArray(grammarIdsJson));
-                    String wordIdsJson = c5.getString(6);
+                    String wordIdsJson = unitCursor.getString(6);
                     ArrayList wordIds = a.a_2.V(new JSONArray(wordIdsJson));
                     builder.add(new UnitInfo(id, region, floor, topicZh, topicEn, grammarIds, wordIds));
                 }
                 loadedUnits = N2.n(builder);
             } catch (Throwable error) {
-                Z.b_2.s(c5, error);
+                Z.b_2.s(unitCursor, error);
                 throw error;
             }
-            Z.b_2.s(c5, null);
+            Z.b_2.s(unitCursor, null);
             this.units = loadedUnits;
-            c5 = db.rawQuery("SELECT id,unit,kind,title,title_zh,body,audio FROM passages", null);
+            Cursor passageCursor = db.rawQuery("SELECT id,unit,kind,title,title_zh,body,audio FROM passages", null);
             q1.e_2 loadedPassages;
             try {
                 q1.e_2 passageMap = new q1.e_2();
-                while (c5.moveToNext()) {
-                    String kind = c5.getString(2);
-                    String body = c5.getString(5);
+                while (passageCursor.moveToNext()) {
+                    String kind = passageCursor.getString(2);
+                    String body = passageCursor.getString(5);
                     List lines;
                     if (Intrinsics.areEqual(kind, "listening")) {
                         // A listening body must be a JSON object with a "lines" array whose
@@ -323,96 +323,96 @@ public final class ContentStore {
                         body = p1.l_2.n0(lines, "\n", null, null, new PassageLineText(0), 30);
                     }
                     // Keyed by column 0, the same value stored as Passage.id.
-                    Integer key = c5.getInt(0);
-                    int id = c5.getInt(0);
-                    int unit = c5.getInt(1);
+                    Integer key = passageCursor.getInt(0);
+                    int id = passageCursor.getInt(0);
+                    int unit = passageCursor.getInt(1);
                     Intrinsics.checkNotNull(kind);
-                    String title = c5.getString(3);
+                    String title = passageCursor.getString(3);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    String titleZh = c5.getString(4);
+                    String titleZh = passageCursor.getString(4);
                     // A null Chinese title becomes "". The audio column stays nullable.
                     String titleZhOrEmpty = titleZh == null ? "" : titleZh;
                     Intrinsics.checkNotNull(body);
-                    String audio = c5.getString(6);
+                    String audio = passageCursor.getString(6);
                     passageMap.put(key, new Passage(id, unit, kind, title, titleZhOrEmpty, body, lines, audio));
                 }
                 loadedPassages = passageMap.d();
             } catch (Throwable error) {
-                Z.b_2.s(c5, error);
+                Z.b_2.s(passageCursor, error);
                 throw error;
             }
-            Z.b_2.s(c5, null);
+            Z.b_2.s(passageCursor, null);
             this.passagesById = loadedPassages;
             ContentStore.logStep("passages");
-            c5 = db.rawQuery("SELECT id,skill,type,unit,region,d,grammar_id,passage_id,payload FROM items", null);
+            Cursor itemCursor = db.rawQuery("SELECT id,skill,type,unit,region,d,grammar_id,passage_id,payload FROM items", null);
             q1.b_2 loadedItems;
             try {
                 q1.b_2 builder = N2.t();
-                while (c5.moveToNext()) {
-                    int id = c5.getInt(0);
-                    String skillName = c5.getString(1);
+                while (itemCursor.moveToNext()) {
+                    int id = itemCursor.getInt(0);
+                    String skillName = itemCursor.getString(1);
                     Intrinsics.checkNotNullExpressionValue(skillName, "getString(...)");
                     // valueOf throws IllegalArgumentException for a name not declared in Skill,
                     // and likewise StudyMode below. One bad row stops the whole load.
                     Skill skill = Skill.valueOf(skillName);
-                    String typeName = c5.getString(2);
+                    String typeName = itemCursor.getString(2);
                     Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                     StudyMode type = StudyMode.valueOf(typeName);
                     // unit and passageId are null when the column is SQL NULL rather than 0.
-                    Integer unit = c5.isNull(3) ? null : Integer.valueOf(c5.getInt(3));
-                    int region = c5.getInt(4);
-                    double d = c5.getDouble(5);
+                    Integer unit = itemCursor.isNull(3) ? null : Integer.valueOf(itemCursor.getInt(3));
+                    int region = itemCursor.getInt(4);
+                    double difficulty = itemCursor.getDouble(5);
                     // grammarId is left as returned and may be null.
-                    String grammarId = c5.getString(6);
-                    Integer passageId = c5.isNull(7) ? null : Integer.valueOf(c5.getInt(7));
-                    String payloadJson = c5.getString(8);
+                    String grammarId = itemCursor.getString(6);
+                    Integer passageId = itemCursor.isNull(7) ? null : Integer.valueOf(itemCursor.getInt(7));
+                    String payloadJson = itemCursor.getString(8);
                     JSONObject payload = new JSONObject(payloadJson);
-                    builder.add(new Item(id, skill, type, unit, region, d, grammarId, passageId, payload));
+                    builder.add(new Item(id, skill, type, unit, region, difficulty, grammarId, passageId, payload));
                 }
                 loadedItems = N2.n(builder);
             } catch (Throwable error) {
-                Z.b_2.s(c5, error);
+                Z.b_2.s(itemCursor, error);
                 throw error;
             }
-            Z.b_2.s(c5, null);
+            Z.b_2.s(itemCursor, null);
             this.items = loadedItems;
             ContentStore.logStep("items");
-            c5 = db.rawQuery("SELECT id,name,descr FROM monsters", null);
+            Cursor monsterCursor = db.rawQuery("SELECT id,name,descr FROM monsters", null);
             q1.b_2 loadedMonsters;
             try {
                 q1.b_2 builder = N2.t();
-                while (c5.moveToNext()) {
-                    String id = c5.getString(0);
+                while (monsterCursor.moveToNext()) {
+                    String id = monsterCursor.getString(0);
                     Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
-                    String name = c5.getString(1);
+                    String name = monsterCursor.getString(1);
                     Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
-                    String descr = c5.getString(2);
+                    String descr = monsterCursor.getString(2);
                     Intrinsics.checkNotNullExpressionValue(descr, "getString(...)");
                     builder.add(new MonsterInfo(id, name, descr));
                 }
                 loadedMonsters = N2.n(builder);
             } catch (Throwable error) {
-                Z.b_2.s(c5, error);
+                Z.b_2.s(monsterCursor, error);
                 throw error;
             }
-            Z.b_2.s(c5, null);
+            Z.b_2.s(monsterCursor, null);
             this.monsters = loadedMonsters;
-            c5 = db.rawQuery("SELECT id,topics FROM regions ORDER BY id", null);
+            Cursor regionCursor = db.rawQuery("SELECT id,topics FROM regions ORDER BY id", null);
             q1.b_2 loadedRegions;
             try {
                 q1.b_2 builder = N2.t();
-                while (c5.moveToNext()) {
-                    int id = c5.getInt(0);
-                    String topicsJson = c5.getString(1);
+                while (regionCursor.moveToNext()) {
+                    int id = regionCursor.getInt(0);
+                    String topicsJson = regionCursor.getString(1);
                     ArrayList topics = a.a_2.m0(new JSONArray(topicsJson));
                     builder.add(new RegionInfo(id, topics));
                 }
                 loadedRegions = N2.n(builder);
             } catch (Throwable error) {
-                Z.b_2.s(c5, error);
+                Z.b_2.s(regionCursor, error);
                 throw error;
             }
-            Z.b_2.s(c5, null);
+            Z.b_2.s(regionCursor, null);
             this.regions = loadedRegions;
             // Reached only when every query succeeded. After this, all data is served from the
             // fields.

@@ -17,14 +17,14 @@ public final class DictationQuestion extends Question {
      * Only key is null-checked. The fifth argument is stored as passageId and also reported by
      * minLevel().
      */
-    public DictationQuestion(String key, double value, String text, String audioPath, int minLevel) {
+    public DictationQuestion(String key, double difficulty, String text, String audio, int passageId) {
         super();
         Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
-        this.difficulty = value;
+        this.difficulty = difficulty;
         this.text = text;
-        this.audio = audioPath;
-        this.passageId = minLevel;
+        this.audio = audio;
+        this.passageId = passageId;
         // Always DICTATION, whatever the arguments.
         this.type = StudyMode.DICTATION;
     }
@@ -77,14 +77,9 @@ public final class DictationQuestion extends Question {
 
     @Override
     public final int hashCode() {
-        int n = this.key.hashCode();
-        int n2 = Double.hashCode(this.difficulty);
         // text and audio are dereferenced here, so hashing throws NullPointerException if either
         // was constructed as null.
-        int n3 = this.text.hashCode();
-        int n4 = this.audio.hashCode();
-        int n5 = Integer.hashCode(this.passageId);
-        return ((((n * 31 + n2) * 31 + n3) * 31 + n4) * 31) + n5;
+        return ((((this.key.hashCode() * 31 + Double.hashCode(this.difficulty)) * 31 + this.text.hashCode()) * 31 + this.audio.hashCode()) * 31) + Integer.hashCode(this.passageId);
     }
 
     @Override

@@ -7,15 +7,15 @@ import java.util.Comparator;
 public final class DistanceComparator implements Comparator {
     public final double target;
 
-    public DistanceComparator(double d2) {
-        this.target = d2;
+    public DistanceComparator(double target) {
+        this.target = target;
     }
 
     @Override
-    public final int compare(Object object, Object object2) {
-        double d2 = this.target;
+    public final int compare(Object left, Object right) {
+        double target = this.target;
         // Ranks by distance from target, not by score: with target 0.5, scores 0.4 and 0.7 give
         // 0.1 and 0.2.
-        return ComposeHelpers.compareValues(Math.abs(((Item)object).score - d2), Math.abs(((Item)object2).score - d2));
+        return ComposeHelpers.compareValues(Math.abs(((Item)left).score - target), Math.abs(((Item)right).score - target));
     }
 }

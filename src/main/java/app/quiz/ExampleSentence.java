@@ -56,12 +56,7 @@ public final class ExampleSentence {
 
     @Override
     public final int hashCode() {
-        int n = this.en.hashCode();
-        int n2 = this.zh.hashCode();
-        int n3 = this.blank.hashCode();
-        int n4 = this.opts.hashCode();
-        int n5 = Integer.hashCode(this.ans);
-        return ((((n * 31 + n2) * 31 + n3) * 31 + n4) * 31) + n5;
+        return ((((this.en.hashCode() * 31 + this.zh.hashCode()) * 31 + this.blank.hashCode()) * 31 + this.opts.hashCode()) * 31) + Integer.hashCode(this.ans);
     }
 
     @Override

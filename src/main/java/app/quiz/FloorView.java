@@ -88,14 +88,9 @@ public final class FloorView {
 
     @Override
     public final int hashCode() {
-        UnitInfo unitInfo = this.unit;
-        int n = Integer.hashCode(this.floor);
+        UnitInfo unit = this.unit;
         // unit may be null, and such a floor hashes it as 0.
-        int n2 = unitInfo == null ? 0 : unitInfo.hashCode();
-        int n3 = this.topic.hashCode();
-        int n4 = this.stars.hashCode();
-        int n5 = Boolean.hashCode(this.open);
-        return ((((n * 31 + n2) * 31 + n3) * 31 + n4) * 31) + n5;
+        return ((((Integer.hashCode(this.floor) * 31 + (unit == null ? 0 : unit.hashCode())) * 31 + this.topic.hashCode()) * 31 + this.stars.hashCode()) * 31) + Boolean.hashCode(this.open);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class GrammarCard {
     /**
      * The ArrayList is stored as passed and exposed through the List field.
      */
-    public GrammarCard(String string, ArrayList stringArray, String string2, String string3, String string4) {
-        this.explain = string;
-        this.examples = stringArray;
-        this.wrong = string2;
-        this.right = string3;
-        this.why = string4;
+    public GrammarCard(String explain, ArrayList examples, String wrong, String right, String why) {
+        this.explain = explain;
+        this.examples = examples;
+        this.wrong = wrong;
+        this.right = right;
+        this.why = why;
         this.wrongExample = wrong;
     }
 
@@ -46,36 +46,34 @@ public final class GrammarCard {
             return false;
         }
         GrammarCard other = (GrammarCard)object;
-        if (!Checks.equal((Object)this.explain, (Object)other.explain)) {
+        if (!Checks.equal(this.explain, other.explain)) {
             return false;
         }
         // List equality is order-sensitive, so the same examples in another order make the cards
         // unequal.
-        if (!Checks.equal((Object)this.examples, (Object)other.examples)) {
+        if (!Checks.equal(this.examples, other.examples)) {
             return false;
         }
-        if (!Checks.equal((Object)this.wrong, (Object)other.wrong)) {
+        if (!Checks.equal(this.wrong, other.wrong)) {
             return false;
         }
-        if (!Checks.equal((Object)this.right, (Object)other.right)) {
+        if (!Checks.equal(this.right, other.right)) {
             return false;
         }
-        return Checks.equal((Object)this.why, (Object)other.why);
+        return Checks.equal(this.why, other.why);
     }
 
     public int hashCode() {
         // explain, examples and why are dereferenced directly, so hashing requires all three to be
         // non-null; wrong and right go through hashString instead.
-        int n = this.explain.hashCode();
-        int n2 = this.examples.hashCode();
-        return app.compose.ComposeNodes.hashString(app.compose.ComposeNodes.hashString((n * 31 + n2) * 31, 31, this.wrong), 31, this.right) + this.why.hashCode();
+        return app.compose.ComposeNodes.hashString(app.compose.ComposeNodes.hashString((this.explain.hashCode() * 31 + this.examples.hashCode()) * 31, 31, this.wrong), 31, this.right) + this.why.hashCode();
     }
 
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("GrammarCard(explain=");
         stringBuilder.append((Object)this.explain);
         stringBuilder.append(", examples=");
-        stringBuilder.append((Object)this.examples);
+        stringBuilder.append(this.examples);
         stringBuilder.append(", wrong=");
         stringBuilder.append((Object)this.wrong);
         stringBuilder.append(", right=");

@@ -21,13 +21,13 @@ public final class GrammarPoint {
     public final String summary;
     public final int zone;
 
-    public GrammarPoint(String string, int n, String string2, String string3, String string4, GrammarCard grammarCard) {
-        this.id = string;
-        this.region = n;
-        this.monster = string2;
-        this.title = string3;
-        this.rule = string4;
-        this.card = grammarCard;
+    public GrammarPoint(String id, int region, String monster, String title, String rule, GrammarCard card) {
+        this.id = id;
+        this.region = region;
+        this.monster = monster;
+        this.title = title;
+        this.rule = rule;
+        this.card = card;
         this.monsterId = monster;
         this.name = title;
         this.section = rule;
@@ -43,19 +43,19 @@ public final class GrammarPoint {
             return false;
         }
         GrammarPoint other = (GrammarPoint)object;
-        if (!Checks.equal((Object)this.id, (Object)other.id)) {
+        if (!Checks.equal(this.id, other.id)) {
             return false;
         }
         if (this.region != other.region) {
             return false;
         }
-        if (!Checks.equal((Object)this.monster, (Object)other.monster)) {
+        if (!Checks.equal(this.monster, other.monster)) {
             return false;
         }
-        if (!Checks.equal((Object)this.title, (Object)other.title)) {
+        if (!Checks.equal(this.title, other.title)) {
             return false;
         }
-        if (!Checks.equal((Object)this.rule, (Object)other.rule)) {
+        if (!Checks.equal(this.rule, other.rule)) {
             return false;
         }
         // The card comparison delegates to GrammarCard.equals, so the whole card, examples in the
@@ -66,9 +66,9 @@ public final class GrammarPoint {
     public int hashCode() {
         // id and card are dereferenced directly, so hashing requires both to be non-null; the
         // card's own hash further needs its explain, examples and why set.
-        int n = this.id.hashCode();
-        int n6 = this.card.hashCode();
-        return app.compose.ComposeNodes.hashString(app.compose.ComposeNodes.hashString(app.compose.ComposeNodes.hashString(Hashing.hashInt(this.region, n * 31, 31), 31, this.monster), 31, this.title), 31, this.rule) + n6;
+        int idHash = this.id.hashCode();
+        int cardHash = this.card.hashCode();
+        return app.compose.ComposeNodes.hashString(app.compose.ComposeNodes.hashString(app.compose.ComposeNodes.hashString(Hashing.hashInt(this.region, idHash * 31, 31), 31, this.monster), 31, this.title), 31, this.rule) + cardHash;
     }
 
     public String toString() {

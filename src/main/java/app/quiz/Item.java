@@ -27,18 +27,18 @@ public final class Item {
      * skill and type are checked for null first, since equals compares them by identity and
      * hashCode dereferences them.
      */
-    public Item(int n, Skill skill, StudyMode studyMode, Integer n2, int n3, double d2, String string, Integer n4, JSONObject jSONObject) {
+    public Item(int id, Skill skill, StudyMode type, Integer unit, int region, double score, String grammarId, Integer passageId, JSONObject payload) {
         Checks.requireParam(skill, "skill");
-        Checks.requireParam(studyMode, "type");
-        this.id = n;
+        Checks.requireParam(type, "type");
+        this.id = id;
         this.skill = skill;
-        this.type = studyMode;
-        this.unit = n2;
-        this.region = n3;
-        this.score = d2;
-        this.grammarId = string;
-        this.passageId = n4;
-        this.payload = jSONObject;
+        this.type = type;
+        this.unit = unit;
+        this.region = region;
+        this.score = score;
+        this.grammarId = grammarId;
+        this.passageId = passageId;
+        this.payload = payload;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class Item {
         if (this.type != other.type) {
             return false;
         }
-        if (!Checks.equal((Object)this.unit, other.unit)) {
+        if (!Checks.equal(this.unit, other.unit)) {
             return false;
         }
         if (this.region != other.region) {
@@ -78,10 +78,10 @@ public final class Item {
         if (Double.compare(this.score, other.score) != 0) {
             return false;
         }
-        if (!Checks.equal((Object)this.grammarId, (Object)other.grammarId)) {
+        if (!Checks.equal(this.grammarId, other.grammarId)) {
             return false;
         }
-        if (!Checks.equal((Object)this.passageId, (Object)other.passageId)) {
+        if (!Checks.equal(this.passageId, other.passageId)) {
             return false;
         }
         // JSONObject keeps Object's equals, so identical JSON held in two separate objects leaves
@@ -90,32 +90,29 @@ public final class Item {
     }
 
     public int hashCode() {
-        int n = this.id;
-        int n2 = this.skill.hashCode();
-        int n3 = this.type.hashCode();
-        Object object = this.unit;
-        int n4 = object == null ? 0 : object.hashCode();
-        int n6 = Hashing.hashInt(this.region, (((n * 31 + n2) * 31 + n3) * 31 + n4) * 31, 31);
-        int n7 = app.compose.ComposeNodes.hashDouble(this.score, n6, 31);
-        object = this.grammarId;
-        int n8 = 0;
-        n6 = object == null ? 0 : object.hashCode();
-        object = this.passageId;
-        if (object != null) {
-            n8 = object.hashCode();
+        Integer unit = this.unit;
+        int unitHash = unit == null ? 0 : unit.hashCode();
+        int hash = Hashing.hashInt(this.region, (((this.id * 31 + this.skill.hashCode()) * 31 + this.type.hashCode()) * 31 + unitHash) * 31, 31);
+        hash = app.compose.ComposeNodes.hashDouble(this.score, hash, 31);
+        String grammarId = this.grammarId;
+        int grammarHash = grammarId == null ? 0 : grammarId.hashCode();
+        int passageHash = 0;
+        Integer passageId = this.passageId;
+        if (passageId != null) {
+            passageHash = passageId.hashCode();
         }
         // payload is dereferenced, so hashing requires a non-null payload; its hash is the
         // identity hash, since JSONObject keeps Object's hashCode.
-        return ((n7 + n6) * 31 + n8) * 31 + this.payload.hashCode();
+        return ((hash + grammarHash) * 31 + passageHash) * 31 + this.payload.hashCode();
     }
 
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("Item(id=");
         stringBuilder.append(this.id);
         stringBuilder.append(", skill=");
-        stringBuilder.append((Object)this.skill);
+        stringBuilder.append(this.skill);
         stringBuilder.append(", type=");
-        stringBuilder.append((Object)this.type);
+        stringBuilder.append(this.type);
         stringBuilder.append(", unit=");
         stringBuilder.append(this.unit);
         stringBuilder.append(", region=");

@@ -11,53 +11,52 @@ public final class ItemPropertyExtractor implements Transform {
         this.index = index;
     }
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         // The argument's type must match the index; a wrong pairing throws ClassCastException.
         switch (this.index) {
             case 0: {
-                Line line = (Line) obj;
+                Line line = (Line) input;
                 return line.speaker + ": " + line.text;
             }
             case 1: {
-                PatternMatch match = (PatternMatch) obj;
+                PatternMatch match = (PatternMatch) input;
                 // The matcher must already hold a successful match, otherwise group() throws
                 // IllegalStateException.
-                String group = match.matcher.group();
-                return Tokenize.trim(group, '\'');
+                return Tokenize.trim(match.matcher.group(), '\'');
             }
             // An empty string yields false.
-            case 2: return Boolean.valueOf(((String) obj).length() > 0);
+            case 2: return Boolean.valueOf(((String) input).length() > 0);
             // Indexes 3 to 6 all return the same score.
-            case 3: return Double.valueOf(((Item) obj).score);
-            case 4: return Double.valueOf(((Item) obj).score);
-            case 5: return Double.valueOf(((Item) obj).score);
-            case 6: return Double.valueOf(((Item) obj).score);
-            case 7: return Boolean.valueOf(((Stats) obj).placementDone);
+            case 3: return Double.valueOf(((Item) input).score);
+            case 4: return Double.valueOf(((Item) input).score);
+            case 5: return Double.valueOf(((Item) input).score);
+            case 6: return Double.valueOf(((Item) input).score);
+            case 7: return Boolean.valueOf(((Stats) input).placementDone);
             // Thresholds are inclusive: bestCrits of exactly 5 yields true, 4 yields false.
-            case 8: return Boolean.valueOf(((Stats) obj).bestCrits >= 5);
-            case 9: return Boolean.valueOf(((Stats) obj).battlesWon >= 1);
-            case 10: return Boolean.valueOf(((Stats) obj).flawless >= 10);
-            case 11: return Boolean.valueOf(((Stats) obj).clutch >= 1);
-            case 12: return Boolean.valueOf(((Stats) obj).perfectDictations >= 50);
-            case 13: return Boolean.valueOf(((Stats) obj).fastScroll);
-            case 14: return Boolean.valueOf(((Stats) obj).scrollsRead >= 20);
-            case 15: return Boolean.valueOf(((Stats) obj).certified >= 2);
-            case 16: return Boolean.valueOf(((Stats) obj).certified >= 3);
-            case 17: return Boolean.valueOf(((Stats) obj).certified >= 4);
-            case 18: return Boolean.valueOf(((Stats) obj).wordsMastered >= 1000);
-            case 19: return Boolean.valueOf(((Stats) obj).certified >= 5);
-            case 20: return Boolean.valueOf(((Stats) obj).certified >= 6);
-            case 21: return Boolean.valueOf(((Stats) obj).floorsCleared >= 1);
-            case 22: return Boolean.valueOf(((Stats) obj).certified >= 7);
-            case 23: return Boolean.valueOf(((Stats) obj).promotions >= 10);
+            case 8: return Boolean.valueOf(((Stats) input).bestCrits >= 5);
+            case 9: return Boolean.valueOf(((Stats) input).battlesWon >= 1);
+            case 10: return Boolean.valueOf(((Stats) input).flawless >= 10);
+            case 11: return Boolean.valueOf(((Stats) input).clutch >= 1);
+            case 12: return Boolean.valueOf(((Stats) input).perfectDictations >= 50);
+            case 13: return Boolean.valueOf(((Stats) input).fastScroll);
+            case 14: return Boolean.valueOf(((Stats) input).scrollsRead >= 20);
+            case 15: return Boolean.valueOf(((Stats) input).certified >= 2);
+            case 16: return Boolean.valueOf(((Stats) input).certified >= 3);
+            case 17: return Boolean.valueOf(((Stats) input).certified >= 4);
+            case 18: return Boolean.valueOf(((Stats) input).wordsMastered >= 1000);
+            case 19: return Boolean.valueOf(((Stats) input).certified >= 5);
+            case 20: return Boolean.valueOf(((Stats) input).certified >= 6);
+            case 21: return Boolean.valueOf(((Stats) input).floorsCleared >= 1);
+            case 22: return Boolean.valueOf(((Stats) input).certified >= 7);
+            case 23: return Boolean.valueOf(((Stats) input).promotions >= 10);
             // Compared as a double, so a gain of 299.9 still yields false.
-            case 24: return Boolean.valueOf(((Stats) obj).ratingGain >= 300.0d);
-            case 25: return Boolean.valueOf(((Stats) obj).freezeRescued);
-            case 26: return Boolean.valueOf(((Stats) obj).bossComeback);
-            case 27: return Boolean.valueOf(((Stats) obj).dictationRun >= 10);
-            case 28: return Boolean.valueOf(((Stats) obj).fullStarFloors >= 1);
+            case 24: return Boolean.valueOf(((Stats) input).ratingGain >= 300.0d);
+            case 25: return Boolean.valueOf(((Stats) input).freezeRescued);
+            case 26: return Boolean.valueOf(((Stats) input).bossComeback);
+            case 27: return Boolean.valueOf(((Stats) input).dictationRun >= 10);
+            case 28: return Boolean.valueOf(((Stats) input).fullStarFloors >= 1);
             // Any index outside 0 to 28, including negatives, lands here and is read as Stats.
-            default: return Boolean.valueOf(((Stats) obj).wordsMastered >= 3000);
+            default: return Boolean.valueOf(((Stats) input).wordsMastered >= 3000);
         }
     }
 }

@@ -25,8 +25,7 @@ public final class LazyJsonParser implements Function0 {
         try {
             switch (this.mode) {
                 case 0:
-                    String simRaw = this.word.simRaw;
-                    return UiHelpers.intListFromJson(new JSONArray(simRaw));
+                    return UiHelpers.intListFromJson(new JSONArray(this.word.simRaw));
                 default:
                     String exRaw = this.word.exRaw;
                     // A word without example JSON yields null rather than an exception, so

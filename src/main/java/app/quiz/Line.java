@@ -11,10 +11,10 @@ public final class Line {
     public final String speaker;
     public final String text;
 
-    public Line(String string, String string2, String string3) {
-        this.speaker = string;
-        this.text = string2;
-        this.audio = string3;
+    public Line(String speaker, String text, String audio) {
+        this.speaker = speaker;
+        this.text = text;
+        this.audio = audio;
     }
 
     public boolean equals(Object object) {
@@ -25,20 +25,19 @@ public final class Line {
             return false;
         }
         Line other = (Line)object;
-        if (!Checks.equal((Object)this.speaker, (Object)other.speaker)) {
+        if (!Checks.equal(this.speaker, other.speaker)) {
             return false;
         }
-        if (!Checks.equal((Object)this.text, (Object)other.text)) {
+        if (!Checks.equal(this.text, other.text)) {
             return false;
         }
-        return Checks.equal((Object)this.audio, (Object)other.audio);
+        return Checks.equal(this.audio, other.audio);
     }
 
     public int hashCode() {
         // speaker and audio are dereferenced directly, so hashing requires both to be non-null;
         // text goes through hashString.
-        int n = this.speaker.hashCode();
-        return app.compose.ComposeNodes.hashString(n * 31, 31, this.text) + this.audio.hashCode();
+        return app.compose.ComposeNodes.hashString(this.speaker.hashCode() * 31, 31, this.text) + this.audio.hashCode();
     }
 
     public String toString() {

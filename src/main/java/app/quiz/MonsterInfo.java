@@ -13,10 +13,10 @@ public final class MonsterInfo {
 
     public final String description;
 
-    public MonsterInfo(String string, String string2, String string3) {
-        this.id = string;
-        this.name = string2;
-        this.desc = string3;
+    public MonsterInfo(String id, String name, String desc) {
+        this.id = id;
+        this.name = name;
+        this.desc = desc;
         this.description = desc;
     }
 
@@ -39,20 +39,19 @@ public final class MonsterInfo {
             return false;
         }
         MonsterInfo other = (MonsterInfo)object;
-        if (!Checks.equal((Object)this.id, (Object)other.id)) {
+        if (!Checks.equal(this.id, other.id)) {
             return false;
         }
-        if (!Checks.equal((Object)this.name, (Object)other.name)) {
+        if (!Checks.equal(this.name, other.name)) {
             return false;
         }
-        return Checks.equal((Object)this.desc, (Object)other.desc);
+        return Checks.equal(this.desc, other.desc);
     }
 
     public int hashCode() {
         // id and desc are dereferenced directly, so hashing requires both to be non-null; name
         // goes through hashString.
-        int n = this.id.hashCode();
-        return app.compose.ComposeNodes.hashString(n * 31, 31, this.name) + this.desc.hashCode();
+        return app.compose.ComposeNodes.hashString(this.id.hashCode() * 31, 31, this.name) + this.desc.hashCode();
     }
 
     public String toString() {

@@ -26,15 +26,15 @@ public final class Passage {
 
     public final String subtitle;
 
-    public Passage(int n, int n2, String string, String string2, String string3, String string4, List lineArray, String string5) {
-        this.id = n;
-        this.unit = n2;
-        this.kind = string;
-        this.title = string2;
-        this.titleZh = string3;
-        this.text = string4;
-        this.lines = lineArray;
-        this.audio = string5;
+    public Passage(int id, int unit, String kind, String title, String titleZh, String text, List lines, String audio) {
+        this.id = id;
+        this.unit = unit;
+        this.kind = kind;
+        this.title = title;
+        this.titleZh = titleZh;
+        this.text = text;
+        this.lines = lines;
+        this.audio = audio;
         this.subtitle = titleZh;
     }
 
@@ -75,38 +75,36 @@ public final class Passage {
         if (this.unit != other.unit) {
             return false;
         }
-        if (!Checks.equal((Object)this.kind, (Object)other.kind)) {
+        if (!Checks.equal(this.kind, other.kind)) {
             return false;
         }
-        if (!Checks.equal((Object)this.title, (Object)other.title)) {
+        if (!Checks.equal(this.title, other.title)) {
             return false;
         }
-        if (!Checks.equal((Object)this.titleZh, (Object)other.titleZh)) {
+        if (!Checks.equal(this.titleZh, other.titleZh)) {
             return false;
         }
-        if (!Checks.equal((Object)this.text, (Object)other.text)) {
+        if (!Checks.equal(this.text, other.text)) {
             return false;
         }
-        if (!Checks.equal((Object)this.lines, (Object)other.lines)) {
+        if (!Checks.equal(this.lines, other.lines)) {
             return false;
         }
-        return Checks.equal((Object)this.audio, (Object)other.audio);
+        return Checks.equal(this.audio, other.audio);
     }
 
     public int hashCode() {
-        int n = this.id;
-        int n2 = Hashing.hashInt(this.unit, n * 31, 31);
-        int n4 = ComposeNodes.hashString(ComposeNodes.hashString(ComposeNodes.hashString(ComposeNodes.hashString(n2, 31, this.kind), 31, this.title), 31, this.titleZh), 31, this.text);
+        int hash = Hashing.hashInt(this.unit, this.id * 31, 31);
+        hash = ComposeNodes.hashString(ComposeNodes.hashString(ComposeNodes.hashString(ComposeNodes.hashString(hash, 31, this.kind), 31, this.title), 31, this.titleZh), 31, this.text);
         // lines is dereferenced directly and must be non-null; audio alone is null-checked here
         // and hashes as 0 when absent.
-        n2 = this.lines.hashCode();
-        n4 = (n2 + n4) * 31;
-        String string = this.audio;
-        int n3 = 0;
-        if (string != null) {
-            n3 = string.hashCode();
+        hash = (this.lines.hashCode() + hash) * 31;
+        String audio = this.audio;
+        int audioHash = 0;
+        if (audio != null) {
+            audioHash = audio.hashCode();
         }
-        return n4 + n3;
+        return hash + audioHash;
     }
 
     public String toString() {
@@ -123,7 +121,7 @@ public final class Passage {
         stringBuilder.append(", text=");
         stringBuilder.append(this.text);
         stringBuilder.append(", lines=");
-        stringBuilder.append((Object)this.lines);
+        stringBuilder.append(this.lines);
         stringBuilder.append(", audio=");
         stringBuilder.append(this.audio);
         stringBuilder.append(')');

@@ -58,9 +58,9 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         try {
             ListBuilder listBuilder = CollectionUtils.newListBuilder();
             while (cur.moveToNext()) {
-                String string = cur.getString(0);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                listBuilder.add(string);
+                String ref = cur.getString(0);
+                Intrinsics.checkNotNullExpressionValue(ref, "getString(...)");
+                listBuilder.add(ref);
             }
             refs = CollectionUtils.build(listBuilder);
         } catch (Throwable e) {
@@ -104,7 +104,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         values.put("lapses", Integer.valueOf(card.lapses));
         // Conflict mode 5 is CONFLICT_REPLACE. A row with the same (kind, ref) key is deleted and
         // rewritten, so every column must be supplied here.
-        writableDatabase.insertWithOnConflict("cards", null, values, 5);
+        writableDatabase.insertWithOnConflict("cards", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public final SrsCard loadCard(String kind, String ref) {
@@ -132,9 +132,9 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         try {
             IndexMap out = new IndexMap();
             while (cur.moveToNext()) {
-                String string = cur.getString(0);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                out.put(string, new SrsCard(cur.getInt(1), cur.getDouble(2), cur.getDouble(3), cur.getLong(4), cur.getLong(5), cur.getInt(6), cur.getInt(7)));
+                String ref = cur.getString(0);
+                Intrinsics.checkNotNullExpressionValue(ref, "getString(...)");
+                out.put(ref, new SrsCard(cur.getInt(1), cur.getDouble(2), cur.getDouble(3), cur.getLong(4), cur.getLong(5), cur.getInt(6), cur.getInt(7)));
             }
             indexMap = out.build();
         } catch (Throwable e) {
@@ -155,7 +155,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         values.put("skill", skill.name());
         values.put("r", Double.valueOf(sr.rating));
         values.put("n", Integer.valueOf(sr.count));
-        writableDatabase.insertWithOnConflict("ratings", null, values, 5);
+        writableDatabase.insertWithOnConflict("ratings", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public final ListBuilder loadRatingHistory(String skill) {
@@ -185,7 +185,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         values.put("skill", skill);
         values.put("r", Double.valueOf(r));
         // The key is (day, skill), so a second save for the same day overwrites the first.
-        writableDatabase.insertWithOnConflict("rating_daily", null, values, 5);
+        writableDatabase.insertWithOnConflict("rating_daily", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public final ListBuilder loadAttempts(long sinceTs) {
@@ -214,32 +214,31 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             try {
                 IndexMap out = new IndexMap();
                 while (cur.moveToNext()) {
-                    String string = cur.getString(0);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    String key = cur.getString(0);
+                    Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
                     // Column 0 is read twice. The same monster name serves as both the map key and
                     // the entry's own name.
-                    String string2 = cur.getString(0);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    int i = cur.getInt(1);
-                    String string3 = cur.getString(2);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    long j = cur.getLong(3);
-                    String cd = cur.getString(4);
+                    String monster = cur.getString(0);
+                    Intrinsics.checkNotNullExpressionValue(monster, "getString(...)");
+                    int encounters = cur.getInt(1);
+                    String state = cur.getString(2);
+                    Intrinsics.checkNotNullExpressionValue(state, "getString(...)");
+                    long capturedTs = cur.getLong(3);
+                    String correctDaysJson = cur.getString(4);
                     // A missing correct_days value reads as an empty list.
-                    if (cd == null) {
-                        cd = "[]";
+                    if (correctDaysJson == null) {
+                        correctDaysJson = "[]";
                     }
                     // Malformed JSON here, or a non-numeric element in getLong below, throws the
                     // checked JSONException.
-                    JSONArray ja = new JSONArray(cd);
-                    IntRange range = UiHelpers.intRange(0, ja.length());
+                    JSONArray dayArray = new JSONArray(correctDaysJson);
+                    IntRange range = UiHelpers.intRange(0, dayArray.length());
                     ArrayList days = new ArrayList(IterableUtils.collectionSizeOrDefault(range));
-                    IntRangeIterator it = range.iterator();
-                    while (it.hasNext) {
-                        days.add(Long.valueOf(ja.getLong(it.nextInt())));
+                    IntRangeIterator indices = range.iterator();
+                    while (indices.hasNext) {
+                        days.add(Long.valueOf(dayArray.getLong(indices.nextInt())));
                     }
-                    MonsterEntry me = new MonsterEntry(string2, i, string3, j, days);
-                    out.put(string, me);
+                    out.put(key, new MonsterEntry(monster, encounters, state, capturedTs, days));
                 }
                 index = out.build();
             } catch (Throwable e) {
@@ -264,7 +263,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         values.put("captured_ts", Long.valueOf(entry.capturedTs));
         // Stored as a JSON array text, which is the form loadBestiary parses back.
         values.put("correct_days", new JSONArray(entry.correctDays).toString());
-        writableDatabase.insertWithOnConflict("bestiary", null, values, 5);
+        writableDatabase.insertWithOnConflict("bestiary", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public final IndexMap loadDailyTotals() {
@@ -289,22 +288,22 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * gives 15.5 and 50. A new row starts from the given values and records nowTs as first_ts.
      */
     public final void addDailyProgress(long day, double minutes, int xp, long nowTs) {
-        Triple cur = loadDaily(day);
-        double cm = ((Number) cur.first).doubleValue();
-        int cx = ((Number) cur.second).intValue();
-        Cursor cur2 = getReadableDatabase().rawQuery("SELECT 1 FROM daily WHERE day=?", new String[]{String.valueOf(day)});
-        boolean r2;
+        Triple stored = loadDaily(day);
+        double storedMinutes = ((Number) stored.first).doubleValue();
+        int storedXp = ((Number) stored.second).intValue();
+        Cursor cur = getReadableDatabase().rawQuery("SELECT 1 FROM daily WHERE day=?", new String[]{String.valueOf(day)});
+        boolean exists;
         try {
-            r2 = cur2.moveToFirst();
+            exists = cur.moveToFirst();
         } catch (Throwable e) {
-            CloserUtils.close(cur2, e);
+            CloserUtils.close(cur, e);
             throw e;
         }
-        CloserUtils.close(cur2, null);
-        if (r2) {
+        CloserUtils.close(cur, null);
+        if (exists) {
             // UPDATE touches only minutes and xp, so plan, plan_done and first_ts survive. A
             // REPLACE insert would clear them.
-            getWritableDatabase().execSQL("UPDATE daily SET minutes=?, xp=? WHERE day=?", new Object[]{Double.valueOf(cm + minutes), Integer.valueOf(cx + xp), Long.valueOf(day)});
+            getWritableDatabase().execSQL("UPDATE daily SET minutes=?, xp=? WHERE day=?", new Object[]{Double.valueOf(storedMinutes + minutes), Integer.valueOf(storedXp + xp), Long.valueOf(day)});
             return;
         }
         SQLiteDatabase db = getWritableDatabase();
@@ -313,8 +312,8 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         cv.put("minutes", Double.valueOf(minutes));
         cv.put("xp", Integer.valueOf(xp));
         cv.put("first_ts", Long.valueOf(nowTs));
-        // Reached only when no row exists for the day. The cm and cx values read above are then
-        // unused.
+        // Reached only when no row exists for the day. The storedMinutes and storedXp values read
+        // above are then unused.
         db.insert("daily", null, cv);
     }
 
@@ -341,15 +340,15 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      */
     public final void setDailyPlan(long day, String planJson) {
         Cursor cur = getReadableDatabase().rawQuery("SELECT 1 FROM daily WHERE day=?", new String[]{String.valueOf(day)});
-        boolean r2;
+        boolean exists;
         try {
-            r2 = cur.moveToFirst();
+            exists = cur.moveToFirst();
         } catch (Throwable e) {
             CloserUtils.close(cur, e);
             throw e;
         }
         CloserUtils.close(cur, null);
-        if (r2) {
+        if (exists) {
             getWritableDatabase().execSQL("UPDATE daily SET plan=? WHERE day=?", new Object[]{planJson, Long.valueOf(day)});
             return;
         }
@@ -370,9 +369,9 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         try {
             IndexMap out = new IndexMap();
             while (cur.moveToNext()) {
-                String string = cur.getString(0);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                out.put(string, Long.valueOf(cur.getLong(1)));
+                String id = cur.getString(0);
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+                out.put(id, Long.valueOf(cur.getLong(1)));
             }
             achievements = out.build();
         } catch (Throwable e) {
@@ -393,7 +392,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         cv.put("target", Integer.valueOf(q.target));
         // Booleans are stored as 1 or 0.
         cv.put("claimed", q.claimed ? 1 : 0);
-        db.insertWithOnConflict("quests", null, cv, 5);
+        db.insertWithOnConflict("quests", null, cv, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public final LinkedHashMap loadSettingsMap() {
@@ -439,24 +438,24 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("key", key);
         values.put("value", value);
-        writableDatabase.insertWithOnConflict("kv", null, values, 5);
+        writableDatabase.insertWithOnConflict("kv", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
-    public final boolean getBooleanSetting(String k, boolean z) {
-        Intrinsics.checkNotNullParameter(k, "key");
-        String setting = getSetting(k);
+    public final boolean getBooleanSetting(String key, boolean defaultValue) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        String setting = getSetting(key);
         // Only the exact string "1" reads as true. Any other stored text reads as false, and an
         // absent key gives the default.
-        return setting != null ? setting.equals("1") : z;
+        return setting != null ? setting.equals("1") : defaultValue;
     }
 
-    public final void putBooleanSetting(String k, boolean value) {
-        Intrinsics.checkNotNullParameter(k, "key");
-        putSetting(k, value ? "1" : "0");
+    public final void putBooleanSetting(String key, boolean value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        putSetting(key, value ? "1" : "0");
     }
 
-    public final double getDoubleSetting(String str, double d) {
-        String setting = getSetting(str);
+    public final double getDoubleSetting(String key, double value) {
+        String setting = getSetting(key);
         if (setting != null) {
             Double parsed = null;
             try {
@@ -469,14 +468,14 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             }
             // Text that fails the pattern or the parse leaves the default in place.
             if (parsed != null) {
-                d = parsed;
+                value = parsed;
             }
         }
-        return d;
+        return value;
     }
 
-    public final int getIntSetting(String str, int i) {
-        String setting = getSetting(str);
+    public final int getIntSetting(String key, int value) {
+        String setting = getSetting(key);
         if (setting != null) {
             UiHelpers.checkRadix(10);
             int length = setting.length();
@@ -491,7 +490,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
                     int cmp = Intrinsics.compare(first, 48);
                     // Positive input may reach only -Integer.MAX_VALUE while accumulating
                     // negatively, so "2147483648" overflows and keeps the default.
-                    int limit = -2147483647;
+                    int limit = -Integer.MAX_VALUE;
                     int start;
                     boolean negative;
                     if (cmp < 0) {
@@ -550,24 +549,24 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
                 }
             }
             if (parsed != null) {
-                i = parsed;
+                value = parsed;
             }
         }
-        return i;
+        return value;
     }
 
     /**
      * Unlike the other typed getters, the default comes before the key here.
      */
-    public final long getLongSetting(long j, String str) {
-        String setting = getSetting(str);
+    public final long getLongSetting(long value, String key) {
+        String setting = getSetting(key);
         if (setting != null) {
             Long longOrNull = LongParsing.toLongOrNull(setting);
             if (longOrNull != null) {
-                j = longOrNull;
+                value = longOrNull;
             }
         }
-        return j;
+        return value;
     }
 
     /**
@@ -575,28 +574,28 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * lookups above rely on. Changing those keys changes which rows get overwritten.
      */
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-        Intrinsics.checkNotNullParameter(sQLiteDatabase, "db");
-        sQLiteDatabase.execSQL("CREATE TABLE kv(key TEXT PRIMARY KEY, value TEXT)");
-        sQLiteDatabase.execSQL("CREATE TABLE ratings(skill TEXT PRIMARY KEY, r REAL, n INTEGER)");
-        sQLiteDatabase.execSQL("CREATE TABLE rating_daily(day INTEGER, skill TEXT, r REAL, PRIMARY KEY(day, skill))");
-        sQLiteDatabase.execSQL("CREATE TABLE attempts(id INTEGER PRIMARY KEY AUTOINCREMENT, ts INTEGER, item_key TEXT, skill TEXT, type TEXT, d REAL, r REAL, s REAL, ms INTEGER, hint INTEGER, battle INTEGER, grammar_id TEXT)");
-        sQLiteDatabase.execSQL("CREATE INDEX att_key ON attempts(item_key)");
-        sQLiteDatabase.execSQL("CREATE INDEX att_ts ON attempts(ts)");
-        sQLiteDatabase.execSQL("CREATE TABLE cards(kind TEXT, ref TEXT, state INTEGER, s REAL, d REAL, due INTEGER, last INTEGER, reps INTEGER, lapses INTEGER, PRIMARY KEY(kind, ref))");
-        sQLiteDatabase.execSQL("CREATE TABLE battles(id INTEGER PRIMARY KEY AUTOINCREMENT, ts INTEGER, kind TEXT, unit INTEGER, won INTEGER, stars INTEGER, accuracy REAL, max_combo INTEGER, crits INTEGER, xp INTEGER, coins INTEGER, duration_ms INTEGER, shields_left INTEGER)");
-        sQLiteDatabase.execSQL("CREATE TABLE unit_progress(unit INTEGER, kind TEXT, best_stars INTEGER, best_acc REAL, PRIMARY KEY(unit, kind))");
-        sQLiteDatabase.execSQL("CREATE TABLE daily(day INTEGER PRIMARY KEY, minutes REAL, xp INTEGER, plan TEXT, plan_done INTEGER, first_ts INTEGER)");
-        sQLiteDatabase.execSQL("CREATE TABLE quests(period TEXT, pkey INTEGER, id TEXT, progress INTEGER, target INTEGER, claimed INTEGER, PRIMARY KEY(period, pkey, id))");
-        sQLiteDatabase.execSQL("CREATE TABLE achievements(id TEXT PRIMARY KEY, ts INTEGER)");
-        sQLiteDatabase.execSQL("CREATE TABLE bestiary(monster TEXT PRIMARY KEY, encounters INTEGER, state TEXT, captured_ts INTEGER, correct_days TEXT)");
-        sQLiteDatabase.execSQL("CREATE TABLE item_adj(key TEXT PRIMARY KEY, delta REAL)");
-        sQLiteDatabase.execSQL("CREATE TABLE flags(key TEXT PRIMARY KEY, ts INTEGER, note TEXT)");
+    public final void onCreate(SQLiteDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        db.execSQL("CREATE TABLE kv(key TEXT PRIMARY KEY, value TEXT)");
+        db.execSQL("CREATE TABLE ratings(skill TEXT PRIMARY KEY, r REAL, n INTEGER)");
+        db.execSQL("CREATE TABLE rating_daily(day INTEGER, skill TEXT, r REAL, PRIMARY KEY(day, skill))");
+        db.execSQL("CREATE TABLE attempts(id INTEGER PRIMARY KEY AUTOINCREMENT, ts INTEGER, item_key TEXT, skill TEXT, type TEXT, d REAL, r REAL, s REAL, ms INTEGER, hint INTEGER, battle INTEGER, grammar_id TEXT)");
+        db.execSQL("CREATE INDEX att_key ON attempts(item_key)");
+        db.execSQL("CREATE INDEX att_ts ON attempts(ts)");
+        db.execSQL("CREATE TABLE cards(kind TEXT, ref TEXT, state INTEGER, s REAL, d REAL, due INTEGER, last INTEGER, reps INTEGER, lapses INTEGER, PRIMARY KEY(kind, ref))");
+        db.execSQL("CREATE TABLE battles(id INTEGER PRIMARY KEY AUTOINCREMENT, ts INTEGER, kind TEXT, unit INTEGER, won INTEGER, stars INTEGER, accuracy REAL, max_combo INTEGER, crits INTEGER, xp INTEGER, coins INTEGER, duration_ms INTEGER, shields_left INTEGER)");
+        db.execSQL("CREATE TABLE unit_progress(unit INTEGER, kind TEXT, best_stars INTEGER, best_acc REAL, PRIMARY KEY(unit, kind))");
+        db.execSQL("CREATE TABLE daily(day INTEGER PRIMARY KEY, minutes REAL, xp INTEGER, plan TEXT, plan_done INTEGER, first_ts INTEGER)");
+        db.execSQL("CREATE TABLE quests(period TEXT, pkey INTEGER, id TEXT, progress INTEGER, target INTEGER, claimed INTEGER, PRIMARY KEY(period, pkey, id))");
+        db.execSQL("CREATE TABLE achievements(id TEXT PRIMARY KEY, ts INTEGER)");
+        db.execSQL("CREATE TABLE bestiary(monster TEXT PRIMARY KEY, encounters INTEGER, state TEXT, captured_ts INTEGER, correct_days TEXT)");
+        db.execSQL("CREATE TABLE item_adj(key TEXT PRIMARY KEY, delta REAL)");
+        db.execSQL("CREATE TABLE flags(key TEXT PRIMARY KEY, ts INTEGER, note TEXT)");
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
-        Intrinsics.checkNotNullParameter(sQLiteDatabase, "db");
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        Intrinsics.checkNotNullParameter(db, "db");
     }
 
     /**

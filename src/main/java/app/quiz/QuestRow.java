@@ -25,25 +25,26 @@ public final class QuestRow {
     }
 
     /**
-     * Bit 8 of the mask keeps the current progress instead of i, and bit 32 keeps the current
-     * claimed instead of z. Period, periodKey, questId and target are always copied. For example,
-     * copy$default(q, 5, false, 32) gives progress 5 and leaves claimed unchanged.
+     * Bit 8 of the mask keeps the current progress instead of newProgress, and bit 32 keeps the
+     * current claimed instead of newClaimed. Period, periodKey, questId and target are always
+     * copied. For example, copy$default(q, 5, false, 32) gives progress 5 and leaves claimed
+     * unchanged.
      */
-    public static QuestRow copy$default(QuestRow questRow, int i, boolean z, int i2) {
+    public static QuestRow copy$default(QuestRow questRow, int newProgress, boolean newClaimed, int mask) {
         String period = questRow.period;
         long periodKey = questRow.periodKey;
         String questId = questRow.questId;
-        int progress = (i2 & 8) != 0 ? questRow.progress : i;
+        int progress = (mask & 8) != 0 ? questRow.progress : newProgress;
         int target = questRow.target;
-        boolean claimed = (i2 & 32) != 0 ? questRow.claimed : z;
+        boolean claimed = (mask & 32) != 0 ? questRow.claimed : newClaimed;
         questRow.getClass();
         Intrinsics.checkNotNullParameter(period, "period");
         Intrinsics.checkNotNullParameter(questId, "id");
         return new QuestRow(period, periodKey, questId, progress, target, claimed);
     }
 
-    public static QuestRow copy(QuestRow questRow, int i, boolean z, int i2) {
-        return copy$default(questRow, i, z, i2);
+    public static QuestRow copy(QuestRow questRow, int newProgress, boolean newClaimed, int mask) {
+        return copy$default(questRow, newProgress, newClaimed, mask);
     }
 
     /**
@@ -76,20 +77,13 @@ public final class QuestRow {
     }
 
     public final int hashCode() {
-        int iHashCode = this.period.hashCode();
-        int jIg = ComposeNodes.mixLong(iHashCode * 31, 31, this.periodKey);
-        return Boolean.hashCode(this.claimed) + Hashing.combine(this.target, Hashing.combine(this.progress, ComposeNodes.mixString(jIg, 31, this.questId), 31), 31);
+        int hash = ComposeNodes.mixLong(this.period.hashCode() * 31, 31, this.periodKey);
+        return Boolean.hashCode(this.claimed) + Hashing.combine(this.target, Hashing.combine(this.progress, ComposeNodes.mixString(hash, 31, this.questId), 31), 31);
     }
 
     public final String toString() {
-        String str = this.period;
-        long j = this.periodKey;
-        String str2 = this.questId;
-        int i = this.progress;
-        int i2 = this.target;
-        boolean z = this.claimed;
         // Labels periodKey as "key" and questId as "id".
-        return "QuestRow(period=" + str + ", key=" + j + ", id=" + str2 + ", progress=" + i + ", target=" + i2
-                + ", claimed=" + z + ")";
+        return "QuestRow(period=" + this.period + ", key=" + this.periodKey + ", id=" + this.questId
+                + ", progress=" + this.progress + ", target=" + this.target + ", claimed=" + this.claimed + ")";
     }
 }

@@ -13,9 +13,9 @@ public final class RegionInfo {
      * The list is kept as passed, not copied. Later changes to it show up in topics and alter
      * equals and hashCode.
      */
-    public RegionInfo(int regionId, ArrayList arrayList) {
+    public RegionInfo(int regionId, ArrayList topics) {
         this.regionId = regionId;
-        this.topics = arrayList;
+        this.topics = topics;
     }
 
     /**

@@ -7,35 +7,35 @@ import app.ui.ComposeHelpers;
 import java.util.Comparator;
 
 /**
- * Kind 0 compares GrammarPoints by lapse count, with fnv as the ProgressRepository; any other kind
- * compares numbers by a salted slot, with fnv as the salt String.
+ * Kind 0 compares GrammarPoints by lapse count, with context as the ProgressRepository; any other kind
+ * compares numbers by a salted slot, with context as the salt String.
  */
 public final class SlotComparator implements Comparator {
-    public final Object fnv;
+    public final Object context;
     public final int kind;
 
-    public SlotComparator(int n, Object object) {
-        this.kind = n;
-        this.fnv = object;
+    public SlotComparator(int kind, Object context) {
+        this.kind = kind;
+        this.context = context;
     }
 
     @Override
-    public final int compare(Object object, Object object2) {
+    public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0: {
-                GrammarPoint second = (GrammarPoint)object2;
-                ProgressRepository repository = (ProgressRepository)this.fnv;
+                GrammarPoint second = (GrammarPoint)right;
+                ProgressRepository repository = (ProgressRepository)this.context;
                 SrsCard secondCard = ((ProgressDatabase)repository.database).loadCard("g", second.id);
                 Integer secondLapses = secondCard != null ? secondCard.lapses : 0;
-                GrammarPoint first = (GrammarPoint)object;
+                GrammarPoint first = (GrammarPoint)left;
                 SrsCard firstCard = ((ProgressDatabase)repository.database).loadCard("g", first.id);
                 // Operands are taken second then first, which reverses the order of lapse counts;
                 // a point with no stored card counts as 0 lapses.
                 return ComposeHelpers.compareValues(secondLapses, firstCard != null ? firstCard.lapses : 0);
             }
             default: {
-                int first = ((Number)object).intValue();
-                String salt = (String)this.fnv;
+                int first = ((Number)left).intValue();
+                String salt = (String)this.context;
                 // floor-mod keeps each slot within 0..96 for negative hashes
                 int slot = (first * 17 + salt.hashCode() * 31) % 97;
                 // Adds 97 only when slot is negative, so -5 becomes 92; 0 and positive slots pass
@@ -43,8 +43,8 @@ public final class SlotComparator implements Comparator {
                 Integer firstSlot = slot + (((slot ^ 0x61) & (-slot | slot)) >> 31 & 0x61);
                 // Distinct numbers can share a slot and then compare equal; int overflow in the
                 // multiply changes which slot, not the range.
-                int slot2 = (((Number)object2).intValue() * 17 + salt.hashCode() * 31) % 97;
-                return ComposeHelpers.compareValues(firstSlot, slot2 + (((slot2 ^ 0x61) & (-slot2 | slot2)) >> 31 & 0x61));
+                int otherSlot = (((Number)right).intValue() * 17 + salt.hashCode() * 31) % 97;
+                return ComposeHelpers.compareValues(firstSlot, otherSlot + (((otherSlot ^ 0x61) & (-otherSlot | otherSlot)) >> 31 & 0x61));
             }
         }
     }

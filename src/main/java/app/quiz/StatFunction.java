@@ -16,25 +16,24 @@ public final class StatFunction implements Transform {
     public final int kind;
     public final ProgressRepository source;
 
-    public StatFunction(ProgressRepository progressRepository, int n) {
-        this.kind = n;
-        this.source = progressRepository;
+    public StatFunction(ProgressRepository source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object input) {
         switch (this.kind) {
             case 0: {
-                String key = (String)object;
+                String key = (String)input;
                 Checks.requireParam(key, "it");
                 Double value = (Double)((LinkedHashMap)this.source.extra).get(key);
                 // A key absent from the map yields 0.0 rather than null.
                 return value != null ? value.doubleValue() : 0.0;
             }
             default: {
-                int n = (Integer)object;
-                ProgressRepository progressRepository = this.source;
-                ListIterator iterator = ((ContentStore)progressRepository.source).units.listIterator(0);
+                int unitId = (Integer)input;
+                ListIterator iterator = ((ContentStore)this.source.source).units.listIterator(0);
                 Object found;
                 // Linear scan where the first unit with a matching id wins; found stays null when
                 // none matches.
@@ -45,19 +44,19 @@ public final class StatFunction implements Transform {
                         break;
                     }
                     found = cursor.next();
-                } while (((UnitInfo)found).id != n);
+                } while (((UnitInfo)found).id != unitId);
                 UnitInfo unit = (UnitInfo)found;
-                double d2;
+                double minutes;
                 if (unit != null) {
-                    Passage passage = (Passage)((ContentStore)progressRepository.source).passagesById.get(unit.getDisplayId());
+                    Passage passage = (Passage)((ContentStore)this.source.source).passagesById.get(unit.getDisplayId());
                     // Division is in double, so 240 words give 240 / 120.0 + 3 = 5.0; a missing
                     // passage counts as 300 words, giving 5.5.
-                    d2 = (passage != null ? passage.countWords() : 300) / 120.0 + 3;
+                    minutes = (passage != null ? passage.countWords() : 300) / 120.0 + 3;
                 } else {
                     // An unknown unit id falls back to 6.0.
-                    d2 = 6.0;
+                    minutes = 6.0;
                 }
-                return d2;
+                return minutes;
             }
         }
     }

@@ -14,12 +14,12 @@ public final class TypeStat {
     public final double trend;
     public final int n;
 
-    public TypeStat(StudyMode studyMode, int n, double d2, long l2, double d3) {
-        this.type = studyMode;
+    public TypeStat(StudyMode type, int n, double acc, long avgMs, double trend) {
+        this.type = type;
         this.n = n;
-        this.acc = d2;
-        this.avgMs = l2;
-        this.trend = d3;
+        this.acc = acc;
+        this.avgMs = avgMs;
+        this.trend = trend;
     }
 
     public boolean equals(Object object) {
@@ -49,15 +49,13 @@ public final class TypeStat {
 
     public int hashCode() {
         // type is dereferenced here, so hashing requires a non-null type.
-        int n = this.type.hashCode();
-        int n4 = app.compose.ComposeNodes.hashLong(app.compose.ComposeNodes.hashDouble(this.acc, Hashing.hashInt(this.n, n * 31, 31), 31), 31, this.avgMs);
-        int n5 = Double.hashCode(this.trend);
-        return n4 + n5;
+        int hash = app.compose.ComposeNodes.hashLong(app.compose.ComposeNodes.hashDouble(this.acc, Hashing.hashInt(this.n, this.type.hashCode() * 31, 31), 31), 31, this.avgMs);
+        return hash + Double.hashCode(this.trend);
     }
 
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("TypeStat(type=");
-        stringBuilder.append((Object)this.type);
+        stringBuilder.append(this.type);
         stringBuilder.append(", n=");
         stringBuilder.append(this.n);
         stringBuilder.append(", acc=");
