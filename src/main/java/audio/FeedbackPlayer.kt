@@ -60,8 +60,8 @@ class FeedbackPlayer(ctx: android.content.Context) {
         val effect = if (pattern) {
             // Two pulses at amplitude 180 with a 60 ms gap, not repeated (-1). For example, 140 ms
             // gives 70 + 60 + 70 = 200 ms in total.
-            val p = durationMs / 2
-            VibrationEffect.createWaveform(longArrayOf(0, p, 60, p), intArrayOf(0, 180, 0, 180), -1)
+            val pulse = durationMs / 2
+            VibrationEffect.createWaveform(longArrayOf(0, pulse, 60, pulse), intArrayOf(0, 180, 0, 180), -1)
         } else {
             // Amplitude 160 of the 1..255 range.
             VibrationEffect.createOneShot(durationMs, 160)

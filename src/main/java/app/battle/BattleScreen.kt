@@ -71,9 +71,9 @@ class ResultCountUp(
     private val step: MutableIntState,
 ) : B1.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? {
+    override fun i(scope: Any?, continuation: Any?): Any? {
         val job: suspend () -> Unit = { hitSequence(result, viewModel, summary, step) }
-        return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return job.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
 
@@ -84,8 +84,8 @@ class PlaybackPoll(
     private val progress: androidx.compose.runtime.MutableFloatState,
 ) : B1.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? {
+    override fun i(scope: Any?, continuation: Any?): Any? {
         val job: suspend () -> Unit = { app.ui.pollProgress(url, viewModel, progress) }
-        return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return job.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -756,7 +756,7 @@ public final class BattleScreenKt {
                 T.b_2.l);
         composer.Z(1418469870);
         String image = session.imageName;
-        a0.h_2 bitmap = image == null ? null : (a0.h_2) (Object) vm.loadBitmap(image);
+        a0.h_2 bitmap = image == null ? null : (a0.h_2) vm.loadBitmap(image);
         if (bitmap != null) {
             UiHelpers.image(bitmap, session.monster, androidx.compose.foundation.layout.a_2.r(T.l_2.b, 120), 0.0F, null,
                     composer, 24960, 232);
@@ -982,7 +982,7 @@ public final class BattleScreenKt {
         composer.b0(-1404306170);
         openRow(composer, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.f(T.l_2.b,
                 1.0F), 0, 4), s.j_2.a, T.b_2.r);
-        a0.h_2 image = (a0.h_2) (Object) vm.loadBitmap(monster.getImagePath());
+        a0.h_2 image = (a0.h_2) vm.loadBitmap(monster.getImagePath());
         composer.Z(-1404293882);
         if (image != null) {
             UiHelpers.image(image, monster.name, androidx.compose.foundation.layout.a_2.r(T.l_2.b, 44), 0.0F, null,
