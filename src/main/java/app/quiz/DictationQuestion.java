@@ -79,7 +79,8 @@ public final class DictationQuestion extends Question {
     public final int hashCode() {
         // text and audio are dereferenced here, so hashing throws NullPointerException if either
         // was constructed as null.
-        return ((((this.key.hashCode() * 31 + Double.hashCode(this.difficulty)) * 31 + this.text.hashCode()) * 31 + this.audio.hashCode()) * 31) + Integer.hashCode(this.passageId);
+        return ((((this.key.hashCode() * 31 + Double.hashCode(this.difficulty)) * 31 + this.text.hashCode()) * 31
+                + this.audio.hashCode()) * 31) + Integer.hashCode(this.passageId);
     }
 
     @Override

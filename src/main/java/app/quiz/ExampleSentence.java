@@ -56,7 +56,8 @@ public final class ExampleSentence {
 
     @Override
     public final int hashCode() {
-        return ((((this.en.hashCode() * 31 + this.zh.hashCode()) * 31 + this.blank.hashCode()) * 31 + this.opts.hashCode()) * 31) + Integer.hashCode(this.ans);
+        return ((((this.en.hashCode() * 31 + this.zh.hashCode()) * 31 + this.blank.hashCode()) * 31
+                + this.opts.hashCode()) * 31) + Integer.hashCode(this.ans);
     }
 
     @Override

@@ -90,7 +90,8 @@ public final class FloorView {
     public final int hashCode() {
         UnitInfo unit = this.unit;
         // unit may be null, and such a floor hashes it as 0.
-        return ((((Integer.hashCode(this.floor) * 31 + (unit == null ? 0 : unit.hashCode())) * 31 + this.topic.hashCode()) * 31 + this.stars.hashCode()) * 31) + Boolean.hashCode(this.open);
+        return ((((Integer.hashCode(this.floor) * 31 + (unit == null ? 0 : unit.hashCode())) * 31 + this.topic.hashCode()) * 31
+                + this.stars.hashCode()) * 31) + Boolean.hashCode(this.open);
     }
 
     @Override
