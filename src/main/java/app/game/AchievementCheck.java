@@ -1,5 +1,6 @@
 package app.game;
 
+import grid.SpanPacking;
 import kotlin.jvm.internal.Intrinsics;
 import app.battle.BattleScreenKt;
 import app.quiz.ComposeScopeHolder;
@@ -22,7 +23,6 @@ import transition.ContentSwap;
 import transition.EnterAnim;
 import transition.ExitAnim;
 import transition.Fades;
-import grid.SpanPacking;
 import vector.PathReceiver;
 import vector.PathRecorder;
 
@@ -183,8 +183,7 @@ public class AchievementCheck implements Transform {
             case 20: {
                 SpanScope scope = (SpanScope)input;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                long packed = SpanPacking.pack(3);
-                return new SpanSize(packed);
+                return new SpanSize(SpanPacking.pack(3));
             }
             case 21: {
                 Word word = (Word)input;

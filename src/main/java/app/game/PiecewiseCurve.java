@@ -1,7 +1,7 @@
 package app.game;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import o1.f_2;
 import p1.n_2;
 
@@ -48,9 +48,7 @@ public abstract class PiecewiseCurve {
     // null unless there are at least 5 such points spanning at least 14.
     public static Double estimateSlope(List points) {
         Intrinsics.checkNotNullParameter(points, "points");
-        boolean empty = points.isEmpty();
-        Double none = null;
-        if (empty) {
+        if (points.isEmpty()) {
             return null;
         }
         Iterator iterator = points.iterator();
@@ -112,7 +110,7 @@ public abstract class PiecewiseCurve {
                 }
                 // Ordinary least squares slope, covariance over variance; zero variance yields
                 // null instead of dividing.
-                return variance != 0.0 ? Double.valueOf(covariance / variance) : none;
+                return variance != 0.0 ? Double.valueOf(covariance / variance) : null;
             }
         }
         return null;

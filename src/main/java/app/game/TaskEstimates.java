@@ -1,8 +1,8 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 import o1.f_2;
 import p1.w_2;
 
@@ -32,12 +32,10 @@ public final class TaskEstimates {
     // Estimated duration in minutes, by the ordinal of the task kind.
     public static double estimateMinutes(BattleKind kind, int count) {
         Intrinsics.checkNotNullParameter(kind, "kind");
-        int ordinal = kind.ordinal();
-        double minutes = 5.0d;
         double seconds;
         // Keyed on ordinal, so reordering BattleKind changes these estimates; any ordinal above 8
         // throws.
-        switch (ordinal) {
+        switch (kind.ordinal()) {
             case 0:
             case 1:
             case 4:
@@ -46,7 +44,7 @@ public final class TaskEstimates {
                 return 6.0d;
             case 3:
             case 6:
-                return minutes;
+                return 5.0d;
             case 5:
                 return 15.0d;
             case 7:
@@ -60,7 +58,6 @@ public final class TaskEstimates {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        minutes = seconds / 60;
-        return minutes;
+        return seconds / 60;
     }
 }

@@ -1,8 +1,8 @@
 package app.quiz;
 
-import hashing.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
+import hashing.Hashing;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,12 +21,12 @@ public final class GrammarCard {
     /**
      * The ArrayList is stored as passed and exposed through the List field.
      */
-    public GrammarCard(String string, ArrayList stringArray, String string2, String string3, String string4) {
-        this.explain = string;
-        this.examples = stringArray;
-        this.wrong = string2;
-        this.right = string3;
-        this.why = string4;
+    public GrammarCard(String explain, ArrayList examples, String wrong, String right, String why) {
+        this.explain = explain;
+        this.examples = examples;
+        this.wrong = wrong;
+        this.right = right;
+        this.why = why;
         this.wrongExample = wrong;
     }
 
@@ -46,36 +46,34 @@ public final class GrammarCard {
             return false;
         }
         GrammarCard other = (GrammarCard)object;
-        if (!Intrinsics.areEqual((Object)this.explain, (Object)other.explain)) {
+        if (!Intrinsics.areEqual(this.explain, other.explain)) {
             return false;
         }
         // List equality is order-sensitive, so the same examples in another order make the cards
         // unequal.
-        if (!Intrinsics.areEqual((Object)this.examples, (Object)other.examples)) {
+        if (!Intrinsics.areEqual(this.examples, other.examples)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.wrong, (Object)other.wrong)) {
+        if (!Intrinsics.areEqual(this.wrong, other.wrong)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.right, (Object)other.right)) {
+        if (!Intrinsics.areEqual(this.right, other.right)) {
             return false;
         }
-        return Intrinsics.areEqual((Object)this.why, (Object)other.why);
+        return Intrinsics.areEqual(this.why, other.why);
     }
 
     public int hashCode() {
         // explain, examples and why are dereferenced directly, so hashing requires all three to be
         // non-null; wrong and right go through hashString instead.
-        int n = this.explain.hashCode();
-        int n2 = this.examples.hashCode();
-        return Hashing.hashString(Hashing.hashString((n * 31 + n2) * 31, 31, this.wrong), 31, this.right) + this.why.hashCode();
+        return Hashing.hashString(Hashing.hashString((this.explain.hashCode() * 31 + this.examples.hashCode()) * 31, 31, this.wrong), 31, this.right) + this.why.hashCode();
     }
 
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("GrammarCard(explain=");
         stringBuilder.append((Object)this.explain);
         stringBuilder.append(", examples=");
-        stringBuilder.append((Object)this.examples);
+        stringBuilder.append(this.examples);
         stringBuilder.append(", wrong=");
         stringBuilder.append((Object)this.wrong);
         stringBuilder.append(", right=");

@@ -11,10 +11,10 @@ public final class Line {
     public final String speaker;
     public final String text;
 
-    public Line(String string, String string2, String string3) {
-        this.speaker = string;
-        this.text = string2;
-        this.audio = string3;
+    public Line(String speaker, String text, String audio) {
+        this.speaker = speaker;
+        this.text = text;
+        this.audio = audio;
     }
 
     public boolean equals(Object object) {
@@ -25,20 +25,19 @@ public final class Line {
             return false;
         }
         Line other = (Line)object;
-        if (!Intrinsics.areEqual((Object)this.speaker, (Object)other.speaker)) {
+        if (!Intrinsics.areEqual(this.speaker, other.speaker)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.text, (Object)other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        return Intrinsics.areEqual((Object)this.audio, (Object)other.audio);
+        return Intrinsics.areEqual(this.audio, other.audio);
     }
 
     public int hashCode() {
         // speaker and audio are dereferenced directly, so hashing requires both to be non-null;
         // text goes through hashString.
-        int n = this.speaker.hashCode();
-        return Hashing.hashString(n * 31, 31, this.text) + this.audio.hashCode();
+        return Hashing.hashString(this.speaker.hashCode() * 31, 31, this.text) + this.audio.hashCode();
     }
 
     public String toString() {

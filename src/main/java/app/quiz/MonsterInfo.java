@@ -13,10 +13,10 @@ public final class MonsterInfo {
 
     public final String description;
 
-    public MonsterInfo(String string, String string2, String string3) {
-        this.id = string;
-        this.name = string2;
-        this.desc = string3;
+    public MonsterInfo(String id, String name, String desc) {
+        this.id = id;
+        this.name = name;
+        this.desc = desc;
         this.description = desc;
     }
 
@@ -39,20 +39,19 @@ public final class MonsterInfo {
             return false;
         }
         MonsterInfo other = (MonsterInfo)object;
-        if (!Intrinsics.areEqual((Object)this.id, (Object)other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.name, (Object)other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        return Intrinsics.areEqual((Object)this.desc, (Object)other.desc);
+        return Intrinsics.areEqual(this.desc, other.desc);
     }
 
     public int hashCode() {
         // id and desc are dereferenced directly, so hashing requires both to be non-null; name
         // goes through hashString.
-        int n = this.id.hashCode();
-        return Hashing.hashString(n * 31, 31, this.name) + this.desc.hashCode();
+        return Hashing.hashString(this.id.hashCode() * 31, 31, this.name) + this.desc.hashCode();
     }
 
     public String toString() {

@@ -1,9 +1,9 @@
 package app.quiz;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import app.battle.DecimalPattern;
 import hashing.Hashing;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import app.battle.DecimalPattern;
 import app.regex.MatchIterator;
 import app.regex.RegexSequence;
 
@@ -25,15 +25,15 @@ public final class Passage {
 
     public final String subtitle;
 
-    public Passage(int n, int n2, String string, String string2, String string3, String string4, List lineArray, String string5) {
-        this.id = n;
-        this.unit = n2;
-        this.kind = string;
-        this.title = string2;
-        this.titleZh = string3;
-        this.text = string4;
-        this.lines = lineArray;
-        this.audio = string5;
+    public Passage(int id, int unit, String kind, String title, String titleZh, String text, List lines, String audio) {
+        this.id = id;
+        this.unit = unit;
+        this.kind = kind;
+        this.title = title;
+        this.titleZh = titleZh;
+        this.text = text;
+        this.lines = lines;
+        this.audio = audio;
         this.subtitle = titleZh;
     }
 
@@ -74,38 +74,36 @@ public final class Passage {
         if (this.unit != other.unit) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.kind, (Object)other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.title, (Object)other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.titleZh, (Object)other.titleZh)) {
+        if (!Intrinsics.areEqual(this.titleZh, other.titleZh)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.text, (Object)other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.lines, (Object)other.lines)) {
+        if (!Intrinsics.areEqual(this.lines, other.lines)) {
             return false;
         }
-        return Intrinsics.areEqual((Object)this.audio, (Object)other.audio);
+        return Intrinsics.areEqual(this.audio, other.audio);
     }
 
     public int hashCode() {
-        int n = this.id;
-        int n2 = Hashing.hashInt(this.unit, n * 31, 31);
-        int n4 = Hashing.hashString(Hashing.hashString(Hashing.hashString(Hashing.hashString(n2, 31, this.kind), 31, this.title), 31, this.titleZh), 31, this.text);
+        int hash = Hashing.hashInt(this.unit, this.id * 31, 31);
+        hash = Hashing.hashString(Hashing.hashString(Hashing.hashString(Hashing.hashString(hash, 31, this.kind), 31, this.title), 31, this.titleZh), 31, this.text);
         // lines is dereferenced directly and must be non-null; audio alone is null-checked here
         // and hashes as 0 when absent.
-        n2 = this.lines.hashCode();
-        n4 = (n2 + n4) * 31;
-        String string = this.audio;
-        int n3 = 0;
-        if (string != null) {
-            n3 = string.hashCode();
+        hash = (this.lines.hashCode() + hash) * 31;
+        String audio = this.audio;
+        int audioHash = 0;
+        if (audio != null) {
+            audioHash = audio.hashCode();
         }
-        return n4 + n3;
+        return hash + audioHash;
     }
 
     public String toString() {
@@ -122,7 +120,7 @@ public final class Passage {
         stringBuilder.append(", text=");
         stringBuilder.append(this.text);
         stringBuilder.append(", lines=");
-        stringBuilder.append((Object)this.lines);
+        stringBuilder.append(this.lines);
         stringBuilder.append(", audio=");
         stringBuilder.append(this.audio);
         stringBuilder.append(')');
