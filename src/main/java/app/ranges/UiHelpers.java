@@ -1807,7 +1807,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     public static final float f0(long fontSize, float scale, L0.b_2 density) {
         long type = L0.m_2.b(fontSize);
         float value;
-        if (L0.n_2.a(type, 4294967296L)) {
+        if (L0.n_2.a(type, L0.m_2.SP)) {
             // Up to a font scale of 1.05, the density converts the size directly and scale is not
             // applied.
             if (!(density.u() > 1.05)) {
@@ -1873,7 +1873,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      */
     public static final void i0(Spannable spannable, long fontSize, L0.b_2 density, int start, int end) {
         long type = L0.m_2.b(fontSize);
-        if (L0.n_2.a(type, 4294967296L)) {
+        if (L0.n_2.a(type, L0.m_2.SP)) {
             spannable.setSpan(new AbsoluteSizeSpan(E1.a_2.h0(density.S(fontSize)), false), start, end, 33);
         } else if (L0.n_2.a(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(L0.m_2.c(fontSize)), start, end, 33);

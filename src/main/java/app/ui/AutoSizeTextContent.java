@@ -40,7 +40,7 @@ public final class AutoSizeTextContent implements B1.f_2 {
                         rememberedValue = fontSize;
                         break;
                     }
-                    app.values.I_2 copy = app.values.I_2.a(this.style, 0L, E1.a_2.c0(4294967296L, fontSize), null, null, 0L, null, 0L, null, null, 16777213);
+                    app.values.I_2 copy = app.values.I_2.a(this.style, 0L, E1.a_2.c0(L0.m_2.SP, fontSize), null, null, 0L, null, 0L, null, null, 16777213);
                     // The upper 32 bits of the measured c value are compared against the available
                     // width.
                     if (((int) (app.values.G_2.a(this.textMeasurer, this.text, copy, 1, 996).c >> 32)) <= maxWidth) {
@@ -55,7 +55,7 @@ public final class AutoSizeTextContent implements B1.f_2 {
             float floatValue = ((Number) rememberedValue).floatValue();
             composer.r(false);
             // The text is drawn with the remembered size, not recomputed on every recomposition.
-            app.values.I_2 fittedStyle = app.values.I_2.a(this.style, 0L, E1.a_2.c0(4294967296L, floatValue), null, null, 0L, null, 0L, null, null, 16777213);
+            app.values.I_2 fittedStyle = app.values.I_2.a(this.style, 0L, E1.a_2.c0(L0.m_2.SP, floatValue), null, null, 0L, null, 0L, null, null, 16777213);
             E.v_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, fittedStyle, composer, 0, 3504, 51198);
         }
         return o1.m_2.a;

@@ -86,7 +86,7 @@ public abstract class GameColors {
          color = a0.P_2.c(4291021526L);
          break;
       case 3:
-         color = a0.P_2.c(4293441882L);
+         color = colorGold;
          break;
       case 4:
          color = a0.P_2.c(4286566340L);
@@ -113,7 +113,7 @@ public abstract class GameColors {
       long color;
       switch(s.ordinal()) {
       case 0:
-         color = a0.P_2.c(4293441882L);
+         color = colorGold;
          break;
       case 1:
          color = a0.P_2.c(4289302758L);
@@ -128,7 +128,7 @@ public abstract class GameColors {
          color = a0.P_2.c(4293297059L);
          break;
       case 5:
-         color = a0.P_2.c(4287016668L);
+         color = colorTileBorder;
          break;
       default:
          throw new L1.p_2();

@@ -93,7 +93,7 @@ public final class ProgressBarPanel implements B1.f_2 {
             // Both bar widths pass displayed values through a.a_2.K with 0 and 1. The segment bar
             // is emitted after this one, so it lies over it where the two overlap.
             s.o_2.a(androidx.compose.foundation.a_2.b(a0.P_2.c(4290266687L), androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.d(T.l_2.b, 1.0f), a.a_2.K(((Number) displayPct.getValue()).floatValue(), 0.0f, 1.0f))), composer1, 0);
-            s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.d(T.l_2.b, 1.0f), a.a_2.K(((Number) displaySegs.getValue()).floatValue(), 0.0f, 1.0f)), a0.N_2.c(p1.m_2.V(new a0.v_2[]{new a0.v_2(a0.P_2.c(4293223003L)), new a0.v_2(a0.P_2.c(4293954141L))}))), composer1, 0);
+            s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.d(T.l_2.b, 1.0f), a.a_2.K(((Number) displaySegs.getValue()).floatValue(), 0.0f, 1.0f)), a0.N_2.c(p1.m_2.V(new a0.v_2[]{new a0.v_2(GameColors.colorTileWrong), new a0.v_2(a0.P_2.c(4293954141L))}))), composer1, 0);
             // These two calls close the track and then the column, which matches the d0() calls
             // still open.
             composer1.r(true);
