@@ -58,7 +58,6 @@ public class SettingsContent implements B1.f_2 {
                     // is always false here, so no score is ever highlighted.
                     for (Number number : (List<Number>) p1.m_2.V(new Integer[]{650, 850, 1050, 1250, 1450, 1650, 1850, 2050})) {
                         int score = number.intValue();
-                        String valueOf = String.valueOf(score);
                         long color = Palette.PRIMARY;
                         composer.Z(-1887929788);
                         // The stored action is rebuilt only when one of its captured inputs
@@ -73,7 +72,7 @@ public class SettingsContent implements B1.f_2 {
                             composer.j0(cached);
                         }
                         composer.r(false);
-                        BattleScreenKt.chip(valueOf, color, null, false, (B1.a_2) cached, composer, 0, 12);
+                        BattleScreenKt.chip(String.valueOf(score), color, null, false, (B1.a_2) cached, composer, 0, 12);
                     }
                 }
                 return unit;
@@ -255,7 +254,6 @@ public class SettingsContent implements B1.f_2 {
                     // "7.0".
                     for (Number number2 : (List<Number>) p1.m_2.V(new Double[]{5.5, 6.0, 6.5, 7.0, 7.5, 8.0})) {
                         double band = number2.doubleValue();
-                        String valueOf2 = String.valueOf(band);
                         long color2 = Palette.PRIMARY;
                         // An exact double comparison works here because every option is a multiple
                         // of 0.5 and is stored exactly. For example, a saved 6.5 matches the 6.5
@@ -271,7 +269,7 @@ public class SettingsContent implements B1.f_2 {
                             composer5.j0(cached7);
                         }
                         composer5.r(false);
-                        BattleScreenKt.chip(valueOf2, color2, null, selected, (B1.a_2) cached7, composer5, 0, 4);
+                        BattleScreenKt.chip(String.valueOf(band), color2, null, selected, (B1.a_2) cached7, composer5, 0, 4);
                     }
                 }
                 return unit;
