@@ -3,7 +3,7 @@ package E0;
 
 import java.util.List;
 
-public final class s_2 implements font.FontFamily {
+public final class s_2 implements androidx.compose.ui.text.font.FontFamily {
     public final List<?> fonts;
 
     public s_2(List<?> fonts) {

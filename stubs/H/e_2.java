@@ -3,7 +3,7 @@
 // inlined layout code checks before it emits a node.
 package H;
 
-public interface e_2 extends runtime.NodeApplier {
+public interface e_2 extends androidx.compose.runtime.Applier {
     /** up(): the composer keeps its own node stack, so nothing to do. */
     default void c() {
     }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState (minified name H.g0_2), written for this
-// project; one type with the real-named MutableState and runtime.MutableState.
+// project; one type with the real-named MutableState.
 package H;
 
-public interface g0_2 extends Z0_2, runtime.MutableState {
+public interface g0_2 extends Z0_2, androidx.compose.runtime.MutableState<Object> {
     @Override
     Object getValue();
 

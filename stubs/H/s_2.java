@@ -11,7 +11,7 @@ import standin.Effect;
 import standin.Group;
 import standin.UiNode;
 
-public class s_2 extends runtime.GroupComposer {
+public class s_2 extends androidx.compose.runtime.ComposerImpl {
     /** The applier (only checked with instanceof by the inlined layout code). */
     public e_2 a;
     /** Whether the current group is new in this composition. */
@@ -412,7 +412,7 @@ public class s_2 extends runtime.GroupComposer {
         locals = locals.with(local, value);
     }
 
-    // ---- the readable names (runtime.Composer, runtime.GroupComposer) ---------------------------
+    // ---- the readable names (Composer, ComposerImpl) ---------------------------
 
     @Override
     public boolean changed(Object value) {

@@ -5,7 +5,7 @@ package H;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class t0_2 implements runtime.LocalsMap {
+public final class t0_2 implements androidx.compose.runtime.CompositionLocalMap {
     public static final t0_2 EMPTY = new t0_2(new HashMap<>());
 
     private final Map<Object, Object> values;

@@ -5,7 +5,7 @@ package R;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class z_2 implements lists.StateListIterator {
+public class z_2 implements androidx.compose.runtime.snapshots.StateListIterator {
     private final List list;
     private int cursor;
     private int last = -1;

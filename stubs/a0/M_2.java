@@ -5,7 +5,7 @@ package a0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class M_2 implements k_2, graphics.DrawPath, vector.PathRecorder {
+public class M_2 implements k_2, androidx.compose.ui.graphics.Path, androidx.compose.ui.graphics.vector.PathBuilder {
     /** The recorded segments, e.g. "M 1.0 2.0", "L 3.0 4.0", "Z". */
     public final List<String> segments = new ArrayList<>();
 

@@ -2,7 +2,7 @@
 // project.
 package l;
 
-public final class A_2 extends transition.ContentSwap {
+public final class A_2 extends androidx.compose.animation.ContentTransform {
     public A_2(L_2 targetContentEnter, M_2 initialContentExit) {
         super(targetContentEnter, initialContentExit);
     }

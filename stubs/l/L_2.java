@@ -2,7 +2,7 @@
 // written for this project.
 package l;
 
-public final class L_2 extends transition.EnterAnim {
+public final class L_2 extends androidx.compose.animation.EnterTransition {
     public final V_2 data;
 
     public L_2(V_2 data) {

@@ -2,7 +2,7 @@
 // written for this project.
 package l;
 
-public final class M_2 extends transition.ExitAnim {
+public final class M_2 extends androidx.compose.animation.ExitTransition {
     public final V_2 data;
 
     public M_2(V_2 data) {

@@ -11,7 +11,7 @@ public final class ComposerUtils {
     }
 
     /** Updater.set(composer, value, setter). */
-    public static void update(q0.h_2 setter, Composer composer, Object value) {
+    public static void update(q0.h_2 setter, androidx.compose.runtime.Composer composer, Object value) {
         H.d_2.W(setter, (H.s_2) composer, value);
     }
 

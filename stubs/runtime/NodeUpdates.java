@@ -7,7 +7,7 @@ public final class NodeUpdates {
     }
 
     /** Updater.set(composer, value, setter). */
-    public static void apply(q0.h_2 setter, GroupComposer composer, Object value) {
+    public static void apply(q0.h_2 setter, androidx.compose.runtime.ComposerImpl composer, Object value) {
         H.d_2.W(setter, (H.s_2) composer, value);
     }
 

@@ -2,7 +2,7 @@
 // this project: it keeps the arrangement and alignment; nothing is measured.
 package s;
 
-public final class d0_2 implements o0.G_2, layouts.RowMeasure, layouts.RowMeasurePolicy {
+public final class d0_2 implements o0.G_2, androidx.compose.foundation.layout.RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

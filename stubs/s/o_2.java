@@ -14,7 +14,7 @@ public final class o_2 {
         return new BoxPolicy(alignment);
     }
 
-    public static final class BoxPolicy implements measure.LayoutMeasure {
+    public static final class BoxPolicy implements androidx.compose.ui.layout.MeasurePolicy {
         public final Object alignment;
 
         BoxPolicy(Object alignment) {

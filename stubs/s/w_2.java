@@ -2,7 +2,7 @@
 // for this project: it keeps the arrangement and alignment; nothing is measured.
 package s;
 
-public final class w_2 implements o0.G_2, layouts.ColumnMeasurePolicy {
+public final class w_2 implements o0.G_2, androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

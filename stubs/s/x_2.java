@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public class x_2 implements layouts.PanelScope {
+public class x_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final x_2 c = new x_2();
 
     /** ColumnScope.weight(modifier, weight, fill). */

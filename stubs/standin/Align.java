@@ -3,8 +3,8 @@
 // uses for it. It only keeps its name.
 package standin;
 
-public final class Align implements T.g_2, T.e_2, T.f_2, modifiers.BoxAlign, modifiers.VerticalAlign,
-        modifier.VerticalAlignment {
+public final class Align implements T.g_2, T.e_2, T.f_2, androidx.compose.ui.Alignment,
+        androidx.compose.ui.Alignment.Vertical {
     public final String name;
 
     public Align(String name) {

@@ -7,7 +7,7 @@ public final class Animations {
     }
 
     /** The receiver of AnimatedVisibility / AnimatedContent / Crossfade content, under every name. */
-    public static final class Scope implements l.p_2, l.w_2, transition.ContentScope, animation.VisibilityScope {
+    public static final class Scope implements l.p_2, l.w_2, androidx.compose.animation.AnimatedContentScope, androidx.compose.animation.AnimatedVisibilityScope {
         @Override
         public String toString() {
             return "AnimatedScope";

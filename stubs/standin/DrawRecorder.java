@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class DrawRecorder implements drawing.DrawScope, drawing.DrawingScope {
+public class DrawRecorder implements androidx.compose.ui.graphics.drawscope.DrawScope {
     public static final float WIDTH = 1080f;
     public static final float HEIGHT = 600f;
     public static final float DENSITY = 2.75f;

@@ -57,7 +57,7 @@ public final class Intervals {
     }
 
     /** The item scope handed to every item (LazyItemScope, LazyGridItemScope). */
-    public static final class LazyScope implements t.c_2, u.i_2, lazy.ItemScope, grid.SpanScope {
+    public static final class LazyScope implements t.c_2, u.i_2, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope {
         public static final LazyScope INSTANCE = new LazyScope();
     }
 }

@@ -1,7 +1,7 @@
 // Part of the plain Compose stand-in written for this project (not a library class): a modifier
 // element record, or a chain of them. It keeps what the code handed the modifier (its kind, its
 // values and callbacks) and is never measured or drawn. It stands for every name the code uses for
-// androidx.compose.ui.Modifier (T.o_2, modifiers.UiModifier, modifier.Modifier).
+// androidx.compose.ui.Modifier (T.o_2 and the real name).
 package standin;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Mod implements modifiers.UiModifier, modifier.Modifier {
+public class Mod implements androidx.compose.ui.Modifier {
     /** "fill", "padding", "size", "clickable", "combinedClickable",
      *  "pointerInput", "background", "clip", ...;
      *  null for a chain. */

@@ -7,6 +7,6 @@ public final class f_2 implements B1.g_2 {
 
     @Override
     public Object g(Object scope, Object index, Object a, Object b) {
-        return new grid.SpanSize(1L);
+        return new androidx.compose.foundation.lazy.grid.GridItemSpan(1L);
     }
 }

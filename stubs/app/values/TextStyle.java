@@ -3,7 +3,7 @@
 // nothing is laid out with them.
 package app.values;
 
-public class TextStyle implements textstyle.TextAppearance {
+public class TextStyle implements androidx.compose.ui.text.TextStyle {
     /** SpanStyle: colour, font size (TextUnit), weight, family, letter spacing. */
     public static final class Span {
         public final long a;

@@ -10,7 +10,7 @@ public final class Icons {
 
     /** An icon: icon, size, tint, modifier (none). */
     public static final void TintedIcon(IconType icon, float size, long color, T.o_2 modifier,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BattleScreenKt.TintedIcon(icon, size, color, modifier, (H.s_2) composer, changed, defaults);
     }
 }

@@ -66,7 +66,7 @@ public final class FloorNodeContent implements B1.f_2 {
             }
             B1.c_2 onDraw = (B1.c_2) cachedDraw;
             composer.r(false);
-            Drawing.canvas(androidx.compose.foundation.layout.a_2.c, onDraw, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.a_2.c, onDraw, composer, 6);
             float nodeSize = 64;
             // The horizontal offset is the width times xFraction, converted through the local read
             // from composer. For example, a width of 360 with xFraction 0.25 gives 90 before
@@ -123,7 +123,7 @@ public final class FloorNodeContent implements B1.f_2 {
                 }
                 B1.c_2 onDrawHighlight = (B1.c_2) cachedHighlight;
                 composer.r(false);
-                Drawing.canvas(highlightModifier, onDrawHighlight, composer, 6);
+                androidx.compose.foundation.CanvasKt.Canvas(highlightModifier, onDrawHighlight, composer, 6);
             }
             composer.r(false);
             boolean cleared = currentFloor.isCleared();

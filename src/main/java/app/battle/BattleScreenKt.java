@@ -261,7 +261,7 @@ public final class BattleScreenKt {
             composer.j0(draw);
         }
         composer.r(false);
-        ui.Drawing.canvas(androidx.compose.foundation.layout.a_2.r(mod, size), (B1.c_2) draw, composer, 0);
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.a_2.r(mod, size), (B1.c_2) draw, composer, 0);
         H.y0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new IconContent(icon, size, color, modifier, changed, defaults);
@@ -304,7 +304,7 @@ public final class BattleScreenKt {
      * rounded ends off (false).
      */
     public static final void ProgressIndicator(float fraction, long color, T.o_2 modifier, float height, long track,
-            boolean square, runtime.GroupComposer composerArg, int changed, int defaults) {
+            boolean square, androidx.compose.runtime.ComposerImpl composerArg, int changed, int defaults) {
         H.s_2 composer = (H.s_2) composerArg;
         composer.b0(1091315350);
         T.o_2 mod = (defaults & 4) != 0 || modifier == null ? T.l_2.b : modifier;
@@ -344,7 +344,7 @@ public final class BattleScreenKt {
             composer.j0(draw);
         }
         composer.r(false);
-        ui.Drawing.canvas(androidx.compose.foundation.layout.a_2.r(mod, size), (B1.c_2) draw, composer, 0);
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.a_2.r(mod, size), (B1.c_2) draw, composer, 0);
         // The restart lambda of this badge (ComposeContentLambda) is a kotlin Function2, not the
         // B1.e_2 a scope takes; the stand-in composes again from the root, so none is set.
         composer.v();
@@ -367,7 +367,7 @@ public final class BattleScreenKt {
             composer.j0(draw);
         }
         composer.r(false);
-        ui.Drawing.canvas(androidx.compose.foundation.layout.a_2.s(T.l_2.b, (side + 4) * count, side), (B1.c_2) draw,
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.a_2.s(T.l_2.b, (side + 4) * count, side), (B1.c_2) draw,
                 composer, 0);
         H.y0_2 scope = composer.v();
         if (scope != null) {
@@ -786,7 +786,7 @@ public final class BattleScreenKt {
     }
 
     /** One floating hit: it springs in, holds, fades and then calls onDone. */
-    public static final void showListItem(Floater floater, B1.a_2 onDone, runtime.GroupComposer composerArg,
+    public static final void showListItem(Floater floater, B1.a_2 onDone, androidx.compose.runtime.ComposerImpl composerArg,
             int changed) {
         H.s_2 composer = (H.s_2) composerArg;
         composer.b0(-1561313690);

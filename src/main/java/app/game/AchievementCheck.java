@@ -8,23 +8,11 @@ import app.quiz.Word;
 import app.ui.Battle;
 import app.ui.ListItem;
 import app.ui.SumResult;
-import drawing.DrawingScope;
 import function.Transform;
-import grid.SpanScope;
-import grid.SpanSize;
 import java.time.Instant;
 import java.time.ZoneId;
 
 import kotlin.Unit;
-import motion.Tweens;
-import transition.ContentScope;
-import transition.ContentSwap;
-import transition.EnterAnim;
-import transition.ExitAnim;
-import transition.Fades;
-import grid.SpanPacking;
-import vector.PathReceiver;
-import vector.PathRecorder;
 
 /** 여러 람다를 kind 값으로 구분해 하나의 함수 객체로 묶은 것. */
 public class AchievementCheck implements Transform {
@@ -113,11 +101,11 @@ public class AchievementCheck implements Transform {
                 return stats.bestCombo >= 20;
             }
             case 13: {
-                Intrinsics.checkNotNullParameter((ContentScope)input, "$this$AnimatedContent");
-                EnterAnim enter = Fades.fadeIn(Tweens.tween(220, 0, null, 6), 2);
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope)input, "$this$AnimatedContent");
+                androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, null, 6), 2);
                 // The exit tween is built from 160 and the enter tween from 220.
-                ExitAnim exit = Fades.fadeOut(Tweens.tween(160, 0, null, 6), 2);
-                return new ContentSwap(enter, exit);
+                androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, null, 6), 2);
+                return new androidx.compose.animation.ContentTransform(enter, exit);
             }
             case 14: {
                 // 항목 클래스 이름과 상태 값들을 이어 붙인 키
@@ -162,7 +150,7 @@ public class AchievementCheck implements Transform {
                 return value;
             }
             case 16: {
-                final DrawingScope scope = (DrawingScope)input;
+                final androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope)input;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 BattleScreenKt.drawGradient(scope, 0.15F, 0.45F);
                 return Unit.INSTANCE;
@@ -181,10 +169,10 @@ public class AchievementCheck implements Transform {
                 return monster.id;
             }
             case 20: {
-                SpanScope scope = (SpanScope)input;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope)input;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                long packed = SpanPacking.pack(3);
-                return new SpanSize(packed);
+                long packed = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.pack(3);
+                return new androidx.compose.foundation.lazy.grid.GridItemSpan(packed);
             }
             case 21: {
                 Word word = (Word)input;
@@ -192,10 +180,9 @@ public class AchievementCheck implements Transform {
                 return word.id;
             }
             case 22: {
-                PathReceiver receiver = (PathReceiver)input;
+                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                // Any PathReceiver that is not a PathRecorder throws ClassCastException here.
-                PathRecorder path = (PathRecorder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
                 path.moveTo(12.0F, 2.5F);
                 path.curveTo(14.0F, 7.0F, 19.0F, 9.0F, 18.5F, 15.0F);
                 path.curveTo(18.0F, 19.5F, 15.0F, 21.5F, 12.0F, 21.5F);
@@ -207,9 +194,9 @@ public class AchievementCheck implements Transform {
                 return Unit.INSTANCE;
             }
             case 23: {
-                PathReceiver receiver = (PathReceiver)input;
+                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                PathRecorder path = (PathRecorder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
                 path.moveTo(9.0F, 17.0F);
                 path.curveTo(9.0F, 14.0F, 6.0F, 13.0F, 6.0F, 9.0F);
                 path.curveTo(6.0F, 5.5F, 8.7F, 3.0F, 12.0F, 3.0F);
@@ -222,9 +209,9 @@ public class AchievementCheck implements Transform {
                 return Unit.INSTANCE;
             }
             case 24: {
-                PathReceiver receiver = (PathReceiver)input;
+                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                PathRecorder path = (PathRecorder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
                 path.moveTo(7.0F, 9.0F);
                 path.curveTo(7.0F, 5.5F, 9.5F, 3.0F, 12.5F, 3.0F);
                 path.curveTo(15.5F, 3.0F, 18.0F, 5.5F, 18.0F, 9.0F);
@@ -238,9 +225,9 @@ public class AchievementCheck implements Transform {
                 return Unit.INSTANCE;
             }
             case 25: {
-                PathReceiver receiver = (PathReceiver)input;
+                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                PathRecorder path = (PathRecorder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
                 path.moveTo(12.0F, 6.0F);
                 path.curveTo(10.0F, 4.5F, 7.0F, 4.0F, 3.5F, 4.5F);
                 path.lineTo(3.5F, 18.5F);
@@ -254,9 +241,9 @@ public class AchievementCheck implements Transform {
                 return Unit.INSTANCE;
             }
             case 26: {
-                PathReceiver receiver = (PathReceiver)input;
+                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                PathRecorder path = (PathRecorder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
                 path.moveTo(19.5F, 3.5F);
                 path.lineTo(19.5F, 7.0F);
                 path.lineTo(9.5F, 17.0F);
@@ -271,9 +258,9 @@ public class AchievementCheck implements Transform {
                 return Unit.INSTANCE;
             }
             case 27: {
-                PathReceiver receiver = (PathReceiver)input;
+                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                PathRecorder path = (PathRecorder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
                 path.moveTo(12.0F, 13.0F);
                 path.curveTo(14.0F, 15.0F, 15.0F, 16.0F, 14.5F, 18.0F);
                 path.curveTo(14.0F, 19.5F, 13.0F, 20.0F, 12.0F, 20.0F);
@@ -283,9 +270,9 @@ public class AchievementCheck implements Transform {
                 return Unit.INSTANCE;
             }
             case 28: {
-                PathReceiver receiver = (PathReceiver)input;
+                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                PathRecorder path = (PathRecorder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
                 path.moveTo(12.0F, 3.0F);
                 path.lineTo(12.0F, 21.0F);
                 path.moveTo(4.2F, 7.5F);
@@ -305,9 +292,9 @@ public class AchievementCheck implements Transform {
             }
             // Any kind above 28 or below 0 draws this closed outline.
             default: {
-                PathReceiver receiver = (PathReceiver)input;
+                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                PathRecorder path = (PathRecorder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
                 path.moveTo(12.0F, 2.5F);
                 path.lineTo(20.0F, 5.5F);
                 path.lineTo(20.0F, 11.0F);

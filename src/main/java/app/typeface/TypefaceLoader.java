@@ -136,7 +136,7 @@ public class TypefaceLoader {
             boolean drawInvalid = composer.j(ratings) | composer.h(target) | composer.j(highlighted) | composer.j(measurer);
             Object remembered2 = composer.O();
             if (drawInvalid || remembered2 == empty) {
-                remembered2 = new ChartRenderer(Skill.ENTRIES, target, ratings, (animation.AnimatedValue) grown, new LinkedHashSet(highlighted), (text.TextMeasurer) measurer);
+                remembered2 = new ChartRenderer(Skill.ENTRIES, target, ratings, (androidx.compose.runtime.State) grown, new LinkedHashSet(highlighted), (androidx.compose.ui.text.TextMeasurer) measurer);
                 composer.j0(remembered2);
             }
             composer.r(false);
@@ -144,8 +144,8 @@ public class TypefaceLoader {
         }
         H.y0_2 scope = composer.v();
         // The restart block holds the modifier as a Modifier; a plain modifier element gets none.
-        if (scope != null && shown instanceof modifier.Modifier) {
-            scope.d = new ChartContent(ratings, target, new LinkedHashSet(highlighted), (modifier.Modifier) shown, animate, changed, defaults);
+        if (scope != null && shown instanceof androidx.compose.ui.Modifier) {
+            scope.d = new ChartContent(ratings, target, new LinkedHashSet(highlighted), (androidx.compose.ui.Modifier) shown, animate, changed, defaults);
         }
     }
 

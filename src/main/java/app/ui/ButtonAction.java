@@ -48,7 +48,7 @@ public final class ButtonAction implements functions.Action {
                     // wall-clock time. It then plays the question's sound together with its
                     // prompt.
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    ((runtime.MutableState) this.payload).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) this.payload).setValue(Boolean.FALSE);
                     ((androidx.compose.runtime.MutableLongState) this.holder).setLongValue(System.currentTimeMillis());
                     audio.AudioPlayer.play(((GameViewModel) this.controller).soundPlayer, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).sound, ((app.quiz.ChoiceQuestion) ((app.quiz.QuestTemplate) this.subject)).prompt, 0.0f, 12);
                     return unit;
@@ -94,13 +94,13 @@ public final class ButtonAction implements functions.Action {
                 }
             default:
                 {
-                    lists.StateList indices;
+                    androidx.compose.runtime.snapshots.SnapshotStateList indices;
                     // Rebuilds the typed word from pool indices in selection order. The list's
                     // starting capacity comes from the index list.
-                    ArrayList letters = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices = (lists.StateList) this.controller, 10));
+                    ArrayList letters = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices = (androidx.compose.runtime.snapshots.SnapshotStateList) this.controller, 10));
                     ListIterator iterator = indices.listIterator();
                     while (true) {
-                        lists.StateListIterator listIterator = (lists.StateListIterator) iterator;
+                        androidx.compose.runtime.snapshots.StateListIterator listIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
                         if (!listIterator.hasNext()) {
                             break;
                         }

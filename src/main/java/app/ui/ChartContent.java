@@ -11,12 +11,12 @@ public final class ChartContent implements functions.PairFunction {
     public final Map $average;
     public final Double $inventory;
     public final Set $skills;
-    public final modifier.Modifier $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final int $changed;
     public final int $default;
 
-    public ChartContent(LinkedHashMap linkedHashMap, Double d2, Set set, modifier.Modifier chartModifier, boolean enabled, int changed, int defaults) {
+    public ChartContent(LinkedHashMap linkedHashMap, Double d2, Set set, androidx.compose.ui.Modifier chartModifier, boolean enabled, int changed, int defaults) {
         this.$average = linkedHashMap;
         this.$inventory = d2;
         this.$skills = set;
@@ -28,7 +28,7 @@ public final class ChartContent implements functions.PairFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the captured flags before they are recomputed.
         int flags = runtime.ComposerUtils.updateFlags(this.$changed | 1);

@@ -21,7 +21,7 @@ public final class ChartRenderer implements functions.Transform {
     public final Object progress;
     public final Object output;
 
-    public ChartRenderer(Set marked, data.QuizQuestion question, model.EloRating eloRating, runtime.MutableState answerState, runtime.MutableState enabledState, runtime.MutableState explanationState) {
+    public ChartRenderer(Set marked, data.QuizQuestion question, model.EloRating eloRating, androidx.compose.runtime.MutableState answerState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState explanationState) {
         this.variant = 1;
         this.marked = marked;
         this.subject = question;
@@ -31,7 +31,7 @@ public final class ChartRenderer implements functions.Transform {
         this.output = explanationState;
     }
 
-    public ChartRenderer(kotlin.enums.EnumEntries entries, Double target, LinkedHashMap ratings, animation.AnimatedValue animatedValue, Set highlighted, text.TextMeasurer measurer) {
+    public ChartRenderer(kotlin.enums.EnumEntries entries, Double target, LinkedHashMap ratings, androidx.compose.runtime.State animatedValue, Set highlighted, androidx.compose.ui.text.TextMeasurer measurer) {
         this.variant = 0;
         this.subject = entries;
         this.reference = target;
@@ -53,15 +53,15 @@ public final class ChartRenderer implements functions.Transform {
         switch (this.variant) {
             case 0:
                 {
-                    drawing.DrawScope scope = (drawing.DrawScope) obj;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                    float width = geometry.SizeParts.width(scope.getSize());
+                    float width = androidx.compose.ui.geometry.Size.width(scope.getSize());
                     float two = 2;
-                    long center = geometry.Offsets.of(width / two, geometry.SizeParts.height(scope.getSize()) / two);
+                    long center = androidx.compose.ui.geometry.OffsetKt.of(width / two, androidx.compose.ui.geometry.Size.height(scope.getSize()) / two);
                     // The chart is centred on the canvas and its radius is 64% of half the shorter
                     // side. For example, a 400x300 canvas gives a centre of (200,150) and a radius
                     // of 150 × 0.64 = 96 px.
-                    float radius = Math.min(geometry.SizeParts.width(scope.getSize()), geometry.SizeParts.height(scope.getSize())) / two * 0.64f;
+                    float radius = Math.min(androidx.compose.ui.geometry.Size.width(scope.getSize()), androidx.compose.ui.geometry.Size.height(scope.getSize())) / two * 0.64f;
                     // Reference rings are drawn at ratings 800, 1200, 1600 and 2000. Each ring is
                     // a polygon through one corner per entry.
                     Iterator it = kotlin.collections.CollectionsKt.listOf(new Double[]{800.0d, 1200.0d, 1600.0d, 2000.0d}).iterator();
@@ -73,7 +73,7 @@ public final class ChartRenderer implements functions.Transform {
                             break;
                         }
                         double doubleValue = ((Number) it.next()).doubleValue();
-                        graphics.DrawPath ring = graphics.Paths.create();
+                        androidx.compose.ui.graphics.Path ring = androidx.compose.ui.graphics.AndroidPath_androidKt.create();
                         kotlin.collections.IntIterator ringIndices = kotlin.collections.CollectionsKt.getIndices(entries).iterator();
                         while (ringIndices.hasNext()) {
                             int corner = ringIndices.nextInt();
@@ -81,49 +81,49 @@ public final class ChartRenderer implements functions.Transform {
                             // The first corner starts the path and later corners extend it.
                             // close() then joins the last corner back to the first.
                             if (corner == 0) {
-                                ring.moveTo(geometry.OffsetParts.x(point), geometry.OffsetParts.y(point));
+                                ring.moveTo(androidx.compose.ui.geometry.Offset.x(point), androidx.compose.ui.geometry.Offset.y(point));
                                 continue;
                             }
-                            ring.lineTo(geometry.OffsetParts.x(point), geometry.OffsetParts.y(point));
+                            ring.lineTo(androidx.compose.ui.geometry.Offset.x(point), androidx.compose.ui.geometry.Offset.y(point));
                         }
                         ring.close();
-                        drawing.DrawScope.drawPath(scope, ring, GameColors.colorGreen, new drawing.Stroke(scope.toPx(1), 0, 0, null, 30), 52);
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, ring, GameColors.colorGreen, new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(1), 0, 0, null, 30), 52);
                     }
                     // Spokes run from the centre to the full radius (factor 1.0).
                     kotlin.collections.IntIterator spokes = kotlin.collections.CollectionsKt.getIndices(entries).iterator();
                     while (spokes.hasNext()) {
                         int corner = spokes.nextInt();
-                        drawing.DrawScope.drawLine(scope, GameColors.colorGreen, center, app.typeface.TypefaceLoader.radarPoint(entries, center, radius, corner, 1.0f), scope.toPx(1), 0, null, 496);
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawLine(scope, GameColors.colorGreen, center, app.typeface.TypefaceLoader.radarPoint(entries, center, radius, corner, 1.0f), scope.toPx(1), 0, null, 496);
                     }
                     Number targetValue = (Double) obj7;
                     // The target ring is drawn only when a target rating is given. It is dashed
                     // amber at 80% alpha, 10 on and 8 off.
                     if (targetValue != null) {
                         double doubleValue2 = targetValue.doubleValue();
-                        graphics.DrawPath targetPath = graphics.Paths.create();
+                        androidx.compose.ui.graphics.Path targetPath = androidx.compose.ui.graphics.AndroidPath_androidKt.create();
                         kotlin.collections.IntIterator targetIndices = kotlin.collections.CollectionsKt.getIndices(entries).iterator();
                         while (targetIndices.hasNext()) {
                             int corner = targetIndices.nextInt();
                             long point = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, corner, app.typeface.TypefaceLoader.scaleRating(doubleValue2));
                             if (corner == 0) {
-                                targetPath.moveTo(geometry.OffsetParts.x(point), geometry.OffsetParts.y(point));
+                                targetPath.moveTo(androidx.compose.ui.geometry.Offset.x(point), androidx.compose.ui.geometry.Offset.y(point));
                                 continue;
                             }
-                            targetPath.lineTo(geometry.OffsetParts.x(point), geometry.OffsetParts.y(point));
+                            targetPath.lineTo(androidx.compose.ui.geometry.Offset.x(point), androidx.compose.ui.geometry.Offset.y(point));
                         }
                         targetPath.close();
-                        drawing.DrawScope.drawPath(scope, targetPath, graphics.Colors.withAlpha(GameColors.colorAmber, 0.8f),
-                                new drawing.Stroke(scope.toPx(1.5f), 0, 0, graphics.PathEffects.dashed(new float[]{10.0f, 8.0f}), 14), 52);
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, targetPath, androidx.compose.ui.graphics.Color.withAlpha(GameColors.colorAmber, 0.8f),
+                                new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(1.5f), 0, 0, androidx.compose.ui.graphics.PathEffect.dashed(new float[]{10.0f, 8.0f}), 14), 52);
                     }
-                    graphics.DrawPath polygon = graphics.Paths.create();
+                    androidx.compose.ui.graphics.Path polygon = androidx.compose.ui.graphics.AndroidPath_androidKt.create();
                     Iterator it2 = entries.iterator();
                     int i3 = 0;
-                    animation.AnimatedValue animatedValue;
+                    androidx.compose.runtime.State animatedValue;
                     Map map;
                     while (true) {
                         boolean hasNext = it2.hasNext();
                         map = (Map) obj3;
-                        animatedValue = (animation.AnimatedValue) obj2;
+                        animatedValue = (androidx.compose.runtime.State) obj2;
                         // A skill with no stored rating is plotted at 700. The value is reset on
                         // every pass, before the map lookup.
                         double rating = 700.0d;
@@ -145,17 +145,17 @@ public final class ChartRenderer implements functions.Transform {
                         // the centre, and at 1 it reaches the scaled ratings.
                         long c4 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i3, ((Number) animatedValue.getValue()).floatValue() * app.typeface.TypefaceLoader.scaleRating(rating));
                         if (i3 == 0) {
-                            polygon.moveTo(geometry.OffsetParts.x(c4), geometry.OffsetParts.y(c4));
+                            polygon.moveTo(androidx.compose.ui.geometry.Offset.x(c4), androidx.compose.ui.geometry.Offset.y(c4));
                         } else {
-                            polygon.lineTo(geometry.OffsetParts.x(c4), geometry.OffsetParts.y(c4));
+                            polygon.lineTo(androidx.compose.ui.geometry.Offset.x(c4), androidx.compose.ui.geometry.Offset.y(c4));
                         }
                         i3 = i4;
                     }
                     polygon.close();
                     long gold = GameColors.colorGold;
                     // The translucent fill is drawn first, then a 2 dp gold outline on top.
-                    drawing.DrawScope.drawPath(scope, polygon, graphics.Colors.withAlpha(gold, 0.28f), null, 60);
-                    drawing.DrawScope.drawPath(scope, polygon, gold, new drawing.Stroke(scope.toPx(two), 0, 0, null, 30), 52);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, polygon, androidx.compose.ui.graphics.Color.withAlpha(gold, 0.28f), null, 60);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, polygon, gold, new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(two), 0, 0, null, 30), 52);
                     Iterator it3 = entries.iterator();
                     int i5 = 0;
                     while (it3.hasNext()) {
@@ -173,27 +173,27 @@ public final class ChartRenderer implements functions.Transform {
                         if (obj4.contains(skill)) {
                             long navy = GameColors.colorNavy;
                             float dotRadius = 4;
-                            drawing.DrawScope.drawCircle(scope, navy, scope.toPx(dotRadius), c5, null, 120);
-                            drawing.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(dotRadius), c5, new drawing.Stroke(scope.toPx(1.5f), 0, 0, null, 30), 104);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(scope, navy, scope.toPx(dotRadius), c5, null, 120);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(dotRadius), c5, new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(1.5f), 0, 0, null, 30), 104);
                         } else {
-                            drawing.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(4), c5, null, 120);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(4), c5, null, 120);
                         }
                         // Labels sit at 1.22 times the radius, beyond the spoke ends.
                         long c6 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i5, 1.22f);
                         long labelSize = app.typeface.TypefaceLoader.packIntAsFloat(12);
                         long labelColor = GameColors.colorForState(skill);
-                        font.FontWeight bold = font.FontWeight.bold;
+                        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.bold;
                         app.values.TextStyle labelStyle = new app.values.TextStyle(labelColor, labelSize, bold, null, 0L, 0, 0L, 16777208);
-                        text.TextMeasurer measurer = (text.TextMeasurer) obj5;
-                        app.values.TextLayoutResult labelLayout = text.TextMeasurer.measure(measurer, skill.label, labelStyle, 0, 1020);
-                        float labelX = geometry.OffsetParts.x(c6);
+                        androidx.compose.ui.text.TextMeasurer measurer = (androidx.compose.ui.text.TextMeasurer) obj5;
+                        app.values.TextLayoutResult labelLayout = androidx.compose.ui.text.TextMeasurer.measure(measurer, skill.label, labelStyle, 0, 1020);
+                        float labelX = androidx.compose.ui.geometry.Offset.x(c6);
                         long j3 = labelLayout.size;
-                        float labelY = geometry.OffsetParts.y(c6);
+                        float labelY = androidx.compose.ui.geometry.Offset.y(c6);
                         // The size packs width in the high 32 bits and height in the low 32. The
                         // label is centred on its anchor. For example, a 60x16 label anchored at
                         // (100,50) is drawn from (70,42).
                         float halfHeight = ((int) (j3 & 4294967295L)) / 2.0f;
-                        CollectionUtils.drawText(scope, labelLayout, geometry.Offsets.of(labelX - (((int) (j3 >> 32)) / 2.0f), labelY - halfHeight));
+                        CollectionUtils.drawText(scope, labelLayout, androidx.compose.ui.geometry.OffsetKt.of(labelX - (((int) (j3 >> 32)) / 2.0f), labelY - halfHeight));
                         Number d6 = (Double) map.get(skill);
                         // The number appears only for skills with a stored rating, so the 700
                         // fallback is never printed. The cast truncates, so 1234.9 shows as
@@ -202,9 +202,9 @@ public final class ChartRenderer implements functions.Transform {
                             String ratingText = String.valueOf((int) d6.doubleValue());
                             long valueSize = app.typeface.TypefaceLoader.packIntAsFloat(10);
                             long valueColor = GameColors.colorTileFilled;
-                            font.FontFamily family = Fonts.numberFamily;
-                            app.values.TextLayoutResult a10 = text.TextMeasurer.measure(measurer, ratingText, new app.values.TextStyle(valueColor, valueSize, null, family, 0L, 0, 0L, 16777180), 0, 1020);
-                            CollectionUtils.drawText(scope, a10, geometry.Offsets.of(geometry.OffsetParts.x(c6) - (((int) (a10.size >> 32)) / 2.0f), geometry.OffsetParts.y(c6) + halfHeight));
+                            androidx.compose.ui.text.font.FontFamily family = Fonts.numberFamily;
+                            app.values.TextLayoutResult a10 = androidx.compose.ui.text.TextMeasurer.measure(measurer, ratingText, new app.values.TextStyle(valueColor, valueSize, null, family, 0L, 0, 0L, 16777180), 0, 1020);
+                            CollectionUtils.drawText(scope, a10, androidx.compose.ui.geometry.OffsetKt.of(androidx.compose.ui.geometry.Offset.x(c6) - (((int) (a10.size >> 32)) / 2.0f), androidx.compose.ui.geometry.Offset.y(c6) + halfHeight));
                         }
                         i5 = i6;
                     }
@@ -214,15 +214,15 @@ public final class ChartRenderer implements functions.Transform {
                 {
                     Answer answer = (Answer) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "a");
-                    runtime.MutableState answerState = (runtime.MutableState) obj3;
+                    androidx.compose.runtime.MutableState answerState = (androidx.compose.runtime.MutableState) obj3;
                     // Only the first answer to a question is scored, and only while scoring is
                     // enabled.
-                    if (answerState.getValue() == null && ((Boolean) ((runtime.StateValue) obj2).getValue()).booleanValue()) {
+                    if (answerState.getValue() == null && ((Boolean) ((androidx.compose.runtime.State) obj2).getValue()).booleanValue()) {
                         Collection answered = obj4;
                         data.QuizQuestion question = (data.QuizQuestion) obj6;
                         answered.add(question.id);
                         String explanation = question.explanation;
-                        ((runtime.MutableState) obj5).setValue(explanation);
+                        ((androidx.compose.runtime.MutableState) obj5).setValue(explanation);
                         // A correct answer scores 1 and anything else scores 0.
                         double score = answer.correct ? 1.0d : 0.0d;
                         model.EloRating eloRating = (model.EloRating) obj7;

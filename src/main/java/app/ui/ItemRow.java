@@ -21,9 +21,9 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        lazy.ItemScope itemScope = (lazy.ItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        runtime.Composer composer = (runtime.Composer) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Compose change bits: 2 or 4 report the scope, and 16 or 32 report the index. They are
         // computed only when the caller left those bits unset.
@@ -41,21 +41,21 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             // A null timestamp means locked, and it drives the colours, icon, title tint and date
             // below.
             Long l2 = (Long) this.$unlockedAt.get(achievement.id);
-            modifier.Modifier fullWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(modifier.ModifierBase.EMPTY, 1.0f), 0.0f, 3, 1);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion.EMPTY, 1.0f), 0.0f, 3, 1);
             float spacing = 12;
-            modifier.Modifier clipped = clipping.ClipModifiers.clip(fullWidth, RoundedShapes.rounded(spacing));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, RoundedShapes.rounded(spacing));
             // Unlocked cards get a gold background at 10% alpha and an orange border. Locked cards
             // get the surface colour and a green border. Both use 12 dp corners and 12 dp padding.
-            modifier.Modifier B2 = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(l2 != null ? graphics.Colors.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, l2 != null ? GameColors.colorOrange : GameColors.colorGreen, RoundedShapes.rounded(spacing)), spacing);
-            modifier.VerticalAlignment rVar = modifier.Alignments.centerVertically;
-            layouts.RowMeasurePolicy rowPolicy = layouts.RowPolicies.create(layouts.Arrangements.start, rVar, composer, 48);
+            androidx.compose.ui.Modifier B2 = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(l2 != null ? androidx.compose.ui.graphics.Color.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, l2 != null ? GameColors.colorOrange : GameColors.colorGreen, RoundedShapes.rounded(spacing)), spacing);
+            androidx.compose.ui.Alignment.Vertical rVar = androidx.compose.ui.Alignment.Companion.centerVertically;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, rVar, composer, 48);
             int i = composer.compoundKeyHash;
-            runtime.LocalsMap o = composer.currentLocals();
-            modifier.Modifier c2 = modifier.ModifierChain.materialize(composer, B2);
+            androidx.compose.runtime.CompositionLocalMap o = composer.currentLocals();
+            androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, B2);
             node.ComposeNodeFactory.instance.getClass();
             node.LayoutNodeFactory layoutNodeFactory = node.ComposeHolders.constructor;
             // The applier is checked before a layout node is emitted.
-            if (!(composer.applier instanceof runtime.NodeApplier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -79,13 +79,13 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             runtime.ComposerUtils.update(layoutNodeKey4, composer, c2);
             IconType iconType = l2 != null ? IconType.FLAG : IconType.LOCK;
             icons.Icons.TintedIcon(iconType, 20, l2 != null ? GameColors.colorGold : GameColors.colorTileFilled, null, composer, 48, 8);
-            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.v(12));
-            modifier.Modifier a2 = layouts.RowScopes.weighted();
-            layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.create(layouts.Arrangements.top, modifier.Alignments.start, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.v(12));
+            androidx.compose.ui.Modifier a2 = androidx.compose.foundation.layout.RowScope.weighted();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.create(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, composer, 0);
             int i2 = composer.compoundKeyHash;
-            runtime.LocalsMap o2 = composer.currentLocals();
-            modifier.Modifier c3 = modifier.ModifierChain.materialize(composer, a2);
-            if (!(composer.applier instanceof runtime.NodeApplier)) {
+            androidx.compose.runtime.CompositionLocalMap o2 = composer.currentLocals();
+            androidx.compose.ui.Modifier c3 = androidx.compose.ui.ComposedModifierKt.materialize(composer, a2);
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
             }
@@ -103,9 +103,9 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             runtime.ComposerUtils.update(layoutNodeKey4, composer, c3);
             app.values.TextStyle textStyle = TextStyles.heading;
             long j3 = l2 != null ? GameColors.colorAmber : GameColors.colorTileHint;
-            font.FontWeight fontStyle = font.FontWeight.bold;
-            material.TextComposable.Text(achievement.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.TextStyle.copy(textStyle, j3, 0L, fontStyle, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
-            material.TextComposable.Text(achievement.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
+            androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.bold;
+            androidx.compose.material3.TextKt.Text(achievement.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.TextStyle.copy(textStyle, j3, 0L, fontStyle, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
+            androidx.compose.material3.TextKt.Text(achievement.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
             // Closes the inner column node.
             composer.end(true);
             // The date sits in its own group, so gaining or losing it does not shift the
@@ -116,7 +116,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
                 // year-month-day form. Changing the zone can change the shown day.
                 String instant = Instant.ofEpochMilli(l2.longValue()).atZone(ZoneId.systemDefault()).toLocalDate().toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, "toString(...)");
-                material.TextComposable.Text(instant, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
+                androidx.compose.material3.TextKt.Text(instant, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
             }
             composer.end(false);
             // Closes the row node, then the item group started before it.

@@ -4,7 +4,7 @@ package app.ui;
  * StateSetter under the name UiHelpers and AnalysisPanel uses.
  */
 public final class StateAction extends StateSetter {
-    public StateAction(runtime.MutableState state, int kind) {
+    public StateAction(androidx.compose.runtime.MutableState state, int kind) {
         super(state, kind);
     }
 }

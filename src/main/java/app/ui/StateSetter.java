@@ -9,9 +9,9 @@ import java.util.List;
  */
 public class StateSetter implements functions.Action {
     public final int variant;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(runtime.MutableState mutableState, int i) {
+    public StateSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }

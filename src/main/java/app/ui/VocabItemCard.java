@@ -2,33 +2,18 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.battle.BattleScreenKt;
-import draw.ShapeClip;
 import functions.Action;
 import functions.PanelContent2;
 import functions.Transform;
-import graphics.ColorOps;
-import graphics.LoadedImage;
 import app.ui.ComposeHelpers;
 import java.util.List;
-import layouts.BoxLayout;
-import measure.LayoutMeasure;
-import modifiers.Alignments;
-import modifiers.BoxAlign;
-import modifiers.EmptyModifier;
-import modifiers.ModifierChain;
-import modifiers.UiModifier;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import app.quiz.ComposeScopeHolder;
 import kotlin.Unit;
-import runtime.ComposerSentinels;
 import runtime.EmptyMarker;
-import runtime.GroupComposer;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
 import runtime.NodeUpdates;
-import lists.StateList;
 
 // Draws a card with its image, an optional dark overlay and one entry per item.
 public final class VocabItemCard implements PanelContent2 {
@@ -46,7 +31,7 @@ public final class VocabItemCard implements PanelContent2 {
     public final float cornerRadius;
     public final float padding;
 
-    public VocabItemCard(float padding, float cornerRadius, boolean compact, StateList items, Transform onClick, ImageResolver colors, ComposeScopeHolder wordInfo, float elevation) {
+    public VocabItemCard(float padding, float cornerRadius, boolean compact, androidx.compose.runtime.snapshots.SnapshotStateList items, Transform onClick, ImageResolver colors, ComposeScopeHolder wordInfo, float elevation) {
         this.padding = padding;
         this.cornerRadius = cornerRadius;
         this.compact = compact;
@@ -59,26 +44,26 @@ public final class VocabItemCard implements PanelContent2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        content((GroupComposer) obj, ((Number) obj2).intValue());
+        content((androidx.compose.runtime.ComposerImpl) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    private void content(GroupComposer composer, int changed) {
+    private void content(androidx.compose.runtime.ComposerImpl composer, int changed) {
         // Low two bits equal to 2 mean no input changed. If the composer allows skipping, the
         // whole body is skipped and the previous output is kept.
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        BoxAlign topStart = Alignments.topStart;
-        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-        LayoutMeasure outerPolicy = BoxLayout.measurePolicy(topStart, false);
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.topStart;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.measurePolicy(topStart, false);
         int outerKey = composer.compoundKeyHash;
-        LocalsMap outerLocals = composer.currentLocals();
-        UiModifier modifierMaterialize = ModifierChain.materialize(composer, modifierCompanion);
+        androidx.compose.runtime.CompositionLocalMap outerLocals = composer.currentLocals();
+        androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
         NodeConstructor constructor = NodeSetters.constructor;
-        boolean validApplier = composer.applier instanceof NodeApplier;
-        // Every node below needs a NodeApplier. "throw null" raises a NullPointerException if
+        boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
+        // Every node below needs an Applier. "throw null" raises a NullPointerException if
         // invalidApplier ever returns.
         if (!validApplier) {
             NodeUpdates.invalidApplier();
@@ -104,12 +89,12 @@ public final class VocabItemCard implements PanelContent2 {
         }
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeUpdates.apply(setModifier, composer, modifierMaterialize);
-        UiModifier modifierR = androidx.compose.foundation.layout.a_2.r(modifierCompanion, this.padding);
+        androidx.compose.ui.Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifierCompanion, this.padding);
         composer.startReplaceGroup(-169105251);
         float layerValue = this.cornerRadius;
         boolean layerChanged = composer.changed(layerValue);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.empty;
+        EmptyMarker empty = androidx.compose.runtime.Composer.Companion.empty;
         // The LayerTransform is rebuilt only when cornerRadius changes or nothing is stored yet.
         // Otherwise the same instance is kept across recompositions.
         if (layerChanged || remembered == empty) {
@@ -118,15 +103,15 @@ public final class VocabItemCard implements PanelContent2 {
         }
         Transform transform = (Transform) remembered;
         composer.endGroup(false);
-        UiModifier layered = androidx.compose.ui.graphics.a_2.a(modifierR, transform);
+        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(modifierR, transform);
         boolean isCompact = this.compact;
         // compact selects radius 14, otherwise 24. The same radius goes to both the clip and the
         // border, so the border follows the clipped outline.
-        UiModifier modifierA = Widgets.border(ShapeClip.clip(layered, RoundedShapes.rounded(isCompact ? 14 : 24)), 2, ColorOps.withAlpha(Colors.colorTileWrong, 0.6F), RoundedShapes.rounded(isCompact ? 14 : 24));
-        LayoutMeasure innerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+        androidx.compose.ui.Modifier modifierA = Widgets.border(androidx.compose.ui.draw.ClipKt.clip(layered, RoundedShapes.rounded(isCompact ? 14 : 24)), 2, androidx.compose.ui.graphics.Color.withAlpha(Colors.colorTileWrong, 0.6F), RoundedShapes.rounded(isCompact ? 14 : 24));
+        androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.center, false);
         int innerKey = composer.compoundKeyHash;
-        LocalsMap innerLocals = composer.currentLocals();
-        UiModifier modifierMaterialize2 = ModifierChain.materialize(composer, modifierA);
+        androidx.compose.runtime.CompositionLocalMap innerLocals = composer.currentLocals();
+        androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierA);
         if (!validApplier) {
             NodeUpdates.invalidApplier();
             throw null;
@@ -145,7 +130,7 @@ public final class VocabItemCard implements PanelContent2 {
         NodeUpdates.apply(setModifier, composer, modifierMaterialize2);
         ComposeScopeHolder info = this.wordInfo;
         String imageName = info.imageName;
-        LoadedImage image = this.colors.resolve(imageName);
+        androidx.compose.ui.graphics.ImageBitmap image = this.colors.resolve(imageName);
         // The group is opened and closed whether or not an image resolves, so the slot layout is
         // the same on both paths.
         composer.startReplaceGroup(1638055442);
@@ -158,7 +143,7 @@ public final class VocabItemCard implements PanelContent2 {
         // The overlay is drawn only for positive elevation, with alpha elevation * 0.7. For
         // example, 0.5 gives 0.35.
         if (shade > 0.0F) {
-            BoxLayout.box(androidx.compose.foundation.a_2.b(ColorOps.withAlpha(ColorOps.black, shade * 0.7F), androidx.compose.foundation.layout.a_2.c), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.Color.withAlpha(androidx.compose.ui.graphics.Color.black, shade * 0.7F), androidx.compose.foundation.layout.a_2.c), composer, 0);
         }
         composer.endGroup(false);
         composer.endGroup(true);

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import animation.VisibilityScope;
 import app.battle.BattleScreenKt;
 import functions.ComposeContent3;
 import app.game.BandTable;
@@ -11,28 +10,13 @@ import app.game.RankState;
 import app.game.RegionTable;
 import app.game.Skill;
 import app.game.SrsCard;
-import graphics.ColorOps;
 import app.ui.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import layouts.Arrangements;
-import layouts.BoxLayout;
-import layouts.PanelScope;
-import layouts.RowLayout;
-import layouts.RowMeasure;
-import layouts.RowModifiers;
-import layouts.Spacers;
 import maps.IndexMap;
-import material.Texts;
-import measure.LayoutMeasure;
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.ModifierChain;
-import modifiers.UiModifier;
-import modifiers.VerticalAlign;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
@@ -41,11 +25,7 @@ import app.quiz.ContentStore;
 import app.quiz.ProgressDatabase;
 import app.quiz.Word;
 import kotlin.Unit;
-import runtime.GroupComposer;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
 import runtime.NodeUpdates;
-import textstyle.TextAppearance;
 import app.typeface.TypefaceLoader;
 
 // Panel bodies for the vocabulary statistics; kind selects which one is drawn.
@@ -78,8 +58,8 @@ public final class VocabStatsPanel implements ComposeContent3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                PanelScope panelScope = (PanelScope) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // Skips the body when bits 0x11 read 16 (nothing changed) and the composer allows
@@ -99,25 +79,25 @@ public final class VocabStatsPanel implements ComposeContent3 {
                             arrayList.add(skill);
                         }
                     }
-                    TypefaceLoader.FilterChips(effectiveRatings, targetLevel, CollectionsKt.toList(arrayList), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 1.0F), 260), false, composer, 27648, 0);
+                    TypefaceLoader.FilterChips(effectiveRatings, targetLevel, CollectionsKt.toList(arrayList), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 260), false, composer, 27648, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                PanelScope panelScope = (PanelScope) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlign centerVertically = Alignments.centerVertically;
-                    RowMeasure headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
+                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
                     int headerKey = composer.compoundKeyHash;
-                    LocalsMap headerLocals = composer.currentLocals();
-                    UiModifier modifierMaterialize = ModifierChain.materialize(composer, EmptyModifier.INSTANCE);
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocals();
+                    androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion.INSTANCE);
                     NodeConstructor constructor = NodeSetters.constructor;
-                    boolean validApplier = composer.applier instanceof NodeApplier;
+                    boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         NodeUpdates.invalidApplier();
                         throw null;
@@ -165,9 +145,9 @@ public final class VocabStatsPanel implements ComposeContent3 {
                     // The headline adds the setting to that count. For example, 1200 plus 35 shows
                     // "1235".
                     String vocabText = String.valueOf(vocabSize + masteredAtRank);
-                    TextAppearance titleStyle = TextStyles.title;
+                    androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title;
                     long titleSize = TypefaceLoader.packIntAsFloat(26);
-                    Texts.text(vocabText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(titleStyle, Colors.colorAmber, titleSize, null, null, 0L, null, 0L, null, null, 16777212), composer, 0, 0, 65534);
+                    androidx.compose.material3.TextKt.Text(vocabText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(titleStyle, Colors.colorAmber, titleSize, null, null, 0L, null, 0L, null, null, 16777212), composer, 0, 0, 65534);
                     Iterable cards = this.wordCounts.values();
                     int mastered;
                     if (cards instanceof Collection && ((Collection) cards).isEmpty()) {
@@ -202,10 +182,10 @@ public final class VocabStatsPanel implements ComposeContent3 {
                             }
                         }
                     }
-                    Texts.text(ComposeHelpers.joinCounts(mastered, learning, "  估计词汇量 · 已掌握 ", " 张卡 · 学习中 "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 1572864, 65534);
+                    androidx.compose.material3.TextKt.Text(ComposeHelpers.joinCounts(mastered, learning, "  估计词汇量 · 已掌握 ", " 张卡 · 学习中 "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 1572864, 65534);
                     // Closes the header row opened above.
                     composer.endGroup(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 10));
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion.INSTANCE, 10));
                     int region = 1;
                     // Draws regions 1 through 7, one row each. Region 0 gets no row.
                     while (region < 8) {
@@ -246,12 +226,12 @@ public final class VocabStatsPanel implements ComposeContent3 {
                                 }
                             }
                         }
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0F, 3, 1);
-                        VerticalAlign top = Alignments.top;
-                        RowMeasure rowPolicy = RowLayout.measurePolicy(Arrangements.start, top, composer, 48);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion.INSTANCE, 0.0F, 3, 1);
+                        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.top;
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, top, composer, 48);
                         int rowKey = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier modifierMaterialize2 = ModifierChain.materialize(composer, rowModifier);
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
+                        androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         if (!validApplier) {
                             NodeUpdates.invalidApplier();
@@ -274,13 +254,13 @@ public final class VocabStatsPanel implements ComposeContent3 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdates.apply(setModifier, composer, modifierMaterialize2);
                         String regionLabel = RegionTable.regionAt(region).label;
-                        TextAppearance textStyleCopy = TextAppearance.copy(TextStyles.body, Colors.colorForIndex(region), 0L, null, null, 0L, null, 0L, null, null, 16777214);
-                        Texts.text(regionLabel, androidx.compose.foundation.layout.a_2.v(40), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composer, 48, 0, 65532);
-                        UiModifier barModifier = RowModifiers.weighted();
-                        LayoutMeasure barPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                        androidx.compose.ui.text.TextStyle textStyleCopy = androidx.compose.ui.text.TextStyle.copy(TextStyles.body, Colors.colorForIndex(region), 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        androidx.compose.material3.TextKt.Text(regionLabel, androidx.compose.foundation.layout.a_2.v(40), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composer, 48, 0, 65532);
+                        androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.RowScope.weighted();
+                        androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.center, false);
                         int barKey = composer.compoundKeyHash;
-                        LocalsMap barLocals = composer.currentLocals();
-                        UiModifier modifierMaterialize3 = ModifierChain.materialize(composer, barModifier);
+                        androidx.compose.runtime.CompositionLocalMap barLocals = composer.currentLocals();
+                        androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materialize(composer, barModifier);
                         if (!validApplier) {
                             NodeUpdates.invalidApplier();
                             throw null;
@@ -305,8 +285,8 @@ public final class VocabStatsPanel implements ComposeContent3 {
                             size = 1;
                         }
                         float startedFraction = started / size;
-                        long color = ColorOps.withAlpha(Colors.colorForIndex(region), 0.4F);
-                        UiModifier modifierF = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 1.0F);
+                        long color = androidx.compose.ui.graphics.Color.withAlpha(Colors.colorForIndex(region), 0.4F);
+                        androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F);
                         float barHeight = 6;
                         // Both bars sit in the same centered box. The faint started bar comes
                         // first, then the full-color mastered bar with a transparent track is
@@ -317,11 +297,11 @@ public final class VocabStatsPanel implements ComposeContent3 {
                         if (total < 1) {
                             total = 1;
                         }
-                        BattleScreenKt.ProgressIndicator(masteredCount / total, Colors.colorForIndex(region), androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 1.0F), barHeight, ColorOps.transparent, false, composer, 28032, 32);
+                        BattleScreenKt.ProgressIndicator(masteredCount / total, Colors.colorForIndex(region), androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), barHeight, androidx.compose.ui.graphics.Color.transparent, false, composer, 28032, 32);
                         composer.endGroup(true);
                         String countText = ComposeHelpers.joinCounts(masteredInRegion, words.size(), "  ", "/");
-                        TextAppearance captionStyle = TextStyles.caption;
-                        Texts.text(countText, androidx.compose.foundation.layout.a_2.v(76), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864, 65532);
+                        androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
+                        androidx.compose.material3.TextKt.Text(countText, androidx.compose.foundation.layout.a_2.v(76), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864, 65532);
                         composer.endGroup(true);
                         region++;
                     }
@@ -330,8 +310,8 @@ public final class VocabStatsPanel implements ComposeContent3 {
             }
             default: {
                 // This kind has no skip check and always runs its body when invoked.
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 List ratingBands = BandTable.ratingBands;
@@ -345,7 +325,7 @@ public final class VocabStatsPanel implements ComposeContent3 {
                         arrayList.add(skill);
                     }
                 }
-                TypefaceLoader.FilterChips(effectiveRatings, targetLevel, CollectionsKt.toList(arrayList), androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 260), false, composer, 3072, 16);
+                TypefaceLoader.FilterChips(effectiveRatings, targetLevel, CollectionsKt.toList(arrayList), androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion.INSTANCE, 260), false, composer, 3072, 16);
                 return Unit.INSTANCE;
             }
         }

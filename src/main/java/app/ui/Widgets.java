@@ -18,7 +18,7 @@ public final class Widgets {
     }
 
     public static void image(a0.h_2 bitmap, String contentDescription, T.o_2 modifier, float alpha,
-            a0.n_2 colorFilter, runtime.Composer composer, int changed, int defaults) {
+            a0.n_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiHelpers.image(bitmap, contentDescription, modifier, alpha, colorFilter, (H.s_2) composer, changed, defaults);
     }
 

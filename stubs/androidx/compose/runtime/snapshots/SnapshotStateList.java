@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, lists.StateList<T> {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
 
     public SnapshotStateList() {

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (renamed drawing.Stroke), written for this project.
-package drawing;
-
-public class Stroke extends c0.g_2 {
-    public Stroke(float width, int cap, int join, Object pathEffect, int mask) {
-        super(width, cap, join, pathEffect, mask);
-    }
-}
