@@ -2,7 +2,7 @@
 // contentType function of a lazy list interval (index to a type); the stand-in has one type.
 package C;
 
-public final class P_2 implements B1.c_2 {
+public final class P_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object captured;
 
@@ -12,7 +12,7 @@ public final class P_2 implements B1.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

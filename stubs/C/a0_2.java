@@ -2,7 +2,7 @@
 // C.a0_2), written for this project. No pointer events reach it in the stand-in.
 package C;
 
-public final class a0_2 implements B1.e_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function2 {
     public final y.m0_2 observer;
 
     public a0_2(y.m0_2 observer, Object continuation) {
@@ -10,7 +10,7 @@ public final class a0_2 implements B1.e_2 {
     }
 
     @Override
-    public Object i(Object pointerScope, Object continuation) {
+    public Object invoke(Object pointerScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // project: it composes the handle again (the handle itself sits in app.ranges.UiHelpers.v).
 package C;
 
-public final class g_2 implements B1.e_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final boolean isStartHandle;
     public final K0.f_2 direction;
     public final Y_2 manager;
@@ -16,7 +16,7 @@ public final class g_2 implements B1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         try {
             Class.forName("app.ranges.UiHelpers")
                     .getMethod("v", boolean.class, K0.f_2.class, Y_2.class, H.s_2.class, int.class)

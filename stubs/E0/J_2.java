@@ -2,7 +2,7 @@
 // id 1 is the joinToString transform of FontVariation.Settings (a setting to its text).
 package E0;
 
-public final class J_2 implements B1.c_2 {
+public final class J_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public J_2(int id) {
@@ -10,7 +10,7 @@ public final class J_2 implements B1.c_2 {
     }
 
     @Override
-    public Object j(Object setting) {
+    public Object invoke(Object setting) {
         return String.valueOf(setting);
     }
 }

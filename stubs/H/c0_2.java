@@ -3,7 +3,7 @@
 // stand-in lays nothing out, so it only hands the argument on.
 package H;
 
-public final class c0_2 implements B1.c_2 {
+public final class c0_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final kotlin.jvm.functions.Function1<Object, Object> fn;
 
@@ -14,7 +14,7 @@ public final class c0_2 implements B1.c_2 {
     }
 
     @Override
-    public Object j(Object fullSize) {
+    public Object invoke(Object fullSize) {
         return fn.invoke(fullSize);
     }
 }

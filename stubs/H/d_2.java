@@ -10,7 +10,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(B1.e_2 block, s_2 composer, Object key) {
+    public static void f(kotlin.jvm.functions.Function2 block, s_2 composer, Object key) {
         standin.Effects.launchedEffect(composer, key, block);
     }
 

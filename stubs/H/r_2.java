@@ -4,7 +4,7 @@
 package H;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class r_2 implements B1.c_2, B1.e_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
     public final int id;
     public final Object fn;
 
@@ -14,12 +14,12 @@ public final class r_2 implements B1.c_2, B1.e_2 {
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         return ((kotlin.jvm.functions.Function1) fn).invoke(p1);
     }
 
     @Override
-    public Object i(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         if (fn instanceof kotlin.jvm.functions.Function2) {
             return ((kotlin.jvm.functions.Function2) fn).invoke(p1, p2);
         }

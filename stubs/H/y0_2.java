@@ -3,5 +3,5 @@
 package H;
 
 public final class y0_2 {
-    public B1.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

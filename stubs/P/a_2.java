@@ -3,7 +3,7 @@
 // before (composer, changed). Each call runs the block in a restart group of its key.
 package P;
 
-public final class a_2 implements B1.e_2, B1.f_2, B1.g_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -28,17 +28,17 @@ public final class a_2 implements B1.e_2, B1.f_2, B1.g_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
     }
 
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(composer, changed, p1);
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(composer, changed, p1, p2);
     }
 }

@@ -20,7 +20,7 @@ public final class a_2 {
         Mod out = new Mod(null);
         for (Mod e : Mod.elements(modifier)) {
             if ("composed".equals(e.kind)) {
-                Object made = ((B1.f_2) e.get("factory")).h(l_2.b, composer, 0);
+                Object made = ((kotlin.jvm.functions.Function3) e.get("factory")).invoke(l_2.b, composer, 0);
                 out.chain.addAll(materialize(composer, made).chain);
             } else {
                 out.chain.add(e);

@@ -27,7 +27,7 @@ public final class b_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): the activity host's launcher. */
-    public static c.i_2 M(f.a_2 contract, B1.c_2 onResult, H.s_2 composer) {
+    public static c.i_2 M(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, H.s_2 composer) {
         return c.i_2.remember(contract, onResult, composer);
     }
 

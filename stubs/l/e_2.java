@@ -2,7 +2,7 @@
 // as the contentType function of a lazy grid item, which answers null (no content type).
 package l;
 
-public final class e_2 implements B1.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final Object captured;
 
@@ -12,7 +12,7 @@ public final class e_2 implements B1.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return captured;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import kotlin.sequences.SequenceScope;
 
-public final class z_2 extends u1.i_2 implements B1.e_2 {
+public final class z_2 extends u1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Iterator source;
     private SequenceScope scope;
 
@@ -18,7 +18,7 @@ public final class z_2 extends u1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((z_2) k(scope, (s1.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@
 // here, so the factory hands the modifier back as it is.
 package s;
 
-public final class K_2 implements B1.f_2 {
+public final class K_2 implements kotlin.jvm.functions.Function3 {
     public final int arity;
     public final int id;
 
@@ -13,7 +13,7 @@ public final class K_2 implements B1.f_2 {
     }
 
     @Override
-    public Object h(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return standin.Mod.add(modifier, new standin.Mod("insetsPadding").set("id", id));
     }
 }

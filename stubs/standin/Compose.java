@@ -84,8 +84,8 @@ public final class Compose {
 
     /**
      * Calls a composable lambda of any of the code's function types with (args..., composer,
-     * changed): B1.e_2 / Function2 for (composer, changed), B1.f_2 / Function3 for (x, composer,
-     * changed), B1.g_2 / Function4 for (x, y, composer, changed).
+     * changed): Function2 for (composer, changed), Function3 for (x, composer,
+     * changed), Function4 for (x, y, composer, changed).
      */
     public static Object call(Object content, H.s_2 composer, int changed, Object... args) {
         return Host.invoke(content, composer, changed, args);

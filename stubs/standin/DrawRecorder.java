@@ -54,7 +54,7 @@ public class DrawRecorder implements drawing.DrawScope, drawing.DrawingScope {
         return 1f;
     }
 
-    /** Runs a draw lambda (B1.c_2 / Function1 of the scope) on a fresh recorder. */
+    /** Runs a draw lambda (Function1 of the scope) on a fresh recorder. */
     public static DrawRecorder run(Object onDraw) {
         DrawRecorder r = new DrawRecorder();
         try {

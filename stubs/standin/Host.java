@@ -40,7 +40,7 @@ public final class Host {
     }
 
     /**
-     * A host for content, a composable taking (composer, changed): a B1.e_2 or a real Function2.
+     * A host for content, a composable taking (composer, changed): a Function2.
      * It becomes the current host; LocalContext is context.
      */
     public Host(Context context, Object content) {
@@ -214,8 +214,7 @@ public final class Host {
     }
 
     /**
-     * Calls a composable lambda with (args..., composer, changed), whatever function type names it
-     * (B1.e_2/f_2/g_2 are the real Function2/3/4).
+     * Calls a composable lambda with (args..., composer, changed).
      */
     @SuppressWarnings("unchecked")
     public static Object invoke(Object content, Object composer, int changed, Object... args) {

@@ -2,7 +2,7 @@
 // turns item { content } (scope, composer, changed) into an item of (scope, index, composer, changed).
 package t;
 
-public final class g_2 implements B1.g_2 {
+public final class g_2 implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final Object content;
 
@@ -12,7 +12,7 @@ public final class g_2 implements B1.g_2 {
     }
 
     @Override
-    public Object g(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return standin.Compose.call(content, (H.s_2) composer, 0, scope);
     }
 }

@@ -12,7 +12,7 @@ public class h_2 {
 
     /** item(key, content), for the app's own code. */
     public void item(Object key, Object content) {
-        a.a(1, new f_2(key == null ? null : (B1.c_2) i -> key, n_2.k, new g_2(0, content)));
+        a.a(1, new f_2(key == null ? null : (kotlin.jvm.functions.Function1) i -> key, n_2.k, new g_2(0, content)));
     }
 
     /** items(count, key, itemContent (scope, index, composer, changed)), for the app's own code. */

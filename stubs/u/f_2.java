@@ -2,11 +2,11 @@
 // project: every item spans one column.
 package u;
 
-public final class f_2 implements B1.g_2 {
+public final class f_2 implements kotlin.jvm.functions.Function4 {
     public static final f_2 j = new f_2();
 
     @Override
-    public Object g(Object scope, Object index, Object a, Object b) {
+    public Object invoke(Object scope, Object index, Object a, Object b) {
         return new grid.SpanSize(1L);
     }
 }

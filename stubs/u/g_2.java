@@ -9,7 +9,7 @@ public class g_2 {
 
     /** item(key, content (scope, composer, changed)), for the app's own code. */
     public void item(Object key, Object content) {
-        b.a(1, new e_2(key == null ? null : (B1.c_2) i -> key, f_2.j, null, new t.g_2(0, content)));
+        b.a(1, new e_2(key == null ? null : (kotlin.jvm.functions.Function1) i -> key, f_2.j, null, new t.g_2(0, content)));
     }
 
     /** items(count, key, itemContent (scope, index, composer, changed)), for the app's own code. */

@@ -3,7 +3,7 @@
 // the widest paragraph's value.
 package z0;
 
-public final class o_2 implements B1.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     public final Object owner;
     public final int id;
 
@@ -13,7 +13,7 @@ public final class o_2 implements B1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         float best = 0f;
         Object paragraphs;
         try {

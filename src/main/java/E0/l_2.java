@@ -113,7 +113,7 @@ public final class l_2 {
             mode = StudyMode.M2W;
         }
         String key = "w" + word.id + "." + mode.name();
-        double difficulty = word.difficulty + (Double) difficultyDrift.apply(key);
+        double difficulty = word.difficulty + (Double) difficultyDrift.invoke(key);
         switch (mode) {
             case W2M:
                 // word -> Chinese meaning; the word is spoken on entry
@@ -148,7 +148,7 @@ public final class l_2 {
      */
     public QuizState itemQuestion(Item item, F1.f_2 random) {
         String key = item.getCode();
-        double difficulty = item.score + (Double) difficultyDrift.apply(key);
+        double difficulty = item.score + (Double) difficultyDrift.invoke(key);
         JSONObject payload = item.payload;
         try {
             switch (item.type) {

@@ -99,7 +99,7 @@ public final class a_2 {
      * Joins the items with the separator (", " when bit 0 of mask is set), each item passed
      * through transform when one is given.
      */
-    public static final String J(Iterable items, CharSequence separator, B1.c_2 transform, int mask) {
+    public static final String J(Iterable items, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
         CharSequence sep = (mask & 1) != 0 ? ", " : separator;
         StringBuilder out = new StringBuilder();
         int count = 0;
@@ -108,7 +108,7 @@ public final class a_2 {
                 out.append(sep);
             }
             if (transform != null) {
-                out.append((CharSequence) transform.j(item));
+                out.append((CharSequence) transform.invoke(item));
             } else if (item instanceof CharSequence) {
                 out.append((CharSequence) item);
             } else {

@@ -20,7 +20,7 @@ public final class i_2 {
     }
 
     /** Top bar: ← (onBack), the title, and the actions (a row content) on the right. */
-    public static final void TopBar(String title, B1.a_2 onBack, B1.f_2 actions, H.s_2 composer, int changed) {
+    public static final void TopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions, H.s_2 composer, int changed) {
         composer.b0(-1446711286);
         BattleScreenKt.openRow(composer, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.f(
                 T.l_2.b, 1.0F), 4, 8), s.j_2.a, T.b_2.r);
@@ -34,7 +34,7 @@ public final class i_2 {
         BattleScreenKt.TextChip(title, StudyTextStyles.titleStyle, s.e0_2.a(), 0.0F, composer, 0, 8);
         composer.Z(-1446683830);
         if (actions != null) {
-            actions.h(s.N_2.a, composer, Integer.valueOf(6));
+            actions.invoke(s.N_2.a, composer, Integer.valueOf(6));
         }
         composer.r(false);
         BattleScreenKt.closeNode(composer);
@@ -64,7 +64,7 @@ public final class i_2 {
             composer.j0(change);
         }
         composer.r(false);
-        E.n0_2.a((String) ((H.g0_2) typed).getValue(), (B1.c_2) change,
+        E.n0_2.a((String) ((H.g0_2) typed).getValue(), (kotlin.jvm.functions.Function1) change,
                 androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), !state.submitted, StudyTextStyles.bodyStyle,
                 spec.hint, null, true, composer, 0, 0);
         BattleScreenKt.closeNode(composer);
@@ -75,7 +75,7 @@ public final class i_2 {
     }
 
     /** onValueChange of the form field: keeps at most maxLength characters in the field's state. */
-    static final class FieldInput implements B1.c_2 {
+    static final class FieldInput implements kotlin.jvm.functions.Function1 {
         final FieldState state;
         final FieldSpec spec;
         final H.g0_2 shown;
@@ -87,7 +87,7 @@ public final class i_2 {
         }
 
         @Override
-        public Object j(Object value) {
+        public Object invoke(Object value) {
             String text = (String) value;
             if (spec.maxLength > 0 && text.length() > spec.maxLength) {
                 text = text.substring(0, spec.maxLength);
@@ -98,12 +98,12 @@ public final class i_2 {
         }
     }
 
-    public static final void button(String text, B1.a_2 onClick, T.o_2 modifier, ButtonStyle style, boolean enabled,
+    public static final void button(String text, kotlin.jvm.functions.Function0 onClick, T.o_2 modifier, ButtonStyle style, boolean enabled,
             String sublabel, float height, H.s_2 composer, int changed, int defaults) {
         BattleScreenKt.TextChip(text, onClick, modifier, style, enabled, sublabel, height, composer, changed, defaults);
     }
 
-    public static final void chip(String text, long color, T.o_2 modifier, boolean selected, B1.a_2 onClick,
+    public static final void chip(String text, long color, T.o_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
             H.s_2 composer, int changed, int defaults) {
         BattleScreenKt.Caption(text, color, modifier, selected, onClick, composer, changed, defaults);
     }
@@ -128,8 +128,8 @@ public final class i_2 {
         BattleScreenKt.SectionHeader(title, trailing, modifier, composer, changed, defaults);
     }
 
-    public static final void showConfirmDialog(String title, String message, String confirmText, String cancelText, B1.a_2 onConfirm,
-            B1.a_2 onCancel, boolean destructive, H.s_2 composer, int changed, int defaults) {
+    public static final void showConfirmDialog(String title, String message, String confirmText, String cancelText, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, boolean destructive, H.s_2 composer, int changed, int defaults) {
         BattleScreenKt.showConfirmDialog(title, message, confirmText, cancelText, onConfirm, onCancel, destructive,
                 composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Click action of Widgets.linkText: opens the address with the system's viewer. */
-public final class LinkClick implements B1.a_2 {
+public final class LinkClick implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final String uri;
 
@@ -14,8 +14,8 @@ public final class LinkClick implements B1.a_2 {
         this.uri = uri;
     }
 
-    @Override // B1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

@@ -43,7 +43,7 @@ public final class Widgets {
             composer.j0(open);
         }
         composer.r(false);
-        T.o_2 link = androidx.compose.foundation.a_2.e(mod, true, null, (B1.a_2) open, 2);
+        T.o_2 link = androidx.compose.foundation.a_2.e(mod, true, null, (kotlin.jvm.functions.Function0) open, 2);
         E.v_2.b(webTitle, link, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 BattleScreenKt.tinted(StudyTextStyles.captionStyle, GameColors.colorCyan), composer, 0, 0, 65534);
         H.y0_2 scope = composer.v();

@@ -5,7 +5,7 @@ package ui;
  * the callback).
  */
 public final class CallbackLambdas extends app.ui.ClickLambda {
-    public CallbackLambdas(B1.c_2 onClick, int kind, Object item) {
+    public CallbackLambdas(kotlin.jvm.functions.Function1 onClick, int kind, Object item) {
         super(onClick, kind, item);
     }
 }

@@ -7,12 +7,12 @@ import java.util.List;
  * Calls onEmpty with null once per run, and only when the list is empty. A non-empty list does
  * nothing.
  */
-public final class EmptyListEffect extends u1.i_2 implements B1.e_2
+public final class EmptyListEffect extends u1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final List items;
-    public final B1.c_2 onEmpty;
+    public final kotlin.jvm.functions.Function1 onEmpty;
 
-    public EmptyListEffect(List list, B1.c_2 onEmpty, s1.d_2 completion)
+    public EmptyListEffect(List list, kotlin.jvm.functions.Function1 onEmpty, s1.d_2 completion)
     {
         super(2, completion);
         this.items = list;
@@ -20,7 +20,7 @@ public final class EmptyListEffect extends u1.i_2 implements B1.e_2
     }
 
     @Override
-    public final Object i(Object value, Object obj) {
+    public final Object invoke(Object value, Object obj) {
         return ((EmptyListEffect)k((L1.x_2)value, (s1.d_2)obj)).p(kotlin.Unit.INSTANCE);
     }
 
@@ -33,7 +33,7 @@ public final class EmptyListEffect extends u1.i_2 implements B1.e_2
     public final Object p(Object obj) {
         UiHelpers.throwOnFailure(obj);
         if(items.isEmpty()) {
-            onEmpty.j(null);
+            onEmpty.invoke(null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * Runs each time a floor is entered. It resets the selection, loading and error flags, sets the
  * locked flag from the quiz, stamps the clock with the current time, and may speak once.
  */
-public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
+public final class FloorEnterEffect extends u1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final app.quiz.QuestTemplate floorRepository;
     public final app.ui.GameViewModel floorScope;
@@ -32,7 +32,7 @@ public final class FloorEnterEffect extends u1.i_2 implements B1.e_2
     }
 
     @Override
-    public final Object i(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
         // Works on a fresh copy built by k with the new completion, so this instance's fields are
         // never reused between runs.

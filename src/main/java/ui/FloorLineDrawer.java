@@ -5,7 +5,7 @@ package ui;
  * yFraction of the height) straight down to the bottom edge; solid gold once the floor is
  * cleared, otherwise a dashed muted line.
  */
-public final class FloorLineDrawer implements B1.c_2 {
+public final class FloorLineDrawer implements kotlin.jvm.functions.Function1 {
     public final model.FloorInfo floor;
     public final float xFraction;
     public final float yFraction;
@@ -17,7 +17,7 @@ public final class FloorLineDrawer implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         c0.d_2 scope = (c0.d_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = Z.g_2.d(scope.f());

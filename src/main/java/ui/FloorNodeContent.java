@@ -8,22 +8,22 @@ import java.util.List;
  * label and an optional row of word cards. Each Z call is closed by r(false) and each emitted node
  * by r(true), so any branch added here must keep these calls balanced.
  */
-public final class FloorNodeContent implements B1.f_2 {
+public final class FloorNodeContent implements kotlin.jvm.functions.Function3 {
     public final float aspectWidth;
     public final float _aspectHeight;
     public final model.FloorInfo floor;
     public final List words;
     public final boolean isLockedFloor;
     public final H.Z0_2 onToggleQuiz;
-    public final B1.a_2 onFloorClick;
-    public final B1.c_2 onFloorLongClick;
+    public final kotlin.jvm.functions.Function0 onFloorClick;
+    public final kotlin.jvm.functions.Function1 onFloorLongClick;
     public final app.ui.GameViewModel floorData;
 
     /**
      * onToggleQuiz is taken as m.E_2 and later cast back to it, so the field must only hold that
      * type.
      */
-    public FloorNodeContent(float aspectWidth, float _aspectHeight, model.FloorInfo floor, List words, boolean isLockedFloor, m.E_2 onToggleQuiz, B1.a_2 onFloorClick, B1.c_2 onFloorLongClick, app.ui.GameViewModel floorData) {
+    public FloorNodeContent(float aspectWidth, float _aspectHeight, model.FloorInfo floor, List words, boolean isLockedFloor, m.E_2 onToggleQuiz, kotlin.jvm.functions.Function0 onFloorClick, kotlin.jvm.functions.Function1 onFloorLongClick, app.ui.GameViewModel floorData) {
         this.aspectWidth = aspectWidth;
         this._aspectHeight = _aspectHeight;
         this.floor = floor;
@@ -35,8 +35,8 @@ public final class FloorNodeContent implements B1.f_2 {
         this.floorData = floorData;
     }
 
-    @Override // B1.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 constraintsScope = (s.t_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -64,7 +64,7 @@ public final class FloorNodeContent implements B1.f_2 {
                 cachedDraw = new FloorLineDrawer(currentFloor, xFraction, yFraction);
                 composer.j0(cachedDraw);
             }
-            B1.c_2 onDraw = (B1.c_2) cachedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.r(false);
             Drawing.canvas(androidx.compose.foundation.layout.a_2.c, onDraw, composer, 6);
             float nodeSize = 64;
@@ -121,7 +121,7 @@ public final class FloorNodeContent implements B1.f_2 {
                     cachedHighlight = new app.ui.ValueDrawer((m.E_2) toggleState, 4);
                     composer.j0(cachedHighlight);
                 }
-                B1.c_2 onDrawHighlight = (B1.c_2) cachedHighlight;
+                kotlin.jvm.functions.Function1 onDrawHighlight = (kotlin.jvm.functions.Function1) cachedHighlight;
                 composer.r(false);
                 Drawing.canvas(highlightModifier, onDrawHighlight, composer, 6);
             }
@@ -289,7 +289,7 @@ public final class FloorNodeContent implements B1.f_2 {
                     T.o_2 cardModifier = UiHelpers.border(androidx.compose.foundation.a_2.b(a0.P_2.c(4281996310L), cardClip), 1.5F,
                             FloorColors.cardBorder, cardShape);
                     composer.Z(-570052554);
-                    B1.c_2 onCardClick = onFloorLongClick;
+                    kotlin.jvm.functions.Function1 onCardClick = onFloorLongClick;
                     // The click lambda is rebuilt when the callback or this card's item changes.
                     // Otherwise the cached one is reused.
                     boolean clickChanged = composer.h(onCardClick) | composer.j(meaning);
@@ -300,7 +300,7 @@ public final class FloorNodeContent implements B1.f_2 {
                         cachedClick = new CallbackLambdas(onCardClick, 7, meaning);
                         composer.j0(cachedClick);
                     }
-                    B1.a_2 onClick = (B1.a_2) cachedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                     composer.r(false);
                     T.o_2 cardClickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
                     o0.G_2 cardPolicy = s.o_2.e(T.b_2.h, false);

@@ -4,7 +4,7 @@ package ui;
  * Holds the arguments of one linkText call so it can be invoked again with the same text, modifier
  * and flags.
  */
-public final class LinkTextRestart implements B1.e_2 {
+public final class LinkTextRestart implements kotlin.jvm.functions.Function2 {
     public final String openUri;
     public final String webTitle;
     public final T.o_2 modifier;
@@ -19,8 +19,8 @@ public final class LinkTextRestart implements B1.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // B1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.s_2 composer = (H.s_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always set in changed before it is passed through H.d_2.Z. The incoming second

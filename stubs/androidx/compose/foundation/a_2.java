@@ -22,12 +22,12 @@ public final class a_2 {
     }
 
     /** Modifier.clickable(interactionSource, indication, onClick) $default. */
-    public static T.o_2 d(Object modifier, Object interactionSource, boolean flag, B1.a_2 onClick, int mask) {
+    public static T.o_2 d(Object modifier, Object interactionSource, boolean flag, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Mod.add(modifier, new Mod("clickable").set("onClick", onClick).set("enabled", true));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) $default (bit 0 of the mask: enabled left out). */
-    public static T.o_2 e(Object modifier, boolean enabled, String label, B1.a_2 onClick, int mask) {
+    public static T.o_2 e(Object modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return Mod.add(modifier, new Mod("clickable").set("onClick", onClick).set("enabled", on).set("label", label));
     }

@@ -1,10 +1,10 @@
 package app.battle;
 
 /**
- * The answer callback the question views take (a B1.c_2), handing each Answer to the battle's
+ * The answer callback the question views take (a kotlin.jvm.functions.Function1), handing each Answer to the battle's
  * AnswerHandler (a kotlin Function1).
  */
-public final class AnswerSink implements functions.Transform {
+public final class AnswerSink implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 handler;
 
     public AnswerSink(kotlin.jvm.functions.Function1 handler) {
@@ -12,12 +12,7 @@ public final class AnswerSink implements functions.Transform {
     }
 
     @Override
-    public final Object apply(Object answer) {
-        return handler.invoke(answer);
-    }
-
-    @Override
-    public final Object j(Object answer) {
+    public final Object invoke(Object answer) {
         return handler.invoke(answer);
     }
 }

@@ -69,9 +69,9 @@ class ResultCountUp(
     private val viewModel: GameViewModel,
     private val summary: Summary,
     private val step: MutableIntState,
-) : B1.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val job: suspend () -> Unit = { hitSequence(result, viewModel, summary, step) }
         return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
@@ -82,9 +82,9 @@ class PlaybackPoll(
     private val url: String?,
     private val viewModel: GameViewModel,
     private val progress: androidx.compose.runtime.MutableFloatState,
-) : B1.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val job: suspend () -> Unit = { app.ui.pollProgress(url, viewModel, progress) }
         return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

@@ -134,7 +134,7 @@ public final class BattleScreenKt {
      * Button: text, onClick, modifier, style (PRIMARY), enabled (true), a second line (none), height
      * (52).
      */
-    public static final void TextChip(String text, B1.a_2 onClick, T.o_2 modifier, ButtonStyle style, boolean enabled,
+    public static final void TextChip(String text, kotlin.jvm.functions.Function0 onClick, T.o_2 modifier, ButtonStyle style, boolean enabled,
             String sublabel, float height, H.s_2 composer, int changed, int defaults) {
         composer.b0(-1102391560);
         T.o_2 mod = (defaults & 4) != 0 || modifier == null ? T.l_2.b : modifier;
@@ -189,7 +189,7 @@ public final class BattleScreenKt {
     }
 
     /** The same button under its other name. */
-    public static final void button(String text, B1.a_2 onClick, T.o_2 modifier, ButtonStyle style, boolean enabled,
+    public static final void button(String text, kotlin.jvm.functions.Function0 onClick, T.o_2 modifier, ButtonStyle style, boolean enabled,
             String sublabel, float height, H.s_2 composer, int changed, int defaults) {
         TextChip(text, onClick, modifier, style, enabled, sublabel, height, composer, changed, defaults);
     }
@@ -214,12 +214,12 @@ public final class BattleScreenKt {
      * Pill label in a colour: text, colour, modifier, selected (false), onClick (none). Selected
      * pills are filled; a pill with onClick is clickable.
      */
-    public static final void Caption(String text, long color, T.o_2 modifier, boolean selected, B1.a_2 onClick,
+    public static final void Caption(String text, long color, T.o_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
             H.s_2 composer, int changed, int defaults) {
         composer.b0(-1418873870);
         T.o_2 mod = (defaults & 4) != 0 || modifier == null ? T.l_2.b : modifier;
         boolean filled = (defaults & 8) == 0 && selected;
-        B1.a_2 action = (defaults & 16) != 0 ? null : onClick;
+        kotlin.jvm.functions.Function0 action = (defaults & 16) != 0 ? null : onClick;
         T.o_2 pill = panelModifier(mod, filled ? a0.v_2.c(color, 0.25F) : a0.v_2.f,
                 a0.v_2.c(color, filled ? 1.0F : 0.5F), 14);
         composer.Z(-1418860236);
@@ -236,12 +236,12 @@ public final class BattleScreenKt {
         }
     }
 
-    public static final void chip(String text, long color, T.o_2 modifier, boolean selected, B1.a_2 onClick,
+    public static final void chip(String text, long color, T.o_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
             H.s_2 composer, int changed, int defaults) {
         Caption(text, color, modifier, selected, onClick, composer, changed, defaults);
     }
 
-    public static final void ToggleChip(String text, long color, T.o_2 modifier, boolean selected, B1.a_2 onClick,
+    public static final void ToggleChip(String text, long color, T.o_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
             H.s_2 composer, int changed, int defaults) {
         Caption(text, color, modifier, selected, onClick, composer, changed, defaults);
     }
@@ -261,7 +261,7 @@ public final class BattleScreenKt {
             composer.j0(draw);
         }
         composer.r(false);
-        ui.Drawing.canvas(androidx.compose.foundation.layout.a_2.r(mod, size), (B1.c_2) draw, composer, 0);
+        ui.Drawing.canvas(androidx.compose.foundation.layout.a_2.r(mod, size), (kotlin.jvm.functions.Function1) draw, composer, 0);
         H.y0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new IconContent(icon, size, color, modifier, changed, defaults);
@@ -280,7 +280,7 @@ public final class BattleScreenKt {
         float pad = (defaults & 4) != 0 || padding <= 0.0F ? 16 : padding;
         T.o_2 card = androidx.compose.foundation.layout.a_2.m(panelModifier(mod, GameColors.panel, border, 16), pad);
         openColumn(composer, card, s.j_2.c, T.b_2.t);
-        content.h(s.x_2.c, composer, Integer.valueOf(6));
+        content.invoke(s.x_2.c, composer, Integer.valueOf(6));
         closeNode(composer);
         H.y0_2 scope = composer.v();
         if (scope != null) {
@@ -344,9 +344,9 @@ public final class BattleScreenKt {
             composer.j0(draw);
         }
         composer.r(false);
-        ui.Drawing.canvas(androidx.compose.foundation.layout.a_2.r(mod, size), (B1.c_2) draw, composer, 0);
+        ui.Drawing.canvas(androidx.compose.foundation.layout.a_2.r(mod, size), (kotlin.jvm.functions.Function1) draw, composer, 0);
         // The restart lambda of this badge (ComposeContentLambda) is a kotlin Function2, not the
-        // B1.e_2 a scope takes; the stand-in composes again from the root, so none is set.
+        // kotlin.jvm.functions.Function2 a scope takes; the stand-in composes again from the root, so none is set.
         composer.v();
     }
 
@@ -367,7 +367,7 @@ public final class BattleScreenKt {
             composer.j0(draw);
         }
         composer.r(false);
-        ui.Drawing.canvas(androidx.compose.foundation.layout.a_2.s(T.l_2.b, (side + 4) * count, side), (B1.c_2) draw,
+        ui.Drawing.canvas(androidx.compose.foundation.layout.a_2.s(T.l_2.b, (side + 4) * count, side), (kotlin.jvm.functions.Function1) draw,
                 composer, 0);
         H.y0_2 scope = composer.v();
         if (scope != null) {
@@ -408,7 +408,7 @@ public final class BattleScreenKt {
      * Dismissing the dialog cancels. The confirm button is red when destructive.
      */
     public static final void showConfirmDialog(String title, String message, String confirmText, String cancelText,
-            B1.a_2 onConfirm, B1.a_2 onCancel, boolean destructive, H.s_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, boolean destructive, H.s_2 composer, int changed, int defaults) {
         composer.b0(-1582385634);
         composer.Z(-1582371911);
         boolean invalid = composer.h(title) | composer.h(message) | composer.h(confirmText) | composer.h(cancelText)
@@ -543,7 +543,7 @@ public final class BattleScreenKt {
             composer.j0(entry);
         }
         composer.r(false);
-        H.d_2.f((B1.e_2) entry, composer, question);
+        H.d_2.f((kotlin.jvm.functions.Function2) entry, composer, question);
         composer.Z(-1929380906);
         boolean handlerChanged = composer.h(question) | composer.j(vm) | composer.j(session);
         Object handler = composer.O();
@@ -553,7 +553,7 @@ public final class BattleScreenKt {
                     answer, index, wrongScale, wrongShake));
             composer.j0(handler);
         }
-        B1.c_2 onAnswer = (B1.c_2) handler;
+        kotlin.jvm.functions.Function1 onAnswer = (kotlin.jvm.functions.Function1) handler;
         composer.r(false);
 
         T.o_2 screen = androidx.compose.foundation.a_2.b(GameColors.background, androidx.compose.foundation.layout.a_2.c);
@@ -571,8 +571,8 @@ public final class BattleScreenKt {
         }
         composer.r(false);
         // appRoot leaves a battle its own back: it retreats, as the header's "撤退" does.
-        app.ui.Layouts.backHandler(true, (B1.a_2) retreat, composer, 0, 0);
-        Caption("\u64a4\u9000", GameColors.textSecondary, null, false, (B1.a_2) retreat, composer, 0, 12);
+        app.ui.Layouts.backHandler(true, (kotlin.jvm.functions.Function0) retreat, composer, 0, 0);
+        Caption("\u64a4\u9000", GameColors.textSecondary, null, false, (kotlin.jvm.functions.Function0) retreat, composer, 0, 12);
         hgap(composer, 10);
         TextChip(session.kind.label, StudyTextStyles.subtitleStyle,
                 s.e0_2.a(), 0.0F, composer, 0, 8);
@@ -598,7 +598,7 @@ public final class BattleScreenKt {
         }
         composer.r(false);
         showDualProgress(vm, session, current, ((Boolean) hintMode.getValue()).booleanValue(), health, progress, floaters,
-                (B1.c_2) remover, composer, 0);
+                (kotlin.jvm.functions.Function1) remover, composer, 0);
         gap(composer, 8);
         // Shields, combo and the hint scroll.
         openRow(composer, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), s.j_2.a, T.b_2.r);
@@ -629,7 +629,7 @@ public final class BattleScreenKt {
         composer.Z(-1929250000);
         if (question instanceof ChoiceQuestion || question instanceof app.quiz.SpellQuestion
                 || question instanceof app.quiz.DictationQuestion) {
-            TextChip("\u63d0\u793a", (B1.a_2) hint, androidx.compose.foundation.layout.a_2.v(96), ButtonStyle.GHOST,
+            TextChip("\u63d0\u793a", (kotlin.jvm.functions.Function0) hint, androidx.compose.foundation.layout.a_2.v(96), ButtonStyle.GHOST,
                     !hinted && answer.getValue() == null, "\u5377\u8f74 \u00d7" + repository.getHintCount(), 40, composer,
                     0, 0);
         }
@@ -660,7 +660,7 @@ public final class BattleScreenKt {
             Integer played = (Integer) ((R.w_2) counts).get(Integer.valueOf(passage.id));
             // Replays are free once the question is answered (a transcript would give the answer away before).
             app.ui.QuestionScreenKt.SpeakerInput(vm, passage, played != null ? played.intValue() : 0,
-                    (B1.a_2) countPlay, answer.getValue() != null, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), 3, composer, 0);
+                    (kotlin.jvm.functions.Function0) countPlay, answer.getValue() != null, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), 3, composer, 0);
             gap(composer, 10);
         }
         composer.r(false);
@@ -679,9 +679,9 @@ public final class BattleScreenKt {
             }
             composer.r(false);
             if (word != null) {
-                ProfileHeader(vm, word, (B1.a_2) unlock, composer, 0);
+                ProfileHeader(vm, word, (kotlin.jvm.functions.Function0) unlock, composer, 0);
             } else {
-                ((B1.a_2) unlock).a();
+                ((kotlin.jvm.functions.Function0) unlock).invoke();
             }
         } else if (question != null) {
             // Keyed by the question, so each question starts with fresh remembered picks.
@@ -742,13 +742,13 @@ public final class BattleScreenKt {
      * the floaters, the remover of a floater.
      */
     public static final void showDualProgress(GameViewModel vm, ComposeScopeHolder session, int index, boolean hinted,
-            float health, float progress, R.t_2 floaters, B1.c_2 onRemove, H.s_2 composer, int changed) {
+            float health, float progress, R.t_2 floaters, kotlin.jvm.functions.Function1 onRemove, H.s_2 composer, int changed) {
         composer.b0(1418441102);
         H.Z0_2 pct = m.h_2.b(Float.valueOf(a.a_2.K(health, 0.0F, 1.0F)), m.n0.b, null, null, "health", null, composer,
                 0, 12);
         H.Z0_2 segs = m.h_2.b(Float.valueOf(a.a_2.K(progress, 0.0F, 1.0F)), m.n0.b, null, null, "progress", null,
                 composer, 0, 12);
-        new app.ui.ProgressBarPanel(session, hinted, index, pct, segs).h(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
+        new app.ui.ProgressBarPanel(session, hinted, index, pct, segs).invoke(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
                 composer, Integer.valueOf(6));
         gap(composer, 8);
         openBox(composer, panelModifier(androidx.compose.foundation.layout.a_2.h(
@@ -774,7 +774,7 @@ public final class BattleScreenKt {
                 remove = new app.ui.ClickLambda(onRemove, 2, floater);
                 composer.j0(remove);
             }
-            showListItem(floater, (B1.a_2) remove, composer, 0);
+            showListItem(floater, (kotlin.jvm.functions.Function0) remove, composer, 0);
             composer.r(false);
         }
         composer.r(false);
@@ -786,7 +786,7 @@ public final class BattleScreenKt {
     }
 
     /** One floating hit: it springs in, holds, fades and then calls onDone. */
-    public static final void showListItem(Floater floater, B1.a_2 onDone, runtime.GroupComposer composerArg,
+    public static final void showListItem(Floater floater, kotlin.jvm.functions.Function0 onDone, runtime.GroupComposer composerArg,
             int changed) {
         H.s_2 composer = (H.s_2) composerArg;
         composer.b0(-1561313690);
@@ -800,7 +800,7 @@ public final class BattleScreenKt {
             composer.j0(effect);
         }
         composer.r(false);
-        H.d_2.f((B1.e_2) effect, composer, Long.valueOf(floater.id));
+        H.d_2.f((kotlin.jvm.functions.Function2) effect, composer, Long.valueOf(floater.id));
         app.values.I_2 style = app.values.I_2.a(StudyTextStyles.headlineStyle,
                 floater.crit ? GameColors.colorTileWrong : GameColors.accent, E1.a_2.S(floater.crit ? 34 : 26), null,
                 null, 0L, null, 0L, null, null, 16777212);
@@ -823,7 +823,7 @@ public final class BattleScreenKt {
     }
 
     /** The feedback under the question, at the bottom of the screen. */
-    public static final void SelectableRow(GameViewModel vm, QuestTemplate question, Answer answer, B1.a_2 onContinue,
+    public static final void SelectableRow(GameViewModel vm, QuestTemplate question, Answer answer, kotlin.jvm.functions.Function0 onContinue,
             H.s_2 composer, int changed) {
         composer.b0(1755622618);
         openBox(composer, androidx.compose.foundation.layout.a_2.c, T.b_2.o);
@@ -836,7 +836,7 @@ public final class BattleScreenKt {
      * The feedback card: right or wrong, the correct answer, the word or rune explained, the report
      * link and "继续" (QuizResultPanel).
      */
-    public static final void questScreen(GameViewModel vm, QuestTemplate question, Answer answer, B1.a_2 onContinue,
+    public static final void questScreen(GameViewModel vm, QuestTemplate question, Answer answer, kotlin.jvm.functions.Function0 onContinue,
             H.s_2 composer, int changed) {
         composer.b0(-1012563654);
         composer.Z(-1012557766);
@@ -857,7 +857,7 @@ public final class BattleScreenKt {
     }
 
     /** The card of a new word with "记住了，出招" (DeckPanel), shown before its first question. */
-    public static final void ProfileHeader(GameViewModel vm, Word word, B1.a_2 onReady, H.s_2 composer, int changed) {
+    public static final void ProfileHeader(GameViewModel vm, Word word, kotlin.jvm.functions.Function0 onReady, H.s_2 composer, int changed) {
         composer.b0(-206213574);
         composer.Z(-206207014);
         boolean invalid = composer.j(vm) | composer.j(word) | composer.j(onReady);
@@ -896,7 +896,7 @@ public final class BattleScreenKt {
             composer.j0(countUp);
         }
         composer.r(false);
-        H.d_2.f((B1.e_2) countUp, composer, summary);
+        H.d_2.f((kotlin.jvm.functions.Function2) countUp, composer, summary);
         openColumn(composer, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                 GameColors.background, androidx.compose.foundation.layout.a_2.c), 16), s.j_2.c, T.b_2.t);
         // The stars won, filled one by one as hitSequence counts the step up.
@@ -931,10 +931,10 @@ public final class BattleScreenKt {
             composer.j0(back);
         }
         composer.r(false);
-        TextChip("\u518d\u6765\u4e00\u573a", (B1.a_2) again, s.e0_2.a(), ButtonStyle.SECONDARY, false, null, 48,
+        TextChip("\u518d\u6765\u4e00\u573a", (kotlin.jvm.functions.Function0) again, s.e0_2.a(), ButtonStyle.SECONDARY, false, null, 48,
                 composer, 0, 48);
         hgap(composer, 10);
-        TextChip("\u8fd4\u56de", (B1.a_2) back, s.e0_2.a(), null, false, null, 48, composer, 0, 56);
+        TextChip("\u8fd4\u56de", (kotlin.jvm.functions.Function0) back, s.e0_2.a(), null, false, null, 48, composer, 0, 56);
         closeNode(composer);
         closeNode(composer);
         composer.v();
@@ -1049,7 +1049,7 @@ public final class BattleScreenKt {
             }
             T.o_2 row = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(panelModifier(
                     androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), GameColors.panel,
-                    task.done ? GameColors.completedBorder : GameColors.border, 12), !task.done, null, (B1.a_2) start,
+                    task.done ? GameColors.completedBorder : GameColors.border, 12), !task.done, null, (kotlin.jvm.functions.Function0) start,
                     2), 12);
             openRow(composer, row, s.j_2.a, T.b_2.r);
             TintedIcon(task.done ? IconType.CHECK : IconType.SWORD, 22, task.done ? GameColors.success : GameColors.accent,
@@ -1083,10 +1083,10 @@ public final class BattleScreenKt {
             composer.j0(review);
         }
         composer.r(false);
-        TextChip("\u5feb\u6218", (B1.a_2) quick, s.e0_2.a(), ButtonStyle.SECONDARY, false, "12 \u9053\u6df7\u5408\u9898",
+        TextChip("\u5feb\u6218", (kotlin.jvm.functions.Function0) quick, s.e0_2.a(), ButtonStyle.SECONDARY, false, "12 \u9053\u6df7\u5408\u9898",
                 56, composer, 0, 16);
         hgap(composer, 10);
-        TextChip("\u8bb0\u5fc6\u56de\u5eca", (B1.a_2) review, s.e0_2.a(), ButtonStyle.SECONDARY, false,
+        TextChip("\u8bb0\u5fc6\u56de\u5eca", (kotlin.jvm.functions.Function0) review, s.e0_2.a(), ButtonStyle.SECONDARY, false,
                 "\u590d\u4e60\u5230\u671f\u7684\u5361", 56, composer, 0, 16);
         closeNode(composer);
         gap(composer, 16);
@@ -1110,7 +1110,7 @@ public final class BattleScreenKt {
                 chest = new app.ui.GameActionTask(vm, repository, 9);
                 composer.j0(chest);
             }
-            TextChip("\u5f00\u5b9d\u7bb1", (B1.a_2) chest, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
+            TextChip("\u5f00\u5b9d\u7bb1", (kotlin.jvm.functions.Function0) chest, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
                     null, false, null, 52, composer, 0, 120);
         }
         composer.r(false);
@@ -1149,7 +1149,7 @@ public final class BattleScreenKt {
                 claim = new app.ui.ButtonAction(vm, repository, quest, row, 1);
                 composer.j0(claim);
             }
-            TextChip(row.claimed ? "\u5df2\u9886" : "\u9886\u53d6", (B1.a_2) claim,
+            TextChip(row.claimed ? "\u5df2\u9886" : "\u9886\u53d6", (kotlin.jvm.functions.Function0) claim,
                     androidx.compose.foundation.layout.a_2.v(72), ButtonStyle.SECONDARY,
                     !row.claimed && row.progress >= row.target, null, 36, composer, 0, 32);
             closeNode(composer);
@@ -1201,7 +1201,7 @@ public final class BattleScreenKt {
     }
 
     /** A text link. */
-    public static final void showLabel(String text, B1.a_2 onClick, H.s_2 composer, int changed) {
+    public static final void showLabel(String text, kotlin.jvm.functions.Function0 onClick, H.s_2 composer, int changed) {
         composer.b0(-1290606586);
         E.v_2.b(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(T.l_2.b, true, null,
                 onClick, 2), 4, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1255,7 +1255,7 @@ public final class BattleScreenKt {
         composer.r(false);
         openColumn(composer, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                 GameColors.background, androidx.compose.foundation.layout.a_2.c), 16), s.j_2.c, T.b_2.t);
-        K1.i_2.TopBar("\u5b88\u95e8\u6218", (B1.a_2) back, null, composer, 0);
+        K1.i_2.TopBar("\u5b88\u95e8\u6218", (kotlin.jvm.functions.Function0) back, null, composer, 0);
         gap(composer, 12);
         label("\u5b88\u95e8\u8005\u300c" + region.bossName + "\u300d", StudyTextStyles.titleStyle, composer);
         gap(composer, 10);
@@ -1263,7 +1263,7 @@ public final class BattleScreenKt {
                 P.f_2.b(1172331910, new app.ui.StudyPanelContent(questions, counts, new app.model.ExamConfig(zone), 0),
                         composer), composer, 3078, 2);
         gap(composer, 14);
-        TextChip("\u5f00\u59cb", (B1.a_2) start, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
+        TextChip("\u5f00\u59cb", (kotlin.jvm.functions.Function0) start, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
                 ButtonStyle.DANGER, !questions.isEmpty(), null, 52, composer, 0, 32);
         closeNode(composer);
         H.y0_2 scope = composer.v();

@@ -14,7 +14,7 @@ import audio.AudioPlayer;
  * measured from, and speaks what the question asks to be spoken (the word of a new card; for an
  * autoplay question its prompt, or the right option when the question is LISTEN_WORD).
  */
-public final class QuestionEntryEffect implements B1.e_2 {
+public final class QuestionEntryEffect implements kotlin.jvm.functions.Function2 {
     public final GameViewModel vm;
     public final QuestTemplate question;
     public final H.g0_2 answer;
@@ -35,7 +35,7 @@ public final class QuestionEntryEffect implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         answer.setValue(null);
         showFeedback.setValue(Boolean.FALSE);
         hintMode.setValue(Boolean.FALSE);

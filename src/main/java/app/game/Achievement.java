@@ -1,7 +1,7 @@
 package app.game;
 
 import kotlin.jvm.internal.Intrinsics;
-import function.Transform;
+import kotlin.jvm.functions.Function1;
 import hashing.Hashing;
 
 /** 업적. check 는 Stats 의 누적 지표를 읽어 달성 여부를 판정한다. */
@@ -15,12 +15,12 @@ public final class Achievement {
 
     public final String desc;
 
-    public final Transform check;
+    public final Function1 check;
 
     public final String title;
     public final String description;
 
-    public Achievement(String id, String group, String name, String desc, Transform check) {
+    public Achievement(String id, String group, String name, String desc, Function1 check) {
         this.id = id;
         this.group = group;
         this.name = name;

@@ -9,7 +9,7 @@ import app.ui.Battle;
 import app.ui.ListItem;
 import app.ui.SumResult;
 import drawing.DrawingScope;
-import function.Transform;
+import kotlin.jvm.functions.Function1;
 import grid.SpanScope;
 import grid.SpanSize;
 import java.time.Instant;
@@ -27,7 +27,7 @@ import vector.PathReceiver;
 import vector.PathRecorder;
 
 /** 여러 람다를 kind 값으로 구분해 하나의 함수 객체로 묶은 것. */
-public class AchievementCheck implements Transform {
+public class AchievementCheck implements Function1 {
     /**
      * Chooses the branch in transform. Values 0 to 28 have their own branch, and every other value
      * falls through to the default outline.
@@ -39,7 +39,7 @@ public class AchievementCheck implements Transform {
     }
 
     @Override
-    public final Object transform(Object input) {
+    public final Object invoke(Object input) {
         // Each branch casts input to its own type, so pairing a kind with the wrong input type
         // throws ClassCastException. Kinds 0 to 12 expect a Stats and return a Boolean.
         switch(this.kind) {

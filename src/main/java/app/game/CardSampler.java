@@ -9,12 +9,12 @@ import java.util.ArrayList;
 
 public final class CardSampler {
     // Picks the n cards whose win probability lies closest to band, with a little random jitter.
-    public static ArrayList selectCards(ArrayList cards, B1.c_2 elo, double theta, int n, double band, F1.e_2 rnd) {
+    public static ArrayList selectCards(ArrayList cards, kotlin.jvm.functions.Function1 elo, double theta, int n, double band, F1.e_2 rnd) {
         Intrinsics.checkNotNullParameter(rnd, "rnd");
         ArrayList weighted = new ArrayList(n_2.b0(cards));
         for (Object card : cards) {
             // Weight is the distance between the card's win probability and band; smaller wins.
-            double pTrue = Math.abs(BandTable.winProbability(((Number) elo.j(card)).doubleValue(), theta) - band);
+            double pTrue = Math.abs(BandTable.winProbability(((Number) elo.invoke(card)).doubleValue(), theta) - band);
             // The rnd.c() term, scaled by 0.04, lets close weights swap order between calls.
             weighted.add(new f_2(card, Double.valueOf(rnd.c() * 0.04d + pTrue)));
         }

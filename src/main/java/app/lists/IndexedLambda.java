@@ -6,7 +6,7 @@ import java.util.List;
  * Content type of a lazy list row by index, over items. The rows built with it (kind 6, the floor
  * list) give no content type, so every index maps to null, as the list's default does.
  */
-public final class IndexedLambda implements B1.c_2 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +16,7 @@ public final class IndexedLambda implements B1.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         // The index must name a row of items.
         items.get(((Number) index).intValue());
         return null;

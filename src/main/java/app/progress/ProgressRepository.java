@@ -136,7 +136,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         ((ArrayList) database).size();
     }
 
-    public ProgressRepository(C1.e_2 analysisAction, U1.c_2 getAlternateFormatsAction, U1.c_2 getSpacesAction, U1.c_2 getNearbyWordSpansAction) {
+    public ProgressRepository(C1.e_2 analysisAction, kotlin.jvm.functions.Function0 getAlternateFormatsAction, kotlin.jvm.functions.Function0 getSpacesAction, kotlin.jvm.functions.Function0 getNearbyWordSpansAction) {
         classId = 3;
         source = analysisAction;
         database = getAlternateFormatsAction;
@@ -924,7 +924,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 Skill kindSkill = battleKind.skill;
                 double kindVal;
                 if (battleKind == BattleKind.SCROLL) {
-                    kindVal = ((Number) statFunction.j(unitId)).doubleValue();
+                    kindVal = ((Number) statFunction.invoke(unitId)).doubleValue();
                 } else {
                     kindVal = TaskEstimates.estimateMinutes(battleKind, 0);
                 }
@@ -1680,9 +1680,9 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
     public Object getValue() {
         O_2 value = (O_2) memo;
         if (value == null) {
-            T_2 store = (T_2) ((B1.a_2) database).a();
-            Q_2 viewModelFactory = (Q_2) ((B1.a_2) settings).a();
-            h1.b_2 extras = (h1.b_2) ((B1.a_2) factory).a();
+            T_2 store = (T_2) ((kotlin.jvm.functions.Function0) database).invoke();
+            Q_2 viewModelFactory = (Q_2) ((kotlin.jvm.functions.Function0) settings).invoke();
+            h1.b_2 extras = (h1.b_2) ((kotlin.jvm.functions.Function0) factory).invoke();
 
             E0.l_2 provider = new E0.l_2(store, viewModelFactory, extras);
             I1.b_2 modelClass = (I1.b_2) source;
@@ -1916,7 +1916,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         while (unlockIter.hasNext()) {
             Object item = unlockIter.next();
             Achievement achievement = (Achievement) item;
-            if (!unlocked.containsKey(achievement.id) && ((Boolean) achievement.check.j(stats)).booleanValue()) {
+            if (!unlocked.containsKey(achievement.id) && ((Boolean) achievement.check.invoke(stats)).booleanValue()) {
                 newUnlocks.add(item);
             }
         }

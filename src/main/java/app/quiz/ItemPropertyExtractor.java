@@ -5,13 +5,13 @@ import app.battle.PatternMatch;
 import app.game.Stats;
 
 /** Maps one value to a display string, a score or a flag, chosen by [index]. */
-public final class ItemPropertyExtractor implements Transform {
+public final class ItemPropertyExtractor implements kotlin.jvm.functions.Function1 {
     private final int index;
     public ItemPropertyExtractor(int index) {
         this.index = index;
     }
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument's type must match the index; a wrong pairing throws ClassCastException.
         switch (this.index) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.quiz;
 
 /** Selector over listening lines; kind 0 gives the text of a Line. */
-public final class PassageLineText implements B1.c_2 {
+public final class PassageLineText implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public PassageLineText(int kind) {
@@ -9,7 +9,7 @@ public final class PassageLineText implements B1.c_2 {
     }
 
     @Override
-    public Object j(Object line) {
+    public Object invoke(Object line) {
         return ((Line) line).text;
     }
 }

@@ -2,7 +2,7 @@ package app.quiz;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.progress.ProgressRepository;
-import app.transform.Transform;
+import kotlin.jvm.functions.Function1;
 import app.util.ListCursor;
 
 import java.util.LinkedHashMap;
@@ -12,7 +12,7 @@ import java.util.ListIterator;
  * With kind 0 the input is a String key and the result a stored double; any other kind takes an
  * Integer unit id and returns a time estimate.
  */
-public final class StatFunction implements Transform {
+public final class StatFunction implements Function1 {
     public final int kind;
     public final ProgressRepository source;
 
@@ -22,7 +22,7 @@ public final class StatFunction implements Transform {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 String key = (String)object;

@@ -8,7 +8,7 @@ import app.progress.ProgressRepository;
 
 import B0.e_2;
 
-import B1.c_2;
+import kotlin.jvm.functions.Function1;
 
 import C.W_2;
 import C.Y_2;
@@ -269,7 +269,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered = new OpenWordAction(vm, word, 2);
                 composer.j0(remembered);
             }
-            B1.a_2 onClick = (B1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             o_2 content = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(bordered, false,
                     null, onClick, 7), 8);
@@ -707,7 +707,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         return fraction * stop + (1 - fraction) * start;
     }
 
-    public static final z_2 Z(B1.e_2 content, c_2 transform) {
+    public static final z_2 Z(kotlin.jvm.functions.Function2 content, Function1 transform) {
         H.r_2 wrapped = new H.r_2(5, content);
         x_2.d(1, transform);
         z_2 defaults = Q.o_2.a;
@@ -759,7 +759,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered = new VmAction(vm, 4);
                 composer.j0(remembered);
             }
-            B1.a_2 onBack = (B1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             K1.i_2.TopBar(title, onBack, null, composer, 0);
             float horizontal = 16;
@@ -774,7 +774,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered2 = new GroupedListLambda(unlocked, 1);
                 composer.j0(remembered2);
             }
-            c_2 items = (c_2) remembered2;
+            Function1 items = (Function1) remembered2;
             composer.r(false);
             Layouts.lazyColumn(fillMaxSize, null, padding, false, null, null, null, false, items, composer, 390, 250);
             composer.r(true);
@@ -839,7 +839,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered = new VmAction(vm, 0);
                 composer.j0(remembered);
             }
-            B1.a_2 onBack = (B1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             Layouts.backHandler(canGoBack, onBack, composer, 0, 0);
             Object localContext = composer.m(AndroidCompositionLocals_androidKt.b);
@@ -872,7 +872,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered3 = new ReviewAction(vm, activity, lastBackPress, 0);
                 composer.j0(remembered3);
             }
-            B1.a_2 onExit = (B1.a_2) remembered3;
+            kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) remembered3;
             composer.r(false);
             Layouts.backHandler(exitOnBack, onExit, composer, 0, 0);
             composer.Z(-1342124538);
@@ -909,13 +909,13 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered4 = new TaggedFunction(13);
                 composer.j0(remembered4);
             }
-            c_2 enterTransition = (c_2) remembered4;
+            Function1 enterTransition = (Function1) remembered4;
             Object remembered5 = B.j_2.f(composer, false, 863769667);
             if (remembered5 == empty) {
                 remembered5 = new TaggedFunction(14);
                 composer.j0(remembered5);
             }
-            c_2 exitTransition = (c_2) remembered5;
+            Function1 exitTransition = (Function1) remembered5;
             composer.r(false);
             // The route itself is the animation target, so switching routes runs the remembered
             // enter and exit transitions.
@@ -1050,7 +1050,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered3 = new ScoreUpdater(repository, encounters, selectedMonster, vm);
                 composer.j0(remembered3);
             }
-            c_2 items = (c_2) remembered3;
+            Function1 items = (Function1) remembered3;
             composer.r(false);
             Layouts.lazyGrid(columns, fillMaxSize, null, padding, false, verticalSpacing, horizontalSpacing, null, false,
                     items, composer, 1772592);
@@ -1070,7 +1070,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     remembered4 = new StateAction(selectedMonster, 4);
                     composer.j0(remembered4);
                 }
-                B1.a_2 onDismiss = (B1.a_2) remembered4;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered4;
                 composer.r(false);
                 // Only vm's slot is forwarded. 0xc00 fills onDismiss's slot so it is not compared,
                 // which matches the fact that it is created once.
@@ -1298,7 +1298,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     remembered6 = new SelectIndex(index, selectedTier, 2);
                     composer.j0(remembered6);
                 }
-                B1.a_2 onSelect = (B1.a_2) remembered6;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered6;
                 composer.r(false);
                 o_2 chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(bordered,
                         false, null, onSelect, 7), 0.0F, 8, 1);
@@ -1410,7 +1410,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     remembered6 = new SelectIndex(filterIndex, selectedFilter, 0);
                     composer.j0(remembered6);
                 }
-                B1.a_2 onSelect = (B1.a_2) remembered6;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered6;
                 composer.r(false);
                 K1.i_2.chip(filterLabel, chipColor, null, isSelected, onSelect, composer, 0, 4);
                 s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(gap));
@@ -1441,7 +1441,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered7 = new GridItemsBuilder(visibleWords, selectedFilter, vm, cards, rarityColor);
                 composer.j0(remembered7);
             }
-            c_2 items = (c_2) remembered7;
+            Function1 items = (Function1) remembered7;
             composer.r(false);
             Layouts.lazyGrid(columns, androidx.compose.foundation.layout.a_2.c, null, padding, false, verticalSpacing,
                     horizontalSpacing, null, false, items, composer, 1772592);
@@ -1560,7 +1560,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     remembered2 = new SelectIndex(pageIndex, selectedPage, 1);
                     composer.j0(remembered2);
                 }
-                B1.a_2 onSelect = (B1.a_2) remembered2;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered2;
                 composer.r(false);
                 E.v_2.b(pageLabel,
                         androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(root, false, null,
@@ -1614,7 +1614,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             remembered2 = new FileResultHandler(context, pendingImport, vm, 0);
             composer.j0(remembered2);
         }
-        c_2 onResult = (c_2) remembered2;
+        Function1 onResult = (Function1) remembered2;
         composer.r(false);
         c.i_2 launcher = Z.b_2.M(contract, onResult, composer);
         composer.Z(-426616006);
@@ -1625,7 +1625,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             remembered3 = new LaunchAction(1, launcher);
             composer.j0(remembered3);
         }
-        B1.a_2 launch = (B1.a_2) remembered3;
+        kotlin.jvm.functions.Function0 launch = (kotlin.jvm.functions.Function0) remembered3;
         composer.r(false);
         P.a_2 dialog = P.f_2.b(1103947175, new ImportDialogContent(pendingImport, vm), composer);
         z_2 flow = new z_2(launch, dialog);
@@ -1715,7 +1715,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered2 = new VmAction(vm, 8);
                 composer.j0(remembered2);
             }
-            B1.a_2 onBack = (B1.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered2;
             composer.r(false);
             K1.i_2.TopBar("\u8c03\u8bd5", onBack, null, composer, 6);
             o_2 scrollModifier = androidx.compose.foundation.layout.a_2.o(
@@ -1756,7 +1756,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered3 = new StateAction(showResetDialog, 5);
                 composer.j0(remembered3);
             }
-            B1.a_2 onResetClick = (B1.a_2) remembered3;
+            kotlin.jvm.functions.Function0 onResetClick = (kotlin.jvm.functions.Function0) remembered3;
             composer.r(false);
             K1.i_2.button("\u91cd\u7f6e\u5168\u90e8\u8fdb\u5ea6", onResetClick,
                     androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.DANGER, false, null, 46, composer,
@@ -1777,13 +1777,13 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     remembered4 = new ResetAction(repository, vm, showResetDialog, 1);
                     composer.j0(remembered4);
                 }
-                B1.a_2 onConfirm = (B1.a_2) remembered4;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered4;
                 Object remembered5 = B.j_2.f(composer, false, 221635710);
                 if (remembered5 == empty) {
                     remembered5 = new StateAction(showResetDialog, 6);
                     composer.j0(remembered5);
                 }
-                B1.a_2 onCancel = (B1.a_2) remembered5;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) remembered5;
                 composer.r(false);
                 K1.i_2.showConfirmDialog("\u91cd\u7f6e\u5168\u90e8\u8fdb\u5ea6\uff1f",
                         "\u80fd\u529b\u5206\u3001\u6bb5\u4f4d\u3001\u5361\u7247\u3001\u56fe\u9274\u3001\u91d1\u5e01\u5168\u90e8\u6e05\u7a7a\uff0c\u56de\u5230\u9996\u6b21\u542f\u52a8\u3002",
@@ -1910,12 +1910,12 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * Runs block with receiver and scope. A throw from block becomes an L1.n_2 result instead of
      * propagating directly.
      */
-    public static final Object k0(Q1.r_2 scope, Q1.r_2 receiver, B1.e_2 block) {
+    public static final Object k0(Q1.r_2 scope, Q1.r_2 receiver, kotlin.jvm.functions.Function2 block) {
         try {
             Object result;
             try {
                 x_2.d(2, block);
-                result = block.i(receiver, scope);
+                result = block.invoke(receiver, scope);
             } catch (Throwable error) {
                 result = new L1.n_2(error, false);
             }
@@ -1988,7 +1988,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered = new VmAction(vm, 5);
                 composer.j0(remembered);
             }
-            B1.a_2 onBack = (B1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             K1.i_2.TopBar("\u6bb5\u4f4d\u9636\u68af", onBack, null, composer, 6);
             // The weight is the literal 1.0, so this check always passes.
@@ -2009,7 +2009,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered2 = new RankLadderContent(rank, currentStep);
                 composer.j0(remembered2);
             }
-            c_2 items = (c_2) remembered2;
+            Function1 items = (Function1) remembered2;
             composer.r(false);
             Layouts.lazyColumn(listModifier, null, padding, true, null, null, null, false, items, composer, 3456, 242);
             K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 12),
@@ -2242,7 +2242,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     remembered2 = new TabSelect(vm, 0, tab);
                     composer.j0(remembered2);
                 }
-                B1.a_2 onSelect = (B1.a_2) remembered2;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered2;
                 composer.r(false);
                 o_2 tabModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(weighted,
                         interactions, false, onSelect, 28), 0.0F, barPadding, 1);
@@ -2373,7 +2373,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered = new VmAction(vm, 6);
                 composer.j0(remembered);
             }
-            B1.a_2 onRanks = (B1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onRanks = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             menuRow(towerIcon, "\u6bb5\u4f4d\u9636\u68af", rankSummary, onRanks, composer, 54);
             IconType flagIcon = IconType.FLAG;
@@ -2385,7 +2385,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered2 = new VmAction(vm, 7);
                 composer.j0(remembered2);
             }
-            B1.a_2 onAchievements = (B1.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onAchievements = (kotlin.jvm.functions.Function0) remembered2;
             composer.r(false);
             menuRow(flagIcon, "\u6210\u5c31", achievementSummary, onAchievements, composer, 54);
             K1.i_2.SectionHeader("\u5546\u5e97", "\u91d1\u5e01\u53ea\u6362\u9053\u5177\uff0c\u4e0d\u5356\u80fd\u529b",
@@ -2401,7 +2401,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered3 = new VmAction(vm, 9);
                 composer.j0(remembered3);
             }
-            B1.a_2 onSettings = (B1.a_2) remembered3;
+            kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0) remembered3;
             composer.r(false);
             menuRow(gearIcon, "\u8bbe\u7f6e",
                     "\u76ee\u6807\u3001\u65f6\u957f\u3001\u97f3\u6548\u3001\u6570\u636e\u5bfc\u51fa\u5bfc\u5165",
@@ -2417,7 +2417,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     remembered4 = new VmAction(vm, 10);
                     composer.j0(remembered4);
                 }
-                B1.a_2 onDebug = (B1.a_2) remembered4;
+                kotlin.jvm.functions.Function0 onDebug = (kotlin.jvm.functions.Function0) remembered4;
                 composer.r(false);
                 menuRow(clockIcon, "\u8c03\u8bd5",
                         "\u65f6\u95f4\u5feb\u8fdb \u00b7 \u6ce8\u5165\u5386\u53f2 \u00b7 \u8bbe\u5206 \u00b7 \u91cd\u7f6e",
@@ -2481,7 +2481,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * Clickable card row with an icon, a title over a subtitle, and a trailing back icon mirrored
      * to point forward.
      */
-    public static final void menuRow(IconType icon, String title, String subtitle, B1.a_2 onClick, H.s_2 composer,
+    public static final void menuRow(IconType icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, H.s_2 composer,
             int changed) {
         composer.b0(1906125938);
         int dirty;
@@ -2652,7 +2652,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      * Overlay with a dimmed scrim that calls onDismiss when clicked. It holds a sheet 78% of the
      * height showing the monster's words and the due reviews for those words.
      */
-    public static final void monsterSheet(GameViewModel vm, MonsterInfo monster, String status, B1.a_2 onDismiss,
+    public static final void monsterSheet(GameViewModel vm, MonsterInfo monster, String status, kotlin.jvm.functions.Function0 onDismiss,
             H.s_2 composer, int changed) {
         composer.b0(113780402);
         int dirty;
@@ -2806,7 +2806,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered2 = new FileResultHandler(context, repository, vm, 1);
                 composer.j0(remembered2);
             }
-            c_2 onResult = (c_2) remembered2;
+            Function1 onResult = (Function1) remembered2;
             composer.r(false);
             c.i_2 exportLauncher = Z.b_2.M(contract, onResult, composer);
             l_2 root = l_2.b;
@@ -2867,7 +2867,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered3 = new VmAction(vm, 11);
                 composer.j0(remembered3);
             }
-            B1.a_2 onBack = (B1.a_2) remembered3;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered3;
             composer.r(false);
             K1.i_2.TopBar("\u8bbe\u7f6e", onBack, null, composer, 6);
             o_2 scrollModifier = androidx.compose.foundation.layout.a_2.o(
@@ -2906,7 +2906,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             composer.r(true);
             composer.r(true);
             Integer flags = 0;
-            ((B1.e_2) importFlow.j_3).i(composer, flags);
+            ((kotlin.jvm.functions.Function2) importFlow.j_3).invoke(composer, flags);
             composer.Z(-569667190);
             // The retest dialog is composed last and draws above everything else on this screen.
             if ((Boolean) showRetestDialog.getValue()) {
@@ -2917,13 +2917,13 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     remembered5 = new RetestAction(vm, showRetestDialog, 1);
                     composer.j0(remembered5);
                 }
-                B1.a_2 onConfirm = (B1.a_2) remembered5;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered5;
                 Object remembered6 = B.j_2.f(composer, false, -569661921);
                 if (remembered6 == empty) {
                     remembered6 = new StateAction(showRetestDialog, 7);
                     composer.j0(remembered6);
                 }
-                B1.a_2 onCancel = (B1.a_2) remembered6;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) remembered6;
                 composer.r(false);
                 K1.i_2.showConfirmDialog("\u91cd\u505a\u5165\u5854\u8bd5\u70bc\uff1f",
                         "\u91cd\u65b0\u6d4b\u56db\u9879\u80fd\u529b\u5206\uff0c\u6bb5\u4f4d\u6309\u65b0\u7ed3\u679c\u8ba4\u8bc1\u3002\u8bcd\u5361\u3001\u56fe\u9274\u548c\u91d1\u5e01\u90fd\u4fdd\u7559\u3002",
@@ -2941,7 +2941,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     /**
      * Row with an icon, a title and subtitle, and a button labelled with the amount.
      */
-    public static final void rewardRow(IconType icon, String title, String subtitle, int amount, B1.a_2 onClick,
+    public static final void rewardRow(IconType icon, String title, String subtitle, int amount, kotlin.jvm.functions.Function0 onClick,
             H.s_2 composer, int changed) {
         composer.b0(1593869190);
         int dirty;
@@ -3084,7 +3084,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 composer.j0(remembered3);
             }
             E1.a_2.n(positionProvider, isStartHandle, direction, collapsed, 0L,
-                    k0.x_2.a(root, observer, (B1.e_2) remembered3), composer, dirty << 3 & 0x3f0);
+                    k0.x_2.a(root, observer, (kotlin.jvm.functions.Function2) remembered3), composer, dirty << 3 & 0x3f0);
         }
         y0_2 scope = composer.v();
         if (scope != null) {
@@ -3126,7 +3126,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered2 = new ToastEffect(message, vm, shownText, null);
                 composer.j0(remembered2);
             }
-            B1.e_2 effect = (B1.e_2) remembered2;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered2;
             composer.r(false);
             // The effect restarts whenever the message changes.
             d_2.f(effect, composer, message);
@@ -3144,7 +3144,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     /**
      * Full-width clickable row with a label on the left and a drawn switch on the right.
      */
-    public static final void toggleRow(String label, boolean checked, c_2 onCheckedChange, H.s_2 composer,
+    public static final void toggleRow(String label, boolean checked, Function1 onCheckedChange, H.s_2 composer,
             int changed) {
         composer.b0(1038828344);
         int dirty;
@@ -3171,7 +3171,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered = new ToggleClick(onCheckedChange, checked);
                 composer.j0(remembered);
             }
-            B1.a_2 onClick = (B1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             o_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, onClick, 7);
             float padding = 10;
@@ -3291,7 +3291,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered = new TaggedFunction(18);
                 composer.j0(remembered);
             }
-            c_2 formatter = (c_2) remembered;
+            Function1 formatter = (Function1) remembered;
             composer.r(false);
             l_2 root = l_2.b;
             s.d_2 top = j_2.c;
@@ -3331,7 +3331,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 remembered2 = new VmAction(vm, 3);
                 composer.j0(remembered2);
             }
-            B1.a_2 onBack = (B1.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered2;
             composer.r(false);
             K1.i_2.TopBar("\u8bcd\u5361", onBack, null, composer, 6);
             o_2 scrollModifier = androidx.compose.foundation.layout.a_2.o(
@@ -3377,7 +3377,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     remembered3 = new ReviewAction(repository, word, vm, 4);
                     composer.j0(remembered3);
                 }
-                B1.a_2 onAdd = (B1.a_2) remembered3;
+                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) remembered3;
                 composer.r(false);
                 K1.i_2.button("\u52a0\u5165\u5361\u518c", onAdd, androidx.compose.foundation.layout.a_2.f(root, 1.0F), null,
                         false, null, 0.0F, composer, 390, 120);
@@ -3464,27 +3464,27 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     }
 
     /** A labelled switch row: {@link #toggleRow}. */
-    public static final void SelectableChip(String label, boolean checked, c_2 onCheckedChange, H.s_2 composer, int changed) {
+    public static final void SelectableChip(String label, boolean checked, Function1 onCheckedChange, H.s_2 composer, int changed) {
         toggleRow(label, checked, onCheckedChange, composer, changed);
     }
 
     /** A row with an icon, title, subtitle and a priced button: {@link #rewardRow}. */
-    public static final void StatTile(IconType icon, String title, String subtitle, int amount, B1.a_2 onClick, H.s_2 composer, int changed) {
+    public static final void StatTile(IconType icon, String title, String subtitle, int amount, kotlin.jvm.functions.Function0 onClick, H.s_2 composer, int changed) {
         rewardRow(icon, title, subtitle, amount, onClick, composer, changed);
     }
 
     /** A shop row: {@link #rewardRow}. */
-    public static final void shopItem(IconType icon, String title, String subtitle, int amount, B1.a_2 onClick, H.s_2 composer, int changed) {
+    public static final void shopItem(IconType icon, String title, String subtitle, int amount, kotlin.jvm.functions.Function0 onClick, H.s_2 composer, int changed) {
         rewardRow(icon, title, subtitle, amount, onClick, composer, changed);
     }
 
     /** A menu row: {@link #menuRow}. */
-    public static final void iconCard(IconType icon, String title, String subtitle, B1.a_2 onClick, H.s_2 composer, int changed) {
+    public static final void iconCard(IconType icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, H.s_2 composer, int changed) {
         menuRow(icon, title, subtitle, onClick, composer, changed);
     }
 
     /** The monster sheet: {@link #monsterSheet}. */
-    public static final void monsterCard(GameViewModel vm, MonsterInfo monster, String status, B1.a_2 onDismiss, H.s_2 composer, int changed) {
+    public static final void monsterCard(GameViewModel vm, MonsterInfo monster, String status, kotlin.jvm.functions.Function0 onDismiss, H.s_2 composer, int changed) {
         monsterSheet(vm, monster, status, onDismiss, composer, changed);
     }
 

@@ -140,7 +140,7 @@ public class TypefaceLoader {
                 composer.j0(remembered2);
             }
             composer.r(false);
-            androidx.compose.foundation.CanvasKt.Canvas(shown, (B1.c_2) remembered2, composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(shown, (kotlin.jvm.functions.Function1) remembered2, composer, 0);
         }
         H.y0_2 scope = composer.v();
         // The restart block holds the modifier as a Modifier; a plain modifier element gets none.
@@ -170,7 +170,7 @@ public class TypefaceLoader {
                 composer.j0(remembered);
             }
             composer.r(false);
-            androidx.compose.foundation.CanvasKt.Canvas(modifier, (B1.c_2) remembered, composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) remembered, composer, 0);
         }
         H.y0_2 scope = composer.v();
         if (scope != null) {
@@ -212,7 +212,7 @@ public class TypefaceLoader {
                 composer.j0(remembered);
             }
             composer.r(false);
-            androidx.compose.foundation.CanvasKt.Canvas(modifier, (B1.c_2) remembered, composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) remembered, composer, 0);
         }
         H.y0_2 scope = composer.v();
         if (scope != null) {
@@ -246,7 +246,7 @@ public class TypefaceLoader {
                 composer.j0(remembered);
             }
             composer.r(false);
-            androidx.compose.foundation.CanvasKt.Canvas(modifier, (B1.c_2) remembered, composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) remembered, composer, 0);
         }
         H.y0_2 scope = composer.v();
         if (scope != null) {
@@ -352,7 +352,7 @@ public class TypefaceLoader {
                     composer.j0(remembered3);
                 }
                 composer.r(false);
-                K1.i_2.chip(RANGE_LABELS[n], GameColors.colorGold, null, tab == n, (B1.a_2) remembered3, composer, 0, 4);
+                K1.i_2.chip(RANGE_LABELS[n], GameColors.colorGold, null, tab == n, (kotlin.jvm.functions.Function0) remembered3, composer, 0, 4);
                 s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(6));
             }
             composer.r(true);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.battle.BattleScreenKt;
 
-public final class AbilityBarCanvas implements B1.c_2 {
+public final class AbilityBarCanvas implements kotlin.jvm.functions.Function1 {
     public final int count;
     public final int filled;
     public final long activeColor;
@@ -14,7 +14,7 @@ public final class AbilityBarCanvas implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         c0.d_2 scope = (c0.d_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float side = Z.g_2.b(scope.f());

@@ -6,7 +6,7 @@ import app.game.ReviewScheduler;
 import app.game.BandTable;
 import app.game.RegionTable;
 
-public final class AbilityScorePanel implements B1.f_2 {
+public final class AbilityScorePanel implements kotlin.jvm.functions.Function3 {
     public final RankState stage;
     public final double score;
 
@@ -16,7 +16,7 @@ public final class AbilityScorePanel implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         l.w_2 scope = (l.w_2) scopeArg;
         H.s_2 composer = (H.s_2) composerArg;
         ((Number) flagsArg).intValue();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.battle.BattleScreenKt;
 
-public final class AbilityScoreText implements B1.e_2 {
+public final class AbilityScoreText implements kotlin.jvm.functions.Function2 {
     public final int rank;
     public final int total;
     public final float size;
@@ -22,7 +22,7 @@ public final class AbilityScoreText implements B1.e_2 {
      * lowest bit set, passed through H.d_2.Z.
      */
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         H.s_2 composer = (H.s_2) composerArg;
         ((Integer) flagsArg).getClass();
         int changedFlags = H.d_2.Z(flags | 1);

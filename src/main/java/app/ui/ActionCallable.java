@@ -19,7 +19,7 @@ import java.util.List;
  * The constructor used fixes kind. payload, listener and extra hold different types per kind, so
  * each must match the casts in that kind's case.
  */
-public final class ActionCallable implements B1.a_2 {
+public final class ActionCallable implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ProgressRepository repository;
     public final GameViewModel sink;
@@ -36,7 +36,7 @@ public final class ActionCallable implements B1.a_2 {
         this.extra = mutableState;
     }
 
-    public ActionCallable(ProgressRepository progressRepository, List list, B1.a_2 action, GameViewModel gameViewModel, MonsterInfo monsterInfo) {
+    public ActionCallable(ProgressRepository progressRepository, List list, kotlin.jvm.functions.Function0 action, GameViewModel gameViewModel, MonsterInfo monsterInfo) {
         this.kind = 0;
         this.repository = progressRepository;
         this.payload = list;
@@ -45,7 +45,7 @@ public final class ActionCallable implements B1.a_2 {
         this.extra = monsterInfo;
     }
 
-    public ActionCallable(B1.a_2 action, GameViewModel gameViewModel, ProgressRepository progressRepository, UnitInfo unitInfo, BattleKind gameAction) {
+    public ActionCallable(kotlin.jvm.functions.Function0 action, GameViewModel gameViewModel, ProgressRepository progressRepository, UnitInfo unitInfo, BattleKind gameAction) {
         this.kind = 3;
         this.listener = action;
         this.sink = gameViewModel;
@@ -64,7 +64,7 @@ public final class ActionCallable implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ProgressRepository progressRepository = this.repository;
@@ -89,7 +89,7 @@ public final class ActionCallable implements B1.a_2 {
                 if (grammarPoint == null) {
                     grammarPoint = (GrammarPoint) kotlin.collections.CollectionsKt.first((List) this.payload);
                 }
-                ((B1.a_2) this.listener).a();
+                ((kotlin.jvm.functions.Function0) this.listener).invoke();
                 ComposeScopeHolder scopeBuildBattle = progressRepository.buildEliteBattle(grammarPoint.id, null);
                 this.sink.replaceCurrent(new Battle(scopeBuildBattle));
                 return kotlin.Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class ActionCallable implements B1.a_2 {
                 this.sink.events.add(unit);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((B1.a_2) this.listener).a();
+                ((kotlin.jvm.functions.Function0) this.listener).invoke();
                 int i = ((UnitInfo) this.payload).id;
                 ComposeScopeHolder scopeBuildBattle2 = this.repository.buildBattle(i, (BattleKind) this.extra, null);
                 this.sink.replaceCurrent(new Battle(scopeBuildBattle2));

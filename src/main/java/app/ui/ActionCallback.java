@@ -8,7 +8,7 @@ import app.game.Skill;
 import app.game.SkillRating;
 
 /** Click actions: set every skill rating, save the minutes setting, or append a value while the list is shorter than the given text. */
-public class ActionCallback implements B1.a_2 {
+public class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
     public final int amount;
@@ -32,7 +32,7 @@ public class ActionCallback implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Navigator navigator;
         R.t_2 queue;

@@ -8,7 +8,7 @@ import app.typeface.TypefaceLoader;
  * Single callback type that dispatches on kind to one of nineteen screen functions. Each function
  * gets the same owner and a changed value derived from changedBits.
  */
-public class ActionLambda implements B1.e_2 {
+public class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final GameViewModel owner;
     public final int changedBits;
     public final int kind;
@@ -20,7 +20,7 @@ public class ActionLambda implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.s_2 $composer = (H.s_2) p1;
         ((Number) p2).intValue();
         switch (this.kind) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.progress.ProgressRepository;
 
-public final class ActionRunner implements B1.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
 	public final int kind;
     public final Object target;
     public final Object extra;
@@ -17,7 +17,7 @@ public final class ActionRunner implements B1.a_2 {
      * Only kinds 0 and 1 are valid with this constructor. Any other kind reaches the default
      * branch and fails casting the List target.
      */
-    public ActionRunner(List targetArg, List skill, GameViewModel scopeArg, ProgressRepository navigationArg, B1.e_2 actionArg, H.m0_2 onDoneArg, int kindArg) {
+    public ActionRunner(List targetArg, List skill, GameViewModel scopeArg, ProgressRepository navigationArg, kotlin.jvm.functions.Function2 actionArg, H.m0_2 onDoneArg, int kindArg) {
         super();
         this.kind = kindArg;
         this.target = targetArg;
@@ -40,14 +40,14 @@ public final class ActionRunner implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 1 differ only in the final flag passed to recordAnswer.
         switch (this.kind) {
             case 0:
-                PlacementScreens.recordAnswer(((List)this.target), ((List)this.extra), this.scope, this.navigation, ((B1.e_2)this.action), this.onDone, false);
+                PlacementScreens.recordAnswer(((List)this.target), ((List)this.extra), this.scope, this.navigation, ((kotlin.jvm.functions.Function2)this.action), this.onDone, false);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                PlacementScreens.recordAnswer(((List)this.target), ((List)this.extra), this.scope, this.navigation, ((B1.e_2)this.action), this.onDone, true);
+                PlacementScreens.recordAnswer(((List)this.target), ((List)this.extra), this.scope, this.navigation, ((kotlin.jvm.functions.Function2)this.action), this.onDone, true);
                 return kotlin.Unit.INSTANCE;
             default: {
                 ((H.g0_2) this.target).setValue(Boolean.FALSE);

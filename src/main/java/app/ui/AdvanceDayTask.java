@@ -2,7 +2,7 @@ package app.ui;
 
 import app.progress.ProgressRepository;
 
-public class AdvanceDayTask implements B1.a_2 {
+public class AdvanceDayTask implements kotlin.jvm.functions.Function0 {
     public final ProgressRepository state;
     public final long days;
     public final GameViewModel screen;
@@ -14,7 +14,7 @@ public class AdvanceDayTask implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The int cast happens before negation, so a days value outside the int range wraps.
         int delta = -(int) this.days;
         this.state.shiftClock(delta);

@@ -25,7 +25,7 @@ import java.util.RandomAccess;
  * panel. The Object fields change meaning with kind, so each branch casts them to its own types,
  * and a value meant for the other kind fails the cast.
  */
-public final class AnalysisPanel implements B1.f_2 {
+public final class AnalysisPanel implements kotlin.jvm.functions.Function3 {
    public final GameViewModel controller;
    public final Object items;
    public final int kind;
@@ -54,7 +54,7 @@ public final class AnalysisPanel implements B1.f_2 {
     * Monster card form, always kind 0: items holds the Attempt list, source the GrammarPoint list,
     * state the MonsterInfo and owner the callback handed on to the hunt action.
     */
-   public AnalysisPanel(List items, String status, ProgressRepository repository, MonsterInfo state, List source, B1.a_2 owner, GameViewModel controller) {
+   public AnalysisPanel(List items, String status, ProgressRepository repository, MonsterInfo state, List source, kotlin.jvm.functions.Function0 owner, GameViewModel controller) {
       this.kind = 0;
       this.items = items;
       this.status = status;
@@ -66,7 +66,7 @@ public final class AnalysisPanel implements B1.f_2 {
    }
 
    @Override
-   public final Object h(Object o, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o2, Object o3) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       H.a0_2 empty = H.m_2.a;
       T.l_2 modifier = T.l_2.b;
@@ -396,14 +396,14 @@ public final class AnalysisPanel implements B1.f_2 {
                // nothing has been stored yet. points and monster are the same objects as source
                // and state, which the callback captures.
                boolean inputsChanged = composer.j(repository) | composer.h(monster) | composer.j(points)
-                     | composer.h((B1.a_2) owner) | composer.j(controller);
+                     | composer.h((kotlin.jvm.functions.Function0) owner) | composer.j(controller);
                Object huntAction = composer.O();
                if (inputsChanged || huntAction == empty) {
-                  huntAction = new ActionCallable(repository, (List) source, (B1.a_2) owner, controller,
+                  huntAction = new ActionCallable(repository, (List) source, (kotlin.jvm.functions.Function0) owner, controller,
                         (MonsterInfo) state);
                   composer.j0(huntAction);
                }
-               B1.a_2 onHunt = (B1.a_2) huntAction;
+               kotlin.jvm.functions.Function0 onHunt = (kotlin.jvm.functions.Function0) huntAction;
                composer.r(false);
                BattleScreenKt.TextChip("\u72e9\u730e", onHunt, a_2.f(modifier, 1.0F), ButtonStyle.DANGER, false,
                      null, 0.0F, composer, 3462, 112);
@@ -477,7 +477,7 @@ public final class AnalysisPanel implements B1.f_2 {
                exportAction = new ActionCallable(controller, status, launcher, context, repository);
                composer.j0(exportAction);
             }
-            B1.a_2 onExport = (B1.a_2) exportAction;
+            kotlin.jvm.functions.Function0 onExport = (kotlin.jvm.functions.Function0) exportAction;
             composer.r(false);
             T.o_2 exportWeight = s.e0_2.a();
             ButtonStyle secondary = ButtonStyle.SECONDARY;
@@ -485,7 +485,7 @@ public final class AnalysisPanel implements B1.f_2 {
             BattleScreenKt.TextChip("\u5bfc\u51fa\u5230\u4e0b\u8f7d", onExport, exportWeight, secondary, false, null,
                   buttonHeight, composer, 1575942, 48);
             s.c_2.b(composer, a_2.v(gap));
-            BattleScreenKt.TextChip("\u5bfc\u5165", (B1.a_2) ((A.z_2) state).i, s.e0_2.a(), secondary, false, null,
+            BattleScreenKt.TextChip("\u5bfc\u5165", (kotlin.jvm.functions.Function0) ((A.z_2) state).i, s.e0_2.a(), secondary, false, null,
                   buttonHeight, composer, 1575942, 48);
             composer.r(true);
             s.c_2.b(composer, a_2.h(modifier, gap));
@@ -498,7 +498,7 @@ public final class AnalysisPanel implements B1.f_2 {
                resetAction = new StateAction(trialState, 8);
                composer.j0(resetAction);
             }
-            B1.a_2 onReset = (B1.a_2) resetAction;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
             composer.r(false);
             BattleScreenKt.TextChip("\u91cd\u505a\u5165\u5854\u8bd5\u70bc", onReset, a_2.f(modifier, 1.0F),
                   ButtonStyle.GHOST, false, null, buttonHeight, composer, 1576374, 48);

@@ -4,7 +4,7 @@ import app.battle.BattleScreenKt;
 import app.quiz.ComposeScopeHolder;
 import app.quiz.QuestTemplate;
 
-public final class AnimatedStageContent implements B1.f_2 {
+public final class AnimatedStageContent implements kotlin.jvm.functions.Function3 {
     public final QuestTemplate entry;
     public final GameViewModel context;
     public final ComposeScopeHolder stageSource;
@@ -36,7 +36,7 @@ public final class AnimatedStageContent implements B1.f_2 {
      * answer is read from visibleState on every call.
      */
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         l.w_2 scope = (l.w_2) scopeArg;
         H.s_2 composer = (H.s_2) composerArg;
         ((Number) flagsArg).intValue();
@@ -54,7 +54,7 @@ public final class AnimatedStageContent implements B1.f_2 {
                 rememberedValue = new DismissAction(this.titleState, this.context, this.stageSource, this.style, this.subtitleState, this.shape, this.padding, this.modifier, this.elevation);
                 composer.j0(rememberedValue);
             }
-            B1.a_2 action = (B1.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.r(false);
             BattleScreenKt.SelectableRow(this.context, entry, answer, action, composer, 8);
         }

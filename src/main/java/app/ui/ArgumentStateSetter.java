@@ -3,12 +3,12 @@ package app.ui;
 import app.quiz.Word;
 
 /** Stores the callback argument into a mutable state, typed by mode. */
-public final class ArgumentStateSetter implements B1.c_2 {
+public final class ArgumentStateSetter implements kotlin.jvm.functions.Function1 {
     public final H.g0_2 target;
     public final int mode;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Modes 0 and 1 both take a Word, 2 a String, and any other mode an E_2; an argument of
         // another type fails the cast with ClassCastException.
         switch (mode) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AutoSizeTextContent implements B1.f_2 {
+public final class AutoSizeTextContent implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final app.values.I_2 style;
     public final float minSize;
@@ -14,7 +14,7 @@ public final class AutoSizeTextContent implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         s.t_2 BoxWithConstraints = (s.t_2) receiver;
         H.s_2 composer = (H.s_2) composerObj;
         int flags = ((Number) changedObj).intValue();

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Canvas block of a bar chart: one rounded bar per value, the value above it and its label below. */
-public final class BarChartDrawer implements B1.c_2 {
+public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
     public final app.values.G_2 labelStyle;
     public final int highlightIndex;
     /**
@@ -29,7 +29,7 @@ public final class BarChartDrawer implements B1.c_2 {
      * fill the chart height.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         c0.d_2 scope = (c0.d_2) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             Double maxVal = p1.l_2.q0(values);

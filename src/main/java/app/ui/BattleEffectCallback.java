@@ -5,7 +5,7 @@ import app.game.BattleResult;
 /**
  * kind picks the job. target is the battle result for kind 0 and the effect list for kind 1.
  */
-public final class BattleEffectCallback implements B1.c_2 {
+public final class BattleEffectCallback implements kotlin.jvm.functions.Function1 {
    // 0: radial glow behind the result, 1: removes a finished effect from its list
    public final int kind;
    public final Object target;
@@ -16,7 +16,7 @@ public final class BattleEffectCallback implements B1.c_2 {
    }
 
    @Override
-   public final Object j(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.kind) {
       case 0: {
          c0.d_2 drawScope = (c0.d_2) arg;

@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * them to its own types, so a constructor must fill them in the layout its branch reads. Variants
  * 1 and 2 have their own constructors; all others use the generic one.
  */
-public final class ButtonAction implements functions.Action {
+public final class ButtonAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object subject;
     public final Object payload;
@@ -40,7 +40,7 @@ public final class ButtonAction implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
@@ -116,7 +116,7 @@ public final class ButtonAction implements functions.Action {
                     // The answer counts as correct only on an exact, case-sensitive match with the
                     // expected string in payload.
                     Answer answer = new Answer(typed.equals((String) this.payload), null, null, typed, 6);
-                    ((B1.c_2) this.subject).j(answer);
+                    ((kotlin.jvm.functions.Function1) this.subject).invoke(answer);
                     return kotlin.Unit.INSTANCE;
                 }
         }

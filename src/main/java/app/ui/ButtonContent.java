@@ -6,13 +6,13 @@ import app.ranges.UiHelpers;
  * Re-invokes SelectableChip with the captured arguments. The incoming changed value is ignored;
  * the stored flags ORed with 1 and passed through H.d_2.Z are used.
  */
-public class ButtonContent implements B1.e_2 {
+public class ButtonContent implements kotlin.jvm.functions.Function2 {
    public final String text;
    public final boolean enabled;
-   public final B1.c_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
    public final int changed;
 
-   public ButtonContent(String text, boolean enabled, B1.c_2 onClick, int changed) {
+   public ButtonContent(String text, boolean enabled, kotlin.jvm.functions.Function1 onClick, int changed) {
       this.text = text;
       this.enabled = enabled;
       this.onClick = onClick;
@@ -20,7 +20,7 @@ public class ButtonContent implements B1.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       H.s_2 composer = (H.s_2) composerArg;
       ((Integer) changedArg).intValue();
       int updatedChanged = H.d_2.Z(this.changed | 1);

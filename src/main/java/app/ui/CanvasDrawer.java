@@ -2,7 +2,7 @@ package app.ui;
 
 import app.battle.BattleScreenKt;
 
-public final class CanvasDrawer implements B1.c_2 {
+public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final boolean highlight;
 
     public CanvasDrawer(boolean z) {
@@ -10,7 +10,7 @@ public final class CanvasDrawer implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Radius is half of Z.g_2.c(drawScope.f()); highlight selects accent over outline.

@@ -7,7 +7,7 @@ import app.quiz.Word;
  * the popup).
  */
 public final class CardActions extends ReviewAction {
-    public CardActions(GameViewModel vm, Word word, B1.a_2 onClose, int kind) {
+    public CardActions(GameViewModel vm, Word word, kotlin.jvm.functions.Function0 onClose, int kind) {
         super(vm, word, onClose, kind);
     }
 }

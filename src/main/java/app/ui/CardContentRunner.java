@@ -6,7 +6,7 @@ import app.quiz.MonsterInfo;
 import app.quiz.Word;
 import app.ranges.UiHelpers;
 
-public class CardContentRunner implements B1.e_2 {
+public class CardContentRunner implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object label;
@@ -39,7 +39,7 @@ public class CardContentRunner implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int _changedFlags = 0;
         H.s_2 composer;
         // Any kind other than 0 or 1 renders CaptionText and expects the fields from the second

@@ -3,7 +3,7 @@ package app.ui;
 import app.quiz.DeckState;
 import java.util.Iterator;
 
-public final class CardFilterAction extends u1.i_2 implements B1.e_2 {
+public final class CardFilterAction extends u1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean shouldFilter;
 
     public final R.t_2 results;
@@ -18,7 +18,7 @@ public final class CardFilterAction extends u1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CardFilterAction action = (CardFilterAction) k((L1.x_2) scope, (s1.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 /** Bestiary grid cell: the same cell as {@link CardStatusListItem}. */
-public final class CardGridContent implements B1.g_2 {
+public final class CardGridContent implements kotlin.jvm.functions.Function4 {
     public final CardStatusListItem cell;
 
     public CardGridContent(q1.b_2 monsters, Map encounters, H.g0_2 selected, GameViewModel vm) {
@@ -11,7 +11,7 @@ public final class CardGridContent implements B1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composer, Object changed) {
-        return this.cell.g(scope, index, composer, changed);
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return this.cell.invoke(scope, index, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import app.game.SrsCard;
 import app.quiz.Word;
 import app.ranges.UiHelpers;
 
-public final class CardListContent extends kotlin.jvm.internal.Lambda<Object> implements B1.g_2 {
+public final class CardListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final GameViewModel state;
     public final Map statusMap;
@@ -22,7 +22,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         u.i_2 item = (u.i_2)arg1;
         int index = ((Number)arg2).intValue();
         H.s_2 composer = (H.s_2)arg3;

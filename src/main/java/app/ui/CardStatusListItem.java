@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public final class CardStatusListItem extends kotlin.jvm.internal.Lambda<Object> implements B1.g_2 {
+public final class CardStatusListItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Map statusMap;
     public final H.g0_2 selected;
@@ -25,7 +25,7 @@ public final class CardStatusListItem extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         u.i_2 item = (u.i_2) arg1;
         int idx = ((Number) arg2).intValue();
         H.s_2 composer = (H.s_2) arg3;
@@ -66,7 +66,7 @@ public final class CardStatusListItem extends kotlin.jvm.internal.Lambda<Object>
                 composer.j0(onClick);
             }
             composer.r(false);
-            T.o_2 mod = androidx.compose.foundation.a_2.e(bgModifier, false, null, ((B1.a_2) onClick), 7);
+            T.o_2 mod = androidx.compose.foundation.a_2.e(bgModifier, false, null, ((kotlin.jvm.functions.Function0) onClick), 7);
             s.w_2 measurePolicy = s.u_2.a(s.j_2.c, T.b_2.t, composer, 0);
             int keyHash = composer.P_3;
             H.t0_2 slots = composer.o();

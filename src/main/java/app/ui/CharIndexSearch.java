@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Coroutine step that preselects one tile when selection is enabled and nothing is picked yet.
  */
-public final class CharIndexSearch extends u1.i_2 implements B1.e_2 {
+public final class CharIndexSearch extends u1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final boolean enabled;
    public final R.t_2 indexes;
    public final SpellQuestion previous;
@@ -21,7 +21,7 @@ public final class CharIndexSearch extends u1.i_2 implements B1.e_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       CharIndexSearch search = (CharIndexSearch) this.k((L1.x_2) scope, (s1.d_2) continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       search.p(unit);

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Restart callback that calls FilterChips again with the arguments captured at construction.
  */
-public final class ChartContent implements functions.PairFunction {
+public final class ChartContent implements kotlin.jvm.functions.Function2 {
     public final Map $average;
     public final Double $inventory;
     public final Set $skills;

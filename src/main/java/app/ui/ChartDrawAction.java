@@ -8,7 +8,7 @@ import java.util.List;
  * Holds the arguments for TypefaceLoader.ScoreChart and forwards them unchanged. points is stored
  * as a List and cast back to q1.b_2 when the call is made.
  */
-public final class ChartDrawAction implements B1.e_2 {
+public final class ChartDrawAction implements kotlin.jvm.functions.Function2 {
     public final List points;
     public final long startTime;
     public final long endTime;
@@ -28,7 +28,7 @@ public final class ChartDrawAction implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object o2, Object o3) {
+    public final Object invoke(Object o2, Object o3) {
         H.s_2 composer = (H.s_2) o2;
         // Bit 0 of changedFlags is set and the result passed through H.d_2.Z, as in
         // ComposeDispatch.

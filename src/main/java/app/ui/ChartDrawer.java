@@ -14,7 +14,7 @@ import java.util.List;
  * Draws the score chart in this order: region bands, grid lines, end dates, target line, series,
  * then a dashed link to the highlight. Later layers paint over earlier ones.
  */
-public final class ChartDrawer implements B1.c_2 {
+public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
     public final List points;
     public final o1.f_2 highlight;
     public final double topMargin;
@@ -32,7 +32,7 @@ public final class ChartDrawer implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         c0.d_2 scope = (c0.d_2) o;
         ArrayList inRange = new ArrayList();
         Iterable seriesList = this.points;

@@ -12,7 +12,7 @@ import java.util.Set;
  * updates an Elo rating. The fields mean different things depending on which constructor filled
  * them.
  */
-public final class ChartRenderer implements functions.Transform {
+public final class ChartRenderer implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Set marked;
     public final Object subject;
@@ -42,7 +42,7 @@ public final class ChartRenderer implements functions.Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj7 = this.reference;
         Object obj5 = this.output;

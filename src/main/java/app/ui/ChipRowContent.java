@@ -5,16 +5,16 @@ import java.util.Set;
 /**
  * Re-runs HighlightedText with the arguments captured at construction.
  */
-public final class ChipRowContent implements B1.e_2 {
+public final class ChipRowContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final app.values.I_2 style;
-    public final B1.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final T.o_2 modifier;
     public final Set selected;
     public final int changed;
     public final int defaults;
 
-    public ChipRowContent(String label, app.values.I_2 style, B1.c_2 onClick, T.o_2 modifier, Set set, int changed, int defaults) {
+    public ChipRowContent(String label, app.values.I_2 style, kotlin.jvm.functions.Function1 onClick, T.o_2 modifier, Set set, int changed, int defaults) {
         this.label = label;
         this.style = style;
         this.onClick = onClick;
@@ -25,7 +25,7 @@ public final class ChipRowContent implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.s_2 composer = (H.s_2) composerObject;
         ((Integer) changedObject).intValue();
         int updatedFlags = H.d_2.Z(this.changed | 1);

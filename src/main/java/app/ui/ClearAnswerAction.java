@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 removes one entry, at the index given by p1.m_2.U, and does nothing on an empty list. Any
  * other kind clears everything.
  */
-public final class ClearAnswerAction implements B1.a_2 {
+public final class ClearAnswerAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final R.t_2 items;
 
@@ -14,7 +14,7 @@ public final class ClearAnswerAction implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 R.t_2 items = this.items;

@@ -12,7 +12,7 @@ import audio.AudioPlayer;
  * Generic click handler where kind decides how target and arg are cast. A kind paired with the
  * wrong types fails with ClassCastException only when it is clicked, not when it is built.
  */
-public class ClickLambda implements B1.a_2 {
+public class ClickLambda implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final Object arg;
     public final int kind;
@@ -24,7 +24,7 @@ public class ClickLambda implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 GameViewModel owner = (GameViewModel) this.target;
@@ -48,7 +48,7 @@ public class ClickLambda implements B1.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((B1.c_2) this.target).j((Floater) this.arg);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((Floater) this.arg);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 GameViewModel owner2 = (GameViewModel) this.target;
@@ -76,7 +76,7 @@ public class ClickLambda implements B1.a_2 {
             default:
                 // Kinds 7 and above hand over only the grammar point's id, not the point itself.
                 String onDismiss2 = ((GrammarPoint) this.arg).id;
-                ((B1.c_2) this.target).j(onDismiss2);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(onDismiss2);
                 return kotlin.Unit.INSTANCE;
         }
     }

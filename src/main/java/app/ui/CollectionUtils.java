@@ -112,7 +112,7 @@ public final class CollectionUtils {
                 remembered2 = new StageListItems(floors, vm, currentFloor, region, rank, elites, repository, selectedFloor);
                 composer.j0(remembered2);
             }
-            B1.c_2 items = (B1.c_2) remembered2;
+            kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) remembered2;
             composer.r(false);
             Layouts.lazyColumn(listModifier, null, padding, true, null, null, null, false, items, composer, 3456, 242);
             composer.r(true);
@@ -125,7 +125,7 @@ public final class CollectionUtils {
                     remembered3 = new StateAction(selectedFloor, 4);
                     composer.j0(remembered3);
                 }
-                B1.a_2 onClose = (B1.a_2) remembered3;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered3;
                 K1.i_2.ElevatedCard(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 12),
                         null, 0.0F, P.f_2.b(-1270470488, new LevelPanel(unit, selected, onClose, vm, repository), composer), composer, 3078, 6);
             }
@@ -166,7 +166,7 @@ public final class CollectionUtils {
                     down = new IndexedCallback(region - 1, shownRegion, 0);
                     composer.j0(down);
                 }
-                K1.i_2.chip("▼", GameColors.colorGold, null, false, (B1.a_2) down, composer, 0, 4);
+                K1.i_2.chip("▼", GameColors.colorGold, null, false, (kotlin.jvm.functions.Function0) down, composer, 0, 4);
             }
             composer.r(false);
             E.v_2.b("第 " + region + " 区 · " + shown.rank + " · " + shown.area,
@@ -180,7 +180,7 @@ public final class CollectionUtils {
                     up = new IndexedCallback(region + 1, shownRegion, 1);
                     composer.j0(up);
                 }
-                K1.i_2.chip("▲", GameColors.colorGold, null, false, (B1.a_2) up, composer, 0, 4);
+                K1.i_2.chip("▲", GameColors.colorGold, null, false, (kotlin.jvm.functions.Function0) up, composer, 0, 4);
             }
             composer.r(false);
             composer.r(true);
@@ -237,7 +237,7 @@ public final class CollectionUtils {
                     composer.j0(remembered);
                 }
                 s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 8));
-                K1.i_2.button("挑战守门者", (B1.a_2) remembered, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.DANGER, true, null, 48, composer, 1576326, 32);
+                K1.i_2.button("挑战守门者", (kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.DANGER, true, null, 48, composer, 1576326, 32);
             }
             composer.r(false);
             composer.r(true);
@@ -252,7 +252,7 @@ public final class CollectionUtils {
      * One floor of the tower: its number (or a lock while sealed), the topic, "★ n/12" or
      * "封印中"; on the current floor the weak-grammar monsters stand as elites to hunt.
      */
-    public static final void FloorRow(GameViewModel vm, FloorView floor, boolean isCurrent, List elites, B1.a_2 onClick, B1.c_2 onElite, H.s_2 composer, int changed) {
+    public static final void FloorRow(GameViewModel vm, FloorView floor, boolean isCurrent, List elites, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onElite, H.s_2 composer, int changed) {
         composer.b0(1980271190);
         int dirty = changed;
         if ((changed & 0x30) == 0) {
@@ -303,7 +303,7 @@ public final class CollectionUtils {
                         composer.j0(remembered);
                     }
                     composer.r(false);
-                    K1.i_2.chip("精英 · " + (monster != null ? monster.name : point.title), GameColors.colorOrange, null, false, (B1.a_2) remembered, composer, 0, 4);
+                    K1.i_2.chip("精英 · " + (monster != null ? monster.name : point.title), GameColors.colorOrange, null, false, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
                     s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(6));
                 }
                 composer.r(true);
@@ -317,7 +317,7 @@ public final class CollectionUtils {
     }
 
     /** Reading passage in a card: title, translation, tappable words and the word count. */
-    public static final void passageCard(GameViewModel vm, Passage passage, T.o_2 modifier, B1.c_2 onWordTap, H.s_2 composer, int changed) {
+    public static final void passageCard(GameViewModel vm, Passage passage, T.o_2 modifier, kotlin.jvm.functions.Function1 onWordTap, H.s_2 composer, int changed) {
         composer.b0(-338157990);
         int dirty = changed;
         if ((changed & 6) == 0) {

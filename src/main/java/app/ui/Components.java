@@ -7,7 +7,7 @@ public final class Components {
     private Components() {
     }
 
-    public static final void SelectionBar(GameViewModel vm, Stage stage, B1.a_2 onClick, H.s_2 composer, int changed) {
+    public static final void SelectionBar(GameViewModel vm, Stage stage, kotlin.jvm.functions.Function0 onClick, H.s_2 composer, int changed) {
         composer.b0(-1969344214);
         int dirty = changed;
         if ((changed & 0x30) == 0) {
@@ -27,7 +27,7 @@ public final class Components {
                 composer.j0(remembered);
             }
             composer.r(false);
-            androidx.compose.foundation.CanvasKt.Canvas(bar, (B1.c_2) remembered, composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(bar, (kotlin.jvm.functions.Function1) remembered, composer, 0);
         }
         H.y0_2 scope = composer.v();
         if (scope != null) {

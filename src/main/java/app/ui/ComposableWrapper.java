@@ -8,7 +8,7 @@ import app.quiz.Stage;
  * Calls one of three composables again with stored arguments; kind selects which one. first,
  * second and third are cast to the types of the chosen call.
  */
-public final class ComposableWrapper implements B1.e_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class ComposableWrapper implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         H.s_2 composer = (H.s_2) o;
         Integer changed = (Integer) o2;
         switch (this.kind) {
@@ -41,15 +41,15 @@ public final class ComposableWrapper implements B1.e_2 {
             case 1: {
                 changed.getClass();
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                B1.a_2 onClick = (B1.a_2) second;
-                B1.f_2 content = (B1.f_2) third;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                 K1.i_2.TopBar((String) first, onClick, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 int flags = H.d_2.Z(this.changedFlags | 1);
-                Components.SelectionBar((GameViewModel) first, (Stage) second, (B1.a_2) third, composer, flags);
+                Components.SelectionBar((GameViewModel) first, (Stage) second, (kotlin.jvm.functions.Function0) third, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import app.ranges.UiHelpers;
  * kind picks the composable to call, and any kind above 2 goes to showKnowledgeCheck. first and
  * second must have the types that kind's branch casts to.
  */
-public class ComposeDispatch implements B1.e_2 {
+public class ComposeDispatch implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int changedFlags;
@@ -23,7 +23,7 @@ public class ComposeDispatch implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         H.s_2 composer = (H.s_2) o;
         switch (this.kind) {
             case 0: {
@@ -35,7 +35,7 @@ public class ComposeDispatch implements B1.e_2 {
             }
             case 1: {
                 int changed = H.d_2.Z(this.changedFlags | 1);
-                BattleScreenKt.showListItem((Floater) this.first, (B1.a_2) this.second, composer, changed);
+                BattleScreenKt.showListItem((Floater) this.first, (kotlin.jvm.functions.Function0) this.second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -45,7 +45,7 @@ public class ComposeDispatch implements B1.e_2 {
             }
             default: {
                 int changed = H.d_2.Z(this.changedFlags | 1);
-                PlacementScreens.showKnowledgeCheck((GameViewModel) this.first, (B1.e_2) this.second, composer, changed);
+                PlacementScreens.showKnowledgeCheck((GameViewModel) this.first, (kotlin.jvm.functions.Function2) this.second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ public final class ComposeHelpers {
      * two wrong options are hidden. Once answered, the right option turns green and a wrong pick red.
      */
     public static final void ChoiceQuestionView(GameViewModel vm, ChoiceQuestion q, Answer answer, boolean hint,
-            B1.c_2 onAnswer, H.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onAnswer, H.s_2 composer, int changed) {
         composer.b0(-1347216218);
         H.a0_2 empty = H.m_2.a;
         BattleScreenKt.openColumn(composer, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), s.j_2.c, T.b_2.t);
@@ -49,7 +49,7 @@ public final class ComposeHelpers {
                 speak = new ShowDataAction(vm, q, listening ? 1 : 0);
                 composer.j0(speak);
             }
-            ActionButton((B1.a_2) speak, 40, false, null, composer, 48, 12);
+            ActionButton((kotlin.jvm.functions.Function0) speak, 40, false, null, composer, 48, 12);
         }
         composer.r(false);
         BattleScreenKt.closeNode(composer);
@@ -89,7 +89,7 @@ public final class ComposeHelpers {
             } else {
                 level = 3;
             }
-            OptionChip((String) options.get(i), level, answer == null && !gone, (B1.a_2) pick,
+            OptionChip((String) options.get(i), level, answer == null && !gone, (kotlin.jvm.functions.Function0) pick,
                     androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
                     answer != null && answer.choice != null && answer.choice.intValue() == i, null, composer, 0, 64);
             BattleScreenKt.gap(composer, 8);
@@ -104,7 +104,7 @@ public final class ComposeHelpers {
     }
 
     /** True / False / Not Given for one statement. */
-    public static final void TfngQuestionView(TfngQuestion q, Answer answer, boolean hint, B1.c_2 onAnswer,
+    public static final void TfngQuestionView(TfngQuestion q, Answer answer, boolean hint, kotlin.jvm.functions.Function1 onAnswer,
             H.s_2 composer, int changed) {
         composer.b0(1851553046);
         BattleScreenKt.openColumn(composer, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), s.j_2.c, T.b_2.t);
@@ -125,7 +125,7 @@ public final class ComposeHelpers {
                 composer.j0(pick);
             }
             int level = answer == null ? 0 : choice.equals(q.answer) ? 1 : choice.equals(answer.text) ? 2 : 3;
-            OptionChip(choice, level, answer == null, (B1.a_2) pick, s.e0_2.a(), answer != null
+            OptionChip(choice, level, answer == null, (kotlin.jvm.functions.Function0) pick, s.e0_2.a(), answer != null
                     && choice.equals(answer.text), null, composer, 0, 64);
             BattleScreenKt.hgap(composer, 8);
             composer.r(false);
@@ -140,20 +140,20 @@ public final class ComposeHelpers {
     }
 
     /** The click of a T/F/NG chip: reports the choice as an Answer. */
-    static final class TfngPick implements B1.a_2 {
-        final B1.c_2 onAnswer;
+    static final class TfngPick implements kotlin.jvm.functions.Function0 {
+        final kotlin.jvm.functions.Function1 onAnswer;
         final String choice;
         final TfngQuestion question;
 
-        TfngPick(B1.c_2 onAnswer, String choice, TfngQuestion question) {
+        TfngPick(kotlin.jvm.functions.Function1 onAnswer, String choice, TfngQuestion question) {
             this.onAnswer = onAnswer;
             this.choice = choice;
             this.question = question;
         }
 
         @Override
-        public Object a() {
-            return onAnswer.j(new Answer(choice.equals(question.answer), null, null, choice, 6));
+        public Object invoke() {
+            return onAnswer.invoke(new Answer(choice.equals(question.answer), null, null, choice, 6));
         }
     }
 
@@ -162,7 +162,7 @@ public final class ComposeHelpers {
      * "退格", "清空" and "确定". With a hint the first letter is picked at once (CharIndexSearch).
      */
     public static final void SpellQuestionView(GameViewModel vm, SpellQuestion q, Answer answer, boolean hint,
-            B1.c_2 onAnswer, H.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onAnswer, H.s_2 composer, int changed) {
         composer.b0(-905283946);
         H.a0_2 empty = H.m_2.a;
         String target = q.word.word;
@@ -183,7 +183,7 @@ public final class ComposeHelpers {
             composer.j0(preselect);
         }
         composer.r(false);
-        H.d_2.f((B1.e_2) preselect, composer, Boolean.valueOf(hint));
+        H.d_2.f((kotlin.jvm.functions.Function2) preselect, composer, Boolean.valueOf(hint));
         BattleScreenKt.openColumn(composer, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), s.j_2.c, T.b_2.u);
         SectionTitle(q.type, composer, 0);
         BattleScreenKt.gap(composer, 6);
@@ -222,16 +222,16 @@ public final class ComposeHelpers {
             composer.j0(submit);
         }
         composer.r(false);
-        ActionButton((B1.a_2) speak, 40, false, null, composer, 48, 12);
+        ActionButton((kotlin.jvm.functions.Function0) speak, 40, false, null, composer, 48, 12);
         BattleScreenKt.hgap(composer, 8);
         boolean open = answer == null;
-        BattleScreenKt.TextChip("\u9000\u683c", (B1.a_2) back, s.e0_2.a(), ButtonStyle.GHOST, open && !indexes.isEmpty(),
+        BattleScreenKt.TextChip("\u9000\u683c", (kotlin.jvm.functions.Function0) back, s.e0_2.a(), ButtonStyle.GHOST, open && !indexes.isEmpty(),
                 null, 44, composer, 0, 32);
         BattleScreenKt.hgap(composer, 6);
-        BattleScreenKt.TextChip("\u6e05\u7a7a", (B1.a_2) clear, s.e0_2.a(), ButtonStyle.GHOST, open && !indexes.isEmpty(),
+        BattleScreenKt.TextChip("\u6e05\u7a7a", (kotlin.jvm.functions.Function0) clear, s.e0_2.a(), ButtonStyle.GHOST, open && !indexes.isEmpty(),
                 null, 44, composer, 0, 32);
         BattleScreenKt.hgap(composer, 6);
-        BattleScreenKt.TextChip("\u786e\u5b9a", (B1.a_2) submit, s.e0_2.a(), ButtonStyle.PRIMARY,
+        BattleScreenKt.TextChip("\u786e\u5b9a", (kotlin.jvm.functions.Function0) submit, s.e0_2.a(), ButtonStyle.PRIMARY,
                 open && indexes.size() == target.length(), null, 44, composer, 0, 32);
         BattleScreenKt.closeNode(composer);
         BattleScreenKt.closeNode(composer);
@@ -245,7 +245,7 @@ public final class ComposeHelpers {
      * Word order: the Chinese sentence, the words picked so far (tap to take back), all words (tap
      * to add) and "提交" (FlowRowRenderer, ReviewAction 8).
      */
-    public static final void SentenceQuestionView(SentenceQuestion q, Answer answer, boolean hint, B1.c_2 onAnswer,
+    public static final void SentenceQuestionView(SentenceQuestion q, Answer answer, boolean hint, kotlin.jvm.functions.Function1 onAnswer,
             H.s_2 composer, int changed) {
         composer.b0(-1686155850);
         composer.Z(-1686150538);
@@ -276,7 +276,7 @@ public final class ComposeHelpers {
         s.G_2.a(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), new s.g_2(6), new s.g_2(6), 0, 0, null,
                 P.f_2.b(-1686104490, new FlowRowRenderer(q, selection, answer), composer), composer, 1573296, 56);
         BattleScreenKt.gap(composer, 12);
-        BattleScreenKt.TextChip("\u63d0\u4ea4", (B1.a_2) submit, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
+        BattleScreenKt.TextChip("\u63d0\u4ea4", (kotlin.jvm.functions.Function0) submit, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
                 null, answer == null && !selection.isEmpty(), null, 48, composer, 0, 40);
         BattleScreenKt.closeNode(composer);
         H.y0_2 scope = composer.v();
@@ -291,7 +291,7 @@ public final class ComposeHelpers {
      * the sentence shows with the missed words in red.
      */
     public static final void DictationQuestionView(GameViewModel vm, DictationQuestion q, Answer answer, boolean hint,
-            B1.c_2 onAnswer, H.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onAnswer, H.s_2 composer, int changed) {
         composer.b0(-1178390474);
         H.a0_2 empty = H.m_2.a;
         composer.Z(-1178384106);
@@ -346,34 +346,34 @@ public final class ComposeHelpers {
             composer.j0(submit);
         }
         composer.r(false);
-        H.d_2.f((B1.e_2) autoplay, composer, q);
+        H.d_2.f((kotlin.jvm.functions.Function2) autoplay, composer, q);
         BattleScreenKt.openColumn(composer, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), s.j_2.c, T.b_2.t);
         SectionTitle(q.type, composer, 0);
         BattleScreenKt.gap(composer, 8);
         BattleScreenKt.openRow(composer, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), s.j_2.a, T.b_2.r);
-        CounterButton((B1.a_2) replay, replays.h(), true, "\ud83d\udd0a \u91cd\u64ad", composer, 0, 0);
+        CounterButton((kotlin.jvm.functions.Function0) replay, replays.h(), true, "\ud83d\udd0a \u91cd\u64ad", composer, 0, 0);
         composer.Z(-1178330410);
         if (hint) {
             BattleScreenKt.hgap(composer, 8);
-            BattleScreenKt.TextChip("0.7\u00d7 \u6162\u653e", (B1.a_2) slow, null, ButtonStyle.SECONDARY, true, null, 40,
+            BattleScreenKt.TextChip("0.7\u00d7 \u6162\u653e", (kotlin.jvm.functions.Function0) slow, null, ButtonStyle.SECONDARY, true, null, 40,
                     composer, 0, 52);
         }
         composer.r(false);
         BattleScreenKt.closeNode(composer);
         BattleScreenKt.gap(composer, 10);
         boolean open = answer == null;
-        E.n0_2.a((String) text.getValue(), (B1.c_2) change, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), open,
+        E.n0_2.a((String) text.getValue(), (kotlin.jvm.functions.Function1) change, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), open,
                 StudyTextStyles.bodyStyle, "\u542c\u5230\u7684\u53e5\u5b50", (FileActionHandler) ime, false, composer, 0,
                 0);
         BattleScreenKt.gap(composer, 10);
-        BattleScreenKt.TextChip("\u63d0\u4ea4", (B1.a_2) submit, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
+        BattleScreenKt.TextChip("\u63d0\u4ea4", (kotlin.jvm.functions.Function0) submit, androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F),
                 null, open && !kotlin.text.StringsKt.isBlank((String) text.getValue()), null, 48, composer, 0, 40);
         composer.Z(-1178300010);
         if (!open) {
             // Once answered: the sentence, each word the typed text missed or got wrong in red.
             BattleScreenKt.gap(composer, 10);
             s.G_2.a(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), new s.g_2(6), new s.g_2(4), 0, 0, null,
-                    P.f_2.b(-1178290026, (B1.f_2) (scopeArg, composerArg, changedArg) -> {
+                    P.f_2.b(-1178290026, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, changedArg) -> {
                         markedSentence(q, answer.text, (H.s_2) composerArg);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 1573296, 56);
@@ -402,7 +402,7 @@ public final class ComposeHelpers {
      * An answer option: text, state (0 open, 1 right, 2 wrong, 3 faded), enabled, onClick, modifier
      * (none), selected (false), content description (none).
      */
-    public static final void OptionChip(String text, int level, boolean enabled, B1.a_2 onClick, T.o_2 modifier,
+    public static final void OptionChip(String text, int level, boolean enabled, kotlin.jvm.functions.Function0 onClick, T.o_2 modifier,
             boolean selected, String contentDescription, H.s_2 composer, int changed, int defaults) {
         composer.b0(-2112771530);
         T.o_2 mod = (defaults & 16) != 0 || modifier == null ? T.l_2.b : modifier;
@@ -447,7 +447,7 @@ public final class ComposeHelpers {
      */
     public static final void TagLabel(String text, kotlin.jvm.functions.Function0 onClickArg, long color, boolean taken,
             boolean enabled, String key, H.s_2 composer, int changed, int defaults) {
-        B1.a_2 onClick = (B1.a_2) onClickArg;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickArg;
         composer.b0(1067590358);
         long ink = (defaults & 4) != 0 || color == 0L ? GameColors.textPrimary : color;
         boolean used = (defaults & 8) == 0 && taken;
@@ -466,13 +466,13 @@ public final class ComposeHelpers {
     }
 
     /** A letter tile: the same chip as TagLabel; picked tiles are faded. The key names the tile. */
-    public static final void LetterButton(String letter, B1.a_2 onClick, long color, boolean picked, boolean enabled,
+    public static final void LetterButton(String letter, kotlin.jvm.functions.Function0 onClick, long color, boolean picked, boolean enabled,
             String key, H.s_2 composer, int changed, int defaults) {
         TagLabel(letter, onClick, color, picked, enabled, key, composer, changed, defaults);
     }
 
     /** Round 🔊 button: onClick, size, playing (false), modifier (none). */
-    public static final void ActionButton(B1.a_2 onClick, float size, boolean playing, T.o_2 modifier, H.s_2 composer,
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, float size, boolean playing, T.o_2 modifier, H.s_2 composer,
             int changed, int defaults) {
         composer.b0(-1254118218);
         T.o_2 mod = (defaults & 8) != 0 || modifier == null ? T.l_2.b : modifier;
@@ -488,7 +488,7 @@ public final class ComposeHelpers {
     }
 
     /** A button showing how often it was used: onClick, count, enabled, label. */
-    public static final void CounterButton(B1.a_2 onClick, int count, boolean enabled, String label, H.s_2 composer,
+    public static final void CounterButton(kotlin.jvm.functions.Function0 onClick, int count, boolean enabled, String label, H.s_2 composer,
             int changed, int defaults) {
         composer.b0(-1031221546);
         BattleScreenKt.TextChip(count > 0 ? label + " \u00b7 " + count : label, onClick, null, ButtonStyle.SECONDARY,
@@ -500,13 +500,13 @@ public final class ComposeHelpers {
     }
 
     /** Text whose words can be tapped (the passage and example text). */
-    public static final void HighlightedText(String text, app.values.I_2 style, B1.c_2 onWordTap, T.o_2 modifier,
+    public static final void HighlightedText(String text, app.values.I_2 style, kotlin.jvm.functions.Function1 onWordTap, T.o_2 modifier,
             Set highlights, H.s_2 composer, int changed, int defaults) {
         PassageText.tappableWords(text, style, onWordTap, modifier, highlights, composer, changed, defaults);
     }
 
     /** The word tapped in a passage: its card with "加入卡册" and "关闭", in a dialog (DeckPanel). */
-    public static final void ChooserDialog(GameViewModel vm, Word word, B1.a_2 onClose, H.s_2 composer, int changed) {
+    public static final void ChooserDialog(GameViewModel vm, Word word, kotlin.jvm.functions.Function0 onClose, H.s_2 composer, int changed) {
         composer.b0(-1560683754);
         composer.Z(-1560670506);
         boolean panelChanged = composer.j(vm) | composer.j(word) | composer.j(onClose);

@@ -6,7 +6,7 @@ import app.battle.BattleScreenKt;
  * One class holds four composable bodies, chosen by mode. The shared constants are the instances
  * used.
  */
-public final class ComposeLambda implements B1.f_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     /** Clickable modifier built inside a composed modifier. */
     public static final ComposeLambda COMPOSED = new ComposeLambda(0);
     /** Shield-break overlay shown inside an animated visibility. */
@@ -25,7 +25,7 @@ public final class ComposeLambda implements B1.f_2 {
     public ComposeLambda(int mode) { this.mode = mode; }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
 
         // arg1 is the receiver, arg2 the composer and arg3 the changed flags.
         switch (this.mode) {
@@ -56,7 +56,7 @@ public final class ComposeLambda implements B1.f_2 {
                     $composer.j0(rememberedAction);
                 }
 
-                B1.a_2 onClick = (B1.a_2) rememberedAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
                 $composer.r(false);
                 T.o_2 result = androidx.compose.foundation.a_2.d(modifier, interactionSource, false, onClick, 28);
 

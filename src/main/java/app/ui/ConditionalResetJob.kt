@@ -73,9 +73,9 @@ class ConditionalResetJob(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val pendingAction: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
-) : B1.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val job: suspend () -> Unit = {
             ConditionalResetJob(
                 question as Question,

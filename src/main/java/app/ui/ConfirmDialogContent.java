@@ -6,18 +6,18 @@ import app.battle.BattleScreenKt;
  * Keeps every showConfirmDialog argument so the dialog can be drawn again with the same texts,
  * callbacks and flags.
  */
-public final class ConfirmDialogContent implements B1.e_2 {
+public final class ConfirmDialogContent implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final String $message;
     public final String $confirmText;
     public final String $cancelText;
-    public final B1.a_2 $onConfirm;
-    public final B1.a_2 $onCancel;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onCancel;
     public final boolean $dismissOnOutsideClick;
     public final int $$changed;
     public final int $$changed1;
 
-    public ConfirmDialogContent(String title, String message, String confirmText, String cancelText, B1.a_2 onConfirm, B1.a_2 onCancel, boolean dismissOnOutsideClick, int changed, int changed1) {
+    public ConfirmDialogContent(String title, String message, String confirmText, String cancelText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, boolean dismissOnOutsideClick, int changed, int changed1) {
         this.$title = title;
         this.$message = message;
         this.$confirmText = confirmText;
@@ -30,7 +30,7 @@ public final class ConfirmDialogContent implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.s_2 composer = (H.s_2) p1;
         ((Integer) p2).intValue();
         // Only the first flags word goes through H.d_2.Z with bit 0 set; changed1 is forwarded

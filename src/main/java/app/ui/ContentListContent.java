@@ -10,16 +10,16 @@ import app.quiz.SpellQuestion;
  * the matching question type, or the cast throws ClassCastException. flags is passed with bit 1
  * set.
  */
-public final class ContentListContent implements B1.e_2 {
+public final class ContentListContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final GameViewModel item;
     public final QuestTemplate content;
     public final Answer state;
     public final boolean enabled;
-    public final B1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
 
-    public ContentListContent(GameViewModel item, QuestTemplate content, Answer state, boolean enabled, B1.c_2 onChange, int flags, int kind) {
+    public ContentListContent(GameViewModel item, QuestTemplate content, Answer state, boolean enabled, kotlin.jvm.functions.Function1 onChange, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.content = content;
@@ -30,7 +30,7 @@ public final class ContentListContent implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 H.s_2 composer = (H.s_2) composerObj;

@@ -4,13 +4,13 @@ package app.ui;
  * Captures every OptionChip argument; i repeats the call with only the composer taken from its
  * input.
  */
-public final class ContentRenderCall implements B1.e_2 {
+public final class ContentRenderCall implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int level;
     public final boolean enabled;
-    public final B1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentRenderCall(String text, int level, boolean enabled, B1.a_2 onClick, T.o_2 modifier, boolean selected, String contentDescription, int changed, int defaultChanged) {
+    public ContentRenderCall(String text, int level, boolean enabled, kotlin.jvm.functions.Function0 onClick, T.o_2 modifier, boolean selected, String contentDescription, int changed, int defaultChanged) {
         this.text = text;
         this.level = level;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class ContentRenderCall implements B1.e_2 {
     public final int defaultChanged;
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.s_2 composer = (H.s_2) p1;
         ((Integer) p2).intValue();
         // changed | 1 always has bit 0 set before it reaches Z; for example, 4 becomes 5.

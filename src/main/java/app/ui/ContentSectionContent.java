@@ -8,15 +8,15 @@ import app.quiz.TfngQuestion;
  * kind selects the question view: 0 draws a SentenceQuestion, any other value a TfngQuestion.
  * content must match that type, or the cast throws ClassCastException when the content is drawn.
  */
-public final class ContentSectionContent implements B1.e_2 {
+public final class ContentSectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final QuestTemplate content;
     public final Answer state;
     public final boolean enabled;
-    public final B1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
 
-    public ContentSectionContent(QuestTemplate content, Answer state, boolean enabled, B1.c_2 onChange, int flags, int kind) {
+    public ContentSectionContent(QuestTemplate content, Answer state, boolean enabled, kotlin.jvm.functions.Function1 onChange, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
@@ -26,7 +26,7 @@ public final class ContentSectionContent implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 H.s_2 composer = (H.s_2) composerObj;

@@ -4,7 +4,7 @@ import app.typeface.TypefaceLoader;
 import java.util.List;
 
 /** Recomposition entry that calls SeriesGrid again with the captured arguments. */
-public final class ContentWrapper implements B1.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int extra;
     public final T.o_2 style;
     public final List labels;
@@ -28,7 +28,7 @@ public final class ContentWrapper implements B1.e_2 {
      * passing through H.d_2.Z.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.s_2 it = (H.s_2) obj;
         ((Integer) obj2).intValue();
         TypefaceLoader.SeriesGrid(items, labels, color, style, flags, it, H.d_2.Z(modifierFlags | 1), extra);

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Redraws the heatmap for the held tally. Nothing is stored or changed here.
  */
-public final class CountTallyAction implements B1.e_2 {
+public final class CountTallyAction implements kotlin.jvm.functions.Function2 {
     public final Map tally;
     public final long rowId;
     public final T.o_2 modifier;
@@ -21,7 +21,7 @@ public final class CountTallyAction implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The low bit is set on the held flags before they are forwarded with the same map, row id
         // and modifier.

@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * 「时钟」面板：展示当前偏移天数和按偏移算出的「今天」，
  * 并提供 +1 天 / +7 天 / 归零 三个快捷按钮。
  */
-public class DayOffsetPanel implements B1.f_2 {
+public class DayOffsetPanel implements kotlin.jvm.functions.Function3 {
     /**
      * offsetDays is only displayed and given to the reset action; the shown date comes from
      * state.todayEpochDay(), not from this field.
@@ -28,7 +28,7 @@ public class DayOffsetPanel implements B1.f_2 {
      * of three chips.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         s.x_2 panelScope = (s.x_2) obj;
         H.s_2 composer = (H.s_2) obj2;
@@ -88,7 +88,7 @@ public class DayOffsetPanel implements B1.f_2 {
                 button = new ClockShiftAction(state, onSelect, 0);
                 composer.j0(button);
             }
-            B1.a_2 plusOneDay = (B1.a_2) button;
+            kotlin.jvm.functions.Function0 plusOneDay = (kotlin.jvm.functions.Function0) button;
             composer.r(false);
             BattleScreenKt.TextChip("+1 天", plusOneDay, s.e0_2.a(), ButtonStyle.SECONDARY, false, null, 44, composer, 1575942, 48);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(8));
@@ -101,7 +101,7 @@ public class DayOffsetPanel implements B1.f_2 {
                 button2 = new ClockShiftAction(state, onSelect, 1);
                 composer.j0(button2);
             }
-            B1.a_2 plusSevenDays = (B1.a_2) button2;
+            kotlin.jvm.functions.Function0 plusSevenDays = (kotlin.jvm.functions.Function0) button2;
             composer.r(false);
             BattleScreenKt.TextChip("+7 天", plusSevenDays, s.e0_2.a(), ButtonStyle.SECONDARY, false, null, 44, composer, 1575942, 48);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(8));
@@ -116,7 +116,7 @@ public class DayOffsetPanel implements B1.f_2 {
                 button3 = new ClockResetAction(offsetDays, state, onSelect);
                 composer.j0(button3);
             }
-            B1.a_2 reset = (B1.a_2) button3;
+            kotlin.jvm.functions.Function0 reset = (kotlin.jvm.functions.Function0) button3;
             composer.r(false);
             BattleScreenKt.TextChip("归零", reset, s.e0_2.a(), ButtonStyle.GHOST, false, null, 44, composer, 1575942, 48);
             // Closes the chip row opened above; it must stay after the last chip.

@@ -14,17 +14,17 @@ import java.util.Set;
  * only in parameter order, and that order alone decides the layout, so swapping arguments at a
  * call site switches layouts without any error.
  */
-public final class DeckPanel implements B1.f_2 {
+public final class DeckPanel implements kotlin.jvm.functions.Function3 {
     // 0 renders the new-card layout, 1 the card details with the deck buttons.
     public final int variant;
     public final Word card;
-    public final B1.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final GameViewModel viewModel;
 
     /**
      * The word, action, model order selects the new-card layout (variant 0).
      */
-    public DeckPanel(Word card, B1.a_2 onAction, GameViewModel viewModel) {
+    public DeckPanel(Word card, kotlin.jvm.functions.Function0 onAction, GameViewModel viewModel) {
         this.variant = 0;
         this.card = card;
         this.onAction = onAction;
@@ -34,7 +34,7 @@ public final class DeckPanel implements B1.f_2 {
     /**
      * The word, model, action order selects the details layout (variant 1).
      */
-    public DeckPanel(Word card, GameViewModel viewModel, B1.a_2 onAction) {
+    public DeckPanel(Word card, GameViewModel viewModel, kotlin.jvm.functions.Function0 onAction) {
         this.variant = 1;
         this.card = card;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class DeckPanel implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Any variant other than 0 falls through to the details layout.
         switch (variant) {
             case 0:
@@ -188,7 +188,7 @@ public final class DeckPanel implements B1.f_2 {
                             speakAction = new WordActions(model, word, 1);
                             composer.j0(speakAction);
                         }
-                        B1.a_2 onSpeak = (B1.a_2) speakAction;
+                        kotlin.jvm.functions.Function0 onSpeak = (kotlin.jvm.functions.Function0) speakAction;
                         composer.r(false);
                         UiUtils.speakerButton(onSpeak, 44, false, null, composer, 48, 12);
                         composer.r(true);
@@ -284,7 +284,7 @@ public final class DeckPanel implements B1.f_2 {
                                 tapHandler = new GameCallbacks(17);
                                 composer.j0(tapHandler);
                             }
-                            B1.c_2 onWordTap = (B1.c_2) tapHandler;
+                            kotlin.jvm.functions.Function1 onWordTap = (kotlin.jvm.functions.Function1) tapHandler;
                             composer.r(false);
                             Locale locale = Locale.ROOT;
                             // Locale.ROOT keeps the lowercased term the same under every device
@@ -317,7 +317,7 @@ public final class DeckPanel implements B1.f_2 {
                                     playAction = new ExampleActions(model, word, example, 1);
                                     composer.j0(playAction);
                                 }
-                                B1.a_2 onPlay = (B1.a_2) playAction;
+                                kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) playAction;
                                 composer.r(false);
                                 UiUtils.speakerButton(onPlay, 30, false, null, composer, 48, 12);
                             }
@@ -422,7 +422,7 @@ public final class DeckPanel implements B1.f_2 {
                             speakAction = new WordActions(model, word, 4);
                             composer.j0(speakAction);
                         }
-                        B1.a_2 onSpeak = (B1.a_2) speakAction;
+                        kotlin.jvm.functions.Function0 onSpeak = (kotlin.jvm.functions.Function0) speakAction;
                         composer.r(false);
                         UiUtils.speakerButton(onSpeak, 36, false, null, composer, 48, 12);
                         composer.r(true);
@@ -471,7 +471,7 @@ public final class DeckPanel implements B1.f_2 {
                                 : "\u52a0\u5165\u5361\u518c";
                         composer.Z(435241041);
                         boolean cardChanged = composer.j(model) | composer.j(word);
-                        B1.a_2 onClose = this.onAction;
+                        kotlin.jvm.functions.Function0 onClose = this.onAction;
                         // onClose is checked with composer.h alongside the model and the word,
                         // because CardActions is built from all three; a new close action
                         // therefore rebuilds the add action.
@@ -481,7 +481,7 @@ public final class DeckPanel implements B1.f_2 {
                             addAction = new CardActions(model, word, onClose, 11);
                             composer.j0(addAction);
                         }
-                        B1.a_2 onAdd = (B1.a_2) addAction;
+                        kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
                         composer.r(false);
                         T.o_2 addModifier = s.e0_2.a();
                         ButtonStyle secondary = ButtonStyle.SECONDARY;

@@ -6,7 +6,7 @@ import app.progress.ProgressRepository;
  * classId 0 saves the draft and then skips the current item; classId 1 finishes placement. The
  * constructor's argument order alone decides the classId.
  */
-public final class DeferredAction implements B1.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final H.m0_2 $hand;
     public final ProgressRepository $db;
@@ -33,7 +33,7 @@ public final class DeferredAction implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // The draft is written before skipCurrent runs.

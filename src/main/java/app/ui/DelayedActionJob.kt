@@ -49,9 +49,9 @@ class DelayedActionJob(
     private val counter: MutableIntState,
     private val songInstance: Animatable<Float, AnimationVector1D>,
     @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
-) : B1.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val job: suspend () -> Unit = {
             DelayedActionJob(
                 holder,

@@ -15,7 +15,7 @@ import app.quiz.ComposeScopeHolder;
 /**
  * Dismisses the feedback: clears submitting, then hands the rest to measureIfNeeded.
  */
-public final class DismissAction implements B1.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final MutableState submitting;
     public final GameViewModel ui;
     public final ComposeScopeHolder session;
@@ -41,7 +41,7 @@ public final class DismissAction implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cleared first so that measureIfNeeded already sees submitting as false.
         this.submitting.setValue(Boolean.FALSE);
         BattleScreenKt.measureIfNeeded(this.ui, this.session, this.scope, this.visible, this.feedback, this.counter, this.anim, this.slot);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four handlers share one class. The Context constructor stores the view model in callback, and
  * the other constructor stores a Function1 there.
  */
-public class FileActionHandler implements B1.c_2 {
+public class FileActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -39,7 +39,7 @@ public class FileActionHandler implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -38,17 +38,17 @@ private suspend fun FinishAnimationJob(
 class FinishAnimationJob(
     private val item: Animatable<*, AnimationVector1D>,
     private val fade: Animatable<*, AnimationVector1D>,
-    private val action: B1.a_2,
+    private val action: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
-) : B1.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // The caller's animatables (m.d_2) hold their value as Object; the values are floats.
         val job: suspend () -> Unit = {
             FinishAnimationJob(
                 item as Animatable<Float, AnimationVector1D>,
                 fade as Animatable<Float, AnimationVector1D>,
-            ) { action.a() }
+            ) { action.invoke() }
         }
         return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

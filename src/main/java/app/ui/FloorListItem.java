@@ -10,7 +10,7 @@ import app.typeface.TypefaceLoader;
 import java.util.List;
 
 // 楼层列表的一行：每区 4 个小段，小段 3 的行上方带区名标题，当前所在层高亮
-public final class FloorListItem extends kotlin.jvm.internal.Lambda<Object> implements B1.g_2 {
+public final class FloorListItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List floors;
     public final RankState progress;
     public final int currentFloor;
@@ -23,7 +23,7 @@ public final class FloorListItem extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 $this$itemsIndexed = (t.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         H.s_2 composer = (H.s_2) obj3;

@@ -4,16 +4,16 @@ import app.quiz.FloorView;
 import java.util.List;
 
 /** Restart block of CollectionUtils.FloorRow: draws the row again with the held arguments. */
-public final class FloorRowRestart implements B1.e_2 {
+public final class FloorRowRestart implements kotlin.jvm.functions.Function2 {
     public final GameViewModel vm;
     public final FloorView floor;
     public final boolean isCurrent;
     public final List elites;
-    public final B1.a_2 onClick;
-    public final B1.c_2 onElite;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onElite;
     public final int changed;
 
-    public FloorRowRestart(GameViewModel vm, FloorView floor, boolean isCurrent, List elites, B1.a_2 onClick, B1.c_2 onElite, int changed) {
+    public FloorRowRestart(GameViewModel vm, FloorView floor, boolean isCurrent, List elites, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onElite, int changed) {
         this.vm = vm;
         this.floor = floor;
         this.isCurrent = isCurrent;
@@ -24,7 +24,7 @@ public final class FloorRowRestart implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         CollectionUtils.FloorRow(this.vm, this.floor, this.isCurrent, this.elites, this.onClick, this.onElite, (H.s_2) composerArg, H.d_2.Z(this.changed | 1));
         return kotlin.Unit.INSTANCE;

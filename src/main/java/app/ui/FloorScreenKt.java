@@ -16,7 +16,7 @@ public final class FloorScreenKt {
      * receives the grammar id): vm, floor, selected (the current floor), elites, onOpen, onElite.
      */
     public static final void FloorPanel(GameViewModel vm, FloorView floor, boolean selected, List elites,
-            B1.a_2 onOpen, B1.c_2 onElite, H.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onElite, H.s_2 composer, int changed) {
         composer.b0(1386424394);
         T.o_2 row = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                 BattleScreenKt.panelModifier(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0F), GameColors.panel,
@@ -48,7 +48,7 @@ public final class FloorScreenKt {
                     composer.j0(hunt);
                 }
                 BattleScreenKt.Caption("\u7cbe\u82f1 \u00b7 " + point.title, GameColors.colorOrange, null, false,
-                        (B1.a_2) hunt, composer, 0, 4);
+                        (kotlin.jvm.functions.Function0) hunt, composer, 0, 4);
                 BattleScreenKt.hgap(composer, 6);
                 composer.r(false);
             }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Runs one action picked by kind. Kinds 0 to 10 each have their own case, and any other value
  * falls to the default case, which enqueues repo.buildForgottenBattle(20, null).
  */
-public class GameActionTask implements B1.a_2 {
+public class GameActionTask implements kotlin.jvm.functions.Function0 {
     public final ProgressRepository state;
     public final GameViewModel screen;
     public final int kind;
@@ -46,7 +46,7 @@ public class GameActionTask implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             String insufficient = "金币不够";
             kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.time.LocalDate;
  * estimated IELTS block, the four skill scores and a projected date for reaching tracker's target.
  * All fields are set once in the constructor.
  */
-public final class GoalSummaryPanel implements B1.f_2 {
+public final class GoalSummaryPanel implements kotlin.jvm.functions.Function3 {
     public final IeltsScore progress;
     public final Integer speed;
     public final int days;
@@ -32,7 +32,7 @@ public final class GoalSummaryPanel implements B1.f_2 {
     }
 
     @Override
-    public Object h(Object panelScope, Object composer, Object value1) {
+    public Object invoke(Object panelScope, Object composer, Object value1) {
         s.x_2 $this$Panel = (s.x_2) panelScope;
         H.s_2 composer2 = (H.s_2) composer;
         int value1Int = ((Number) value1).intValue();

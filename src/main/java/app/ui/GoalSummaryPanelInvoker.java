@@ -5,18 +5,18 @@ import app.quiz.Passage;
 /**
  * Calls QuestionScreenKt.SpeakerInput again with the arguments captured at construction.
  */
-public final class GoalSummaryPanelInvoker implements B1.e_2 {
+public final class GoalSummaryPanelInvoker implements kotlin.jvm.functions.Function2 {
     public final GameViewModel passage;
     public final Passage templateList;
     public final int answers;
-    public final B1.a_2 questions;
+    public final kotlin.jvm.functions.Function0 questions;
     public final boolean loading;
     public final T.o_2 speakerControls;
     public final int optionItems;
     public final int interactions;
 
     public GoalSummaryPanelInvoker(GameViewModel passage, Passage templateList,
-                                   int answers, B1.a_2 questions, boolean loading,
+                                   int answers, kotlin.jvm.functions.Function0 questions, boolean loading,
                                    T.o_2 speakerControls, int optionItems, int interactions) {
         this.passage = passage;
         this.templateList = templateList;
@@ -29,7 +29,7 @@ public final class GoalSummaryPanelInvoker implements B1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object value1) {
+    public Object invoke(Object composer, Object value1) {
         H.s_2 composer1 = (H.s_2) composer;
         ((Integer) value1).getClass();
         // Bit 0 is always set on interactions before H.d_2.Z. value1 is only cast, so anything

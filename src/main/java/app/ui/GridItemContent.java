@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Card album grid cell: the same cell as {@link CardListContent}. */
-public final class GridItemContent implements B1.g_2 {
+public final class GridItemContent implements kotlin.jvm.functions.Function4 {
     public final CardListContent cell;
 
     public GridItemContent(List words, GameViewModel vm, Map cards, long color) {
@@ -12,7 +12,7 @@ public final class GridItemContent implements B1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composer, Object changed) {
-        return this.cell.g(scope, index, composer, changed);
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return this.cell.invoke(scope, index, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import app.game.AchievementCheck;
  * Fills a LazyVerticalGrid. A single header cell is added only when words is empty, then one cell
  * per word follows.
  */
-public final class GridItemsBuilder implements B1.c_2 {
+public final class GridItemsBuilder implements kotlin.jvm.functions.Function1 {
     public final List $words;
     public final H.m0_2 $listState;
     public final GameViewModel $scope;
@@ -26,7 +26,7 @@ public final class GridItemsBuilder implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         u.g_2 grid = (u.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         List words = this.$words;

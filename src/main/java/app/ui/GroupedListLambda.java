@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Mode 0 turns a skill into a label: a skill named X with a total of 120 gives "X 120".
  */
-public final class GroupedListLambda implements B1.c_2 {
+public final class GroupedListLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which lambda body runs: 0 labels a skill with its total, any other value fills a lazy column
      * with the achievements grouped by their group name.
@@ -29,7 +29,7 @@ public final class GroupedListLambda implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         switch (mode) {
             case 0: {
                 Skill skill = (Skill) p1;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Empty-album line of the card grid: the same body as {@link StudyTimeContent} kind 0. */
-public final class HeaderContent implements B1.f_2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function3 {
     public final StudyTimeContent body;
 
     public HeaderContent(H.m0_2 filter, int kind) {
@@ -9,7 +9,7 @@ public final class HeaderContent implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return this.body.h(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.body.invoke(scope, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import app.progress.ProgressRepository;
 import app.quiz.ProgressDatabase;
 
 // 两种动作：0 用掉一张提示卷轴并显示提示；其余为清空全部进度
-public class HintAndResetAction implements B1.a_2 {
+public class HintAndResetAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ProgressRepository save;
     public final GameViewModel host;
@@ -20,7 +20,7 @@ public class HintAndResetAction implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // A hint that is already shown does nothing, so repeated taps never spend a second

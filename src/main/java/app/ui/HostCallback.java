@@ -9,19 +9,19 @@ import java.util.Locale;
  * content's lemma table or else by its own spelling, and hands it to onWordTap. A form that is not
  * in the word list is ignored.
  */
-public final class HostCallback implements B1.c_2 {
+public final class HostCallback implements kotlin.jvm.functions.Function1 {
     public final GameViewModel host;
     public final int kind;
-    public final B1.c_2 onWordTap;
+    public final kotlin.jvm.functions.Function1 onWordTap;
 
-    public HostCallback(GameViewModel host, int kind, B1.c_2 onWordTap) {
+    public HostCallback(GameViewModel host, int kind, kotlin.jvm.functions.Function1 onWordTap) {
         this.host = host;
         this.kind = kind;
         this.onWordTap = onWordTap;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String form = ((String) obj).toLowerCase(Locale.ROOT);
         ContentStore content = (ContentStore) this.host.repository.source;
         Object wordId = content.lemmaToWordId.get(form);
@@ -36,7 +36,7 @@ public final class HostCallback implements B1.c_2 {
             }
         }
         if (found != null) {
-            this.onWordTap.j(found);
+            this.onWordTap.invoke(found);
         }
         return kotlin.Unit.INSTANCE;
     }

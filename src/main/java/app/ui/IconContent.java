@@ -6,7 +6,7 @@ import app.battle.BattleScreenKt;
  * Replays TintedIcon with the captured values; the incoming changed value is ignored, flags gets
  * bit 1 set and changed passes through unchanged.
  */
-public final class IconContent implements B1.e_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final IconType icon;
     public final float size;
     public final long color;
@@ -24,7 +24,7 @@ public final class IconContent implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         H.s_2 composer = (H.s_2) composerObj;
         ((Integer) changedObj).intValue();
         BattleScreenKt.TintedIcon(this.icon, this.size, this.color, this.modifier, composer, H.d_2.Z(this.flags | 1), this.changed);

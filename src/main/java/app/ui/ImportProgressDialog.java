@@ -6,7 +6,7 @@ import app.battle.BattleScreenKt;
 /**
  * Shows the import-overwrite confirmation only while the pending state holds a non-null String.
  */
-public class ImportProgressDialog implements B1.e_2 {
+public class ImportProgressDialog implements kotlin.jvm.functions.Function2 {
     public final H.g0_2 $valueState;
     public final GameViewModel $state;
 
@@ -16,7 +16,7 @@ public class ImportProgressDialog implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.s_2 composer = (H.s_2) obj;
         // When the low two bits of the flags equal 2 and composer.E() is true, the body is skipped
         // and composer.T() runs instead.
@@ -37,14 +37,14 @@ public class ImportProgressDialog implements B1.e_2 {
                     rememberedValue = new ReviewAction(it, pending, pending$delegate, 6);
                     composer.j0(rememberedValue);
                 }
-                B1.a_2 confirmTap = (B1.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 confirmTap = (kotlin.jvm.functions.Function0) rememberedValue;
                 Object rememberedValue2 = Outlines.rememberLambda(composer, false, -737372217);
                 // The dismiss action has no keys, so it is created once and then kept.
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new StateSetter(pending$delegate, 9);
                     composer.j0(rememberedValue2);
                 }
-                B1.a_2 dismissTap = (B1.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 dismissTap = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.r(false);
                 String title = "导入进度？";
                 String message = "会用文件里的进度覆盖手机上现有的全部进度。";

@@ -3,7 +3,7 @@ package app.ui;
 import app.quiz.Passage;
 
 // 把该条目 id 对应的计数加一
-public final class IncrementCountAction implements B1.a_2 {
+public final class IncrementCountAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final R.w_2 counts;
     public final Passage passage;
@@ -19,7 +19,7 @@ public final class IncrementCountAction implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 Passage key = this.passage;

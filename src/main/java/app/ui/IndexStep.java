@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class IndexStep implements B1.a_2 {
+public final class IndexStep implements kotlin.jvm.functions.Function0 {
    public final int direction;
    public final GameViewModel owner;
    public final int index;
@@ -13,7 +13,7 @@ public final class IndexStep implements B1.a_2 {
 
    // Direction 0 steps back one page, any other value steps forward
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.direction) {
       case 0:
          // index is fixed at construction, so repeated calls pass the same target. No bound is

@@ -6,7 +6,7 @@ import java.util.List;
  * Every classId, known or not, ends in counter.i(idx) and returns the same value, so classId only
  * picks the branch.
  */
-public class IndexedCallback implements B1.a_2 {
+public class IndexedCallback implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final int $index;
     public final H.m0_2 $listState;
@@ -21,7 +21,7 @@ public class IndexedCallback implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int idx = this.$index;
         H.m0_2 counter = this.$listState;

@@ -6,12 +6,12 @@ import java.util.List;
  * Maps a grid index to the item at that position and returns what contentType yields for it. Every
  * classId does the same lookup.
  */
-public final class ItemAccessor extends kotlin.jvm.internal.Lambda<Object> implements B1.c_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int classId;
-    public final B1.c_2 $contentType;
+    public final kotlin.jvm.functions.Function1 $contentType;
     public final List $items;
 
-    public ItemAccessor(B1.c_2 contentType, List items, int classId) {
+    public ItemAccessor(kotlin.jvm.functions.Function1 contentType, List items, int classId) {
         super(1);
         this.classId = classId;
         this.$contentType = contentType;
@@ -19,7 +19,7 @@ public final class ItemAccessor extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.classId) {
             case 0:
                 {
@@ -27,19 +27,19 @@ public final class ItemAccessor extends kotlin.jvm.internal.Lambda<Object> imple
                     // An index outside 0 to size - 1 throws from List.get, so callers size the
                     // grid from this same list.
                     Object itemValue = this.$items.get(i);
-                    return this.$contentType.j(itemValue);
+                    return this.$contentType.invoke(itemValue);
                 }
             case 1:
                 {
                     int i = ((Number) p1).intValue();
                     Object itemValue = this.$items.get(i);
-                    return this.$contentType.j(itemValue);
+                    return this.$contentType.invoke(itemValue);
                 }
             default:
                 {
                     int i = ((Number) p1).intValue();
                     Object itemValue = this.$items.get(i);
-                    return this.$contentType.j(itemValue);
+                    return this.$contentType.invoke(itemValue);
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.game.PlanTask;
 
 import java.util.List;
 
-public final class ItemLoader implements B1.a_2 {
+public final class ItemLoader implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object item;
     public final int position;
@@ -34,7 +34,7 @@ public final class ItemLoader implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ComposeScopeHolder battle = repository.buildPlanBattle((PlanTask) item, position);

@@ -9,7 +9,7 @@ import java.util.Map;
  * Lazy-list item that renders one achievement card per index. An achievement counts as unlocked
  * when the map holds a timestamp for its id.
  */
-public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements functions.QuadFunction {
+public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final Map $unlockedAt;
 

@@ -6,15 +6,15 @@ import app.ranges.UiHelpers;
  * Re-invokes StatTile with the captured arguments. The incoming changed value is ignored; the
  * stored flags ORed with 1 and passed through H.d_2.Z are used.
  */
-public class LabeledButtonContent implements B1.e_2 {
+public class LabeledButtonContent implements kotlin.jvm.functions.Function2 {
    public final IconType icon;
    public final String label;
    public final String value;
    public final int color;
-   public final B1.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final int changed;
 
-   public LabeledButtonContent(IconType icon, String label, String value, int color, B1.a_2 onClick, int changed) {
+   public LabeledButtonContent(IconType icon, String label, String value, int color, kotlin.jvm.functions.Function0 onClick, int changed) {
       this.icon = icon;
       this.label = label;
       this.value = value;
@@ -24,7 +24,7 @@ public class LabeledButtonContent implements B1.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       H.s_2 composer = (H.s_2) composerArg;
       ((Integer) changedArg).intValue();
       int updatedChanged = H.d_2.Z(this.changed | 1);

@@ -6,13 +6,13 @@ import app.battle.BattleScreenKt;
  * Both branches call BattleScreenKt.showLabel with the same text, content and adjusted flags, so
  * classId does not affect the output.
  */
-public final class LabeledContent implements B1.e_2 {
+public final class LabeledContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final String $text;
-    public final B1.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
     public final int $$changed;
 
-    public LabeledContent(String text, B1.a_2 content, int changed, int classId) {
+    public LabeledContent(String text, kotlin.jvm.functions.Function0 content, int changed, int classId) {
         this.classId = classId;
         this.$text = text;
         this.$content = content;
@@ -20,7 +20,7 @@ public final class LabeledContent implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.s_2 composer = (H.s_2) p1;
         ((Integer) p2).intValue();
         switch (this.classId) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** graphicsLayer and Canvas blocks driven by one animated value, selected by mode. */
-public final class LayerBinding implements B1.c_2 {
+public final class LayerBinding implements kotlin.jvm.functions.Function1 {
     public final m.d_2 scale;
     public final int mode;
 
@@ -17,7 +17,7 @@ public final class LayerBinding implements B1.c_2 {
      * a, and any other mode sets s.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
                 a0.S_2 layer = (a0.S_2) obj;

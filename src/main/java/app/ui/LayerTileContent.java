@@ -5,7 +5,7 @@ import app.quiz.FloorView;
 import app.quiz.UnitInfo;
 
 /** Opens a floor when it may be entered, otherwise tells the player why it is still locked. */
-public final class LayerTileContent implements B1.a_2 {
+public final class LayerTileContent implements kotlin.jvm.functions.Function0 {
     public final FloorView layer;
     public final int level;
     public final RankState stage;
@@ -26,7 +26,7 @@ public final class LayerTileContent implements B1.a_2 {
      * clear the lower floors.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         FloorView layer = this.layer;
         UnitInfo unit = layer.unit;
         if (unit != null) {

@@ -15,7 +15,7 @@ public final class Layouts {
      * Runs onBack on a back press while enabled. The handler is registered on every composition
      * and removed once this call leaves the composition.
      */
-    public static final void backHandler(boolean enabled, B1.a_2 onBack, H.s_2 composer, int changed, int defaults) {
+    public static final void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, H.s_2 composer, int changed, int defaults) {
         composer.Z(-361453782);
         Object remembered = composer.O();
         if (remembered == H.m_2.a) {
@@ -42,11 +42,11 @@ public final class Layouts {
         return ComposeHelpers.withBorder(modifier, width, color, shape);
     }
 
-    public static final void lazyColumn(T.o_2 modifier, Object state, s.Z_2 padding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, B1.c_2 content, H.s_2 composer, int changed, int defaults) {
+    public static final void lazyColumn(T.o_2 modifier, Object state, s.Z_2 padding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, H.s_2 composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, padding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    public static final void lazyGrid(u.a_2 columns, T.o_2 modifier, Object state, s.Z_2 padding, boolean reverseLayout, s.g_2 verticalArrangement, s.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, B1.c_2 content, H.s_2 composer, int changed) {
+    public static final void lazyGrid(u.a_2 columns, T.o_2 modifier, Object state, s.Z_2 padding, boolean reverseLayout, s.g_2 verticalArrangement, s.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, H.s_2 composer, int changed) {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, padding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, 0);
     }
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Both rows share the picked index list word. Slot i shows tiles[word[i]], so pick order is answer
  * order.
  */
-public final class LetterTileRow implements B1.f_2 {
+public final class LetterTileRow implements kotlin.jvm.functions.Function3 {
    // 0: row of answer slots, 1: row of selectable letter tiles
    public final int kind;
    public final SpellQuestion q;
@@ -35,7 +35,7 @@ public final class LetterTileRow implements B1.f_2 {
    }
 
    @Override
-   public final Object h(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (this.kind) {
       case 0: {
          s.N_2 scope = (s.N_2) receiver;
@@ -94,7 +94,7 @@ public final class LetterTileRow implements B1.f_2 {
                   composer.j0(remembered);
                }
 
-               B1.a_2 onClick = (B1.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.r(false);
                T.o_2 clickableModifier = androidx.compose.foundation.a_2.e(slotModifier, clickable, null, onClick, 6);
                o0.G_2 boxPolicy = s.o_2.e(T.b_2.o, false);
@@ -171,7 +171,7 @@ public final class LetterTileRow implements B1.f_2 {
                   composer.j0(remembered);
                }
 
-               B1.a_2 onClick = (B1.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.r(false);
                // Selection and the no-answer-yet state are read fresh for each tile on every
                // composition.

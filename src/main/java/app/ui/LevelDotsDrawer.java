@@ -6,7 +6,7 @@ import app.game.Levels;
  * Draws a level badge: a shaded disc, an outer ring, an inner disc with an outline, a centered
  * label and up to five dots along the bottom.
  */
-public final class LevelDotsDrawer implements B1.c_2 {
+public final class LevelDotsDrawer implements kotlin.jvm.functions.Function1 {
     public final boolean dimmed;
     public final long color;
     public final int level;
@@ -22,7 +22,7 @@ public final class LevelDotsDrawer implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         c0.d_2 drawScope = (c0.d_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float size = Z.g_2.c(drawScope.f());

@@ -16,10 +16,10 @@ import java.util.List;
  * Panel body for one floor: a header row (floor number, unit title, subtitle, close button), then
  * the grammar names, up to ten word texts, and one clickable row per battle kind.
  */
-public final class LevelPanel implements B1.f_2 {
+public final class LevelPanel implements kotlin.jvm.functions.Function3 {
     public final UnitInfo state;
     public final FloorView level;
-    public final B1.a_2 onCardClick;
+    public final kotlin.jvm.functions.Function0 onCardClick;
     public final GameViewModel onItemSelect;
     public final ProgressRepository repository;
 
@@ -27,7 +27,7 @@ public final class LevelPanel implements B1.f_2 {
      * onCardClick is used as the close button's click handler and is also captured in every battle
      * row's click callback.
      */
-    public LevelPanel(UnitInfo unitInfo, FloorView floorView, B1.a_2 action, GameViewModel gameViewModel, ProgressRepository progressRepository) {
+    public LevelPanel(UnitInfo unitInfo, FloorView floorView, kotlin.jvm.functions.Function0 action, GameViewModel gameViewModel, ProgressRepository progressRepository) {
         this.state = unitInfo;
         this.level = floorView;
         this.onCardClick = action;
@@ -36,7 +36,7 @@ public final class LevelPanel implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         s.x_2 Panel = (s.x_2) receiver;
         H.s_2 composer = (H.s_2) composerObj;
         int flags = ((Number) changedObj).intValue();
@@ -111,7 +111,7 @@ public final class LevelPanel implements B1.f_2 {
             composer.r(true);
             // Close button: a 40-unit square, clipped, clicking runs onCardClick.
             T.o_2 closeModifier = a.a_2.E(androidx.compose.foundation.layout.a_2.r(Modifier, 40), x.e_2.a);
-            B1.a_2 action = this.onCardClick;
+            kotlin.jvm.functions.Function0 action = this.onCardClick;
             T.o_2 closeClickable = androidx.compose.foundation.a_2.e(closeModifier, false, null, action, 7);
             o0.G_2 boxPolicy = s.o_2.e(T.b_2.l, false);
             int boxKey = composer.P_3;
@@ -190,7 +190,7 @@ public final class LevelPanel implements B1.f_2 {
                     rememberedValue = new ActionCallable(action, this.onItemSelect, progressRepository, unitInfo, battleKind);
                     composer.j0(rememberedValue);
                 }
-                B1.a_2 onRowClick = (B1.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 // Closes the group opened by composer.Z above; the two calls must stay paired.
                 composer.r(false);
                 T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(bordered, false, null, onRowClick, 7), 14, 12);

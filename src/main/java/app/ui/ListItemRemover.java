@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 removes at index, kind 1 adds the boxed index, and any other kind trims the list down to
  * index entries.
  */
-public final class ListItemRemover implements B1.a_2 {
+public final class ListItemRemover implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final R.t_2 items;
     public final int index;
@@ -18,7 +18,7 @@ public final class ListItemRemover implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.items.remove(this.index);

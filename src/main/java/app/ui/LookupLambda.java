@@ -6,7 +6,7 @@ import java.util.Map;
  * Labels an exam section with its question count ("词汇 10"): the same labeler as
  * {@link GroupedListLambda} mode 0.
  */
-public final class LookupLambda implements B1.c_2 {
+public final class LookupLambda implements kotlin.jvm.functions.Function1 {
     public final GroupedListLambda labeler;
 
     public LookupLambda(Map counts, int mode) {
@@ -14,7 +14,7 @@ public final class LookupLambda implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object section) {
-        return this.labeler.j(section);
+    public final Object invoke(Object section) {
+        return this.labeler.invoke(section);
     }
 }

@@ -26,12 +26,12 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Application app = getApplication();
-        B1.a_2 storeProducer = () -> store;
-        B1.a_2 factoryProducer = () -> Q_2.android(app);
-        B1.a_2 extrasProducer = () -> new h1.b_2().set(h1.b_2.APPLICATION_KEY, app);
+        kotlin.jvm.functions.Function0 storeProducer = () -> store;
+        kotlin.jvm.functions.Function0 factoryProducer = () -> Q_2.android(app);
+        kotlin.jvm.functions.Function0 extrasProducer = () -> new h1.b_2().set(h1.b_2.APPLICATION_KEY, app);
         vm = (GameViewModel) new ProgressRepository(new C1.e_2(GameViewModel.class), storeProducer,
                 factoryProducer, extrasProducer).getValue();
-        host = new standin.Host(this, (B1.e_2) (composer, changed) -> {
+        host = new standin.Host(this, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             UiHelpers.appRoot(vm, (H.s_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -4,7 +4,7 @@ package app.ui;
  * kind selects the action, and target must have the type that action casts to, or a
  * ClassCastException is thrown.
  */
-public class MultiActionLambda implements B1.a_2 {
+public class MultiActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -14,7 +14,7 @@ public class MultiActionLambda implements B1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 R.w_2 m = (R.w_2) target;

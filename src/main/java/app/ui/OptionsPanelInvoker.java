@@ -8,21 +8,21 @@ import java.util.List;
  * kind is set only by the constructors, 0 or 1. data, items and handler hold different types for
  * each kind, and i casts them according to kind.
  */
-public final class OptionsPanelInvoker implements B1.e_2 {
+public final class OptionsPanelInvoker implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final GameViewModel owner;
     public final Object data;
     public final boolean selected;
     public final Object items;
     public final Object handler;
-    public final B1.c_2 callbacks;
+    public final kotlin.jvm.functions.Function1 callbacks;
     public final int flags;
 
     /**
      * kind 0: data is a QuestTemplate, items is an Answer and handler is a T.o_2.
      */
     public OptionsPanelInvoker(GameViewModel owner, QuestTemplate data, Answer items,
-                               boolean selected, B1.c_2 callbacks, T.o_2 handler, int flags) {
+                               boolean selected, kotlin.jvm.functions.Function1 callbacks, T.o_2 handler, int flags) {
         this.kind = 0;
         this.owner = owner;
         this.data = data;
@@ -34,10 +34,10 @@ public final class OptionsPanelInvoker implements B1.e_2 {
     }
 
     /**
-     * kind 1: data is a FloorView, items is a List and handler is a B1.a_2.
+     * kind 1: data is a FloorView, items is a List and handler is a kotlin.jvm.functions.Function0.
      */
     public OptionsPanelInvoker(GameViewModel owner, FloorView data, boolean selected,
-                               List items, B1.a_2 handler, B1.c_2 callbacks, int flags) {
+                               List items, kotlin.jvm.functions.Function0 handler, kotlin.jvm.functions.Function1 callbacks, int flags) {
         this.kind = 1;
         this.owner = owner;
         this.data = data;
@@ -49,7 +49,7 @@ public final class OptionsPanelInvoker implements B1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object value1) {
+    public Object invoke(Object composer, Object value1) {
         // Every kind other than 0 falls to FloorPanel.
         switch (kind) {
             case 0: {
@@ -68,7 +68,7 @@ public final class OptionsPanelInvoker implements B1.e_2 {
                 ((Integer) value1).intValue();
                 int changedVal = H.d_2.Z(flags | 1);
 
-                FloorScreenKt.FloorPanel(owner, (FloorView) data, selected, (List) items, (B1.a_2) handler,
+                FloorScreenKt.FloorPanel(owner, (FloorView) data, selected, (List) items, (kotlin.jvm.functions.Function0) handler,
                     callbacks, composer1, changedVal);
                 return kotlin.Unit.INSTANCE;
             }

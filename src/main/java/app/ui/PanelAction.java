@@ -6,7 +6,7 @@ import audio.AudioPlayer;
 /**
  * Kinds 0, 1, 3 and any other value all play the word's audio with its text. Only kind 2 differs.
  */
-public class PanelAction implements B1.a_2 {
+public class PanelAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final GameViewModel host;
    public final Word item;
@@ -18,7 +18,7 @@ public class PanelAction implements B1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
       case 0: {
          AudioPlayer player = this.host.soundPlayer;

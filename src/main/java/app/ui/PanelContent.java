@@ -23,7 +23,7 @@ import java.util.Set;
  * expects source to be a map from epoch day to a pair whose h holds minutes. dayOffset is used as
  * today's epoch day.
  */
-public final class PanelContent implements B1.f_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function3 {
    public final int kind;
    public final Object source;
    public final long dayOffset;
@@ -35,7 +35,7 @@ public final class PanelContent implements B1.f_2 {
    }
 
    @Override
-   public final Object h(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       long today = this.dayOffset;
       T.l_2 base = T.l_2.b;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart block of ThemeColors.ShowTheme: the same as {@link PreviewDispatcher} kind 4. */
-public final class PanelSourceUpdate implements B1.e_2 {
+public final class PanelSourceUpdate implements kotlin.jvm.functions.Function2 {
     public final PreviewDispatcher restart;
 
     public PanelSourceUpdate(Object content, int changed, int kind) {
@@ -9,7 +9,7 @@ public final class PanelSourceUpdate implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        return this.restart.i(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.restart.invoke(composer, changed);
     }
 }

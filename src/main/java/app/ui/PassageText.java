@@ -10,20 +10,20 @@ import java.util.Set;
  * hands the word (letters and inner apostrophes only) to onWordTap. Words in highlights (lower
  * case) are drawn bold in gold.
  */
-public final class PassageText implements B1.f_2 {
+public final class PassageText implements kotlin.jvm.functions.Function3 {
     public final List words;
     public final app.values.I_2 style;
-    public final B1.c_2 onWordTap;
+    public final kotlin.jvm.functions.Function1 onWordTap;
     public final Set highlights;
 
-    public PassageText(List words, app.values.I_2 style, B1.c_2 onWordTap, Set highlights) {
+    public PassageText(List words, app.values.I_2 style, kotlin.jvm.functions.Function1 onWordTap, Set highlights) {
         this.words = words;
         this.style = style;
         this.onWordTap = onWordTap;
         this.highlights = highlights;
     }
 
-    public static final void tappableWords(String text, app.values.I_2 style, B1.c_2 onWordTap, T.o_2 modifier, Set highlights, H.s_2 composer, int changed, int defaults) {
+    public static final void tappableWords(String text, app.values.I_2 style, kotlin.jvm.functions.Function1 onWordTap, T.o_2 modifier, Set highlights, H.s_2 composer, int changed, int defaults) {
         composer.Z(-1826631880);
         Object remembered = composer.O();
         if (composer.h(text) || remembered == H.m_2.a) {
@@ -44,7 +44,7 @@ public final class PassageText implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         H.s_2 composer = (H.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.E()) {
@@ -67,7 +67,7 @@ public final class PassageText implements B1.f_2 {
                     remembered = new PlacementAction(6, this.onWordTap, null, trimmed);
                     composer.j0(remembered);
                 }
-                pieceModifier = androidx.compose.foundation.a_2.e(pieceModifier, false, null, (B1.a_2) remembered, 7);
+                pieceModifier = androidx.compose.foundation.a_2.e(pieceModifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7);
             }
             E.v_2.b(piece, pieceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shown, composer, 0, 0, 65532);
             composer.r(false);

@@ -10,7 +10,7 @@ import app.quiz.Question;
  * 5 plays a listening passage, 6 hands a value (a progress, a tapped word) to a callback, 7 hands a Double to a
  * Kotlin callback.
  */
-public final class PlacementAction implements B1.a_2, B1.c_2 {
+public final class PlacementAction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final H.g0_2 state;
@@ -24,7 +24,7 @@ public final class PlacementAction implements B1.a_2, B1.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((GameViewModel) this.target).enqueue(TowerPage.INSTANCE);
@@ -38,7 +38,7 @@ public final class PlacementAction implements B1.a_2, B1.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
-                ((B1.c_2) this.target).j(this.extra);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.extra);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
@@ -47,7 +47,7 @@ public final class PlacementAction implements B1.a_2, B1.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 4: {
                 // Only the first answer to a question counts.

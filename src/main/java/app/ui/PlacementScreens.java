@@ -62,12 +62,12 @@ public class PlacementScreens {
      * After an answer was shown: the next question of the section, or, after the last one, the
      * section's rating estimate goes to onFinished.
      */
-    public static final void advanceQuestion(GameViewModel vm, List questions, B1.c_2 onFinished, H.g0_2 answer, H.m0_2 index, H.k0_2 rating, H.k0_2 answered) {
+    public static final void advanceQuestion(GameViewModel vm, List questions, kotlin.jvm.functions.Function1 onFinished, H.g0_2 answer, H.m0_2 index, H.k0_2 rating, H.k0_2 answered) {
         answer.setValue(null);
         if (index.h() + 1 < questions.size()) {
             index.i(index.h() + 1);
         } else {
-            onFinished.j(Double.valueOf(rating.h()));
+            onFinished.invoke(Double.valueOf(rating.h()));
         }
     }
 
@@ -76,7 +76,7 @@ public class PlacementScreens {
      * corrected by the rate of "yes" on pseudowords, gives the vocabulary size and the VOCAB
      * rating, which go to onDone.
      */
-    public static final void recordAnswer(List questions, List answers, GameViewModel vm, ProgressRepository repository, B1.e_2 onDone, H.m0_2 index, boolean known) {
+    public static final void recordAnswer(List questions, List answers, GameViewModel vm, ProgressRepository repository, kotlin.jvm.functions.Function2 onDone, H.m0_2 index, boolean known) {
         if (answers.size() > index.h()) {
             return;
         }
@@ -121,7 +121,7 @@ public class PlacementScreens {
             // Each region spans 200 rating points (青铜 600 … 王者 1800).
             rating += known2 * 200.0d;
         }
-        onDone.i(Double.valueOf(Math.round(vocabulary)), Double.valueOf(rating));
+        onDone.invoke(Double.valueOf(Math.round(vocabulary)), Double.valueOf(rating));
     }
 
     /** Keeps the finished parts, so leaving and coming back goes on at the same part. */
@@ -202,7 +202,7 @@ public class PlacementScreens {
                 remembered = new PlacementAction(0, vm, null, null);
                 composer.j0(remembered);
             }
-            B1.a_2 onStart = (B1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             ScreenKit.column(ScreenKit.verticalScroll(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, 20), ScreenKit.rememberScrollState(composer)), composer);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(T.l_2.b, 40));
@@ -222,7 +222,7 @@ public class PlacementScreens {
     }
 
     /** What the test holds, with the button that starts it. */
-    public static final void showPreview(B1.a_2 onStart, H.s_2 composer, int changed) {
+    public static final void showPreview(kotlin.jvm.functions.Function0 onStart, H.s_2 composer, int changed) {
         composer.b0(1553921734);
         int dirty = (changed & 6) == 0 ? (composer.j(onStart) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.E()) {
@@ -312,7 +312,7 @@ public class PlacementScreens {
                 remembered6 = new DeferredAction(vm, repository, part, vocabulary, ratings);
                 composer.j0(remembered6);
             }
-            B1.a_2 onLeave = (B1.a_2) remembered6;
+            kotlin.jvm.functions.Function0 onLeave = (kotlin.jvm.functions.Function0) remembered6;
             composer.r(false);
             // appRoot leaves this page its own back: it saves the draft and leaves, as the title bar's back does.
             Layouts.backHandler(true, onLeave, composer, 0, 0);
@@ -324,7 +324,7 @@ public class PlacementScreens {
                 remembered7 = new PlacementAction(2, null, confirmFinish, null);
                 composer.j0(remembered7);
             }
-            B1.c_2 onFinishEarly = (B1.c_2) remembered7;
+            kotlin.jvm.functions.Function1 onFinishEarly = (kotlin.jvm.functions.Function1) remembered7;
             composer.r(false);
             showQuestionStep(vm, current / 4.0d, onFinishEarly, composer, 0);
             ScreenKit.column(ScreenKit.verticalScroll(androidx.compose.foundation.layout.a_2.n(
@@ -341,7 +341,7 @@ public class PlacementScreens {
                     remembered8 = new SliderCallback(ratings, part, repository, vocabulary, vm, current);
                     composer.j0(remembered8);
                 }
-                showSectionPart(vm, (String) sectionNames.get(current), prior, (B1.c_2) remembered8, composer, 0);
+                showSectionPart(vm, (String) sectionNames.get(current), prior, (kotlin.jvm.functions.Function1) remembered8, composer, 0);
                 composer.r(false);
             } else {
                 composer.Z(283350000);
@@ -351,7 +351,7 @@ public class PlacementScreens {
                     remembered9 = new VocabCountUpdater(part, repository, vocabulary, ratings, vm);
                     composer.j0(remembered9);
                 }
-                showKnowledgeCheck(vm, (B1.e_2) remembered9, composer, 0);
+                showKnowledgeCheck(vm, (kotlin.jvm.functions.Function2) remembered9, composer, 0);
                 composer.r(false);
             }
             composer.r(true);
@@ -365,13 +365,13 @@ public class PlacementScreens {
                     remembered10 = new ActionRunner(confirmFinish, part, repository, vocabulary, ratings, vm);
                     composer.j0(remembered10);
                 }
-                B1.a_2 onConfirm = (B1.a_2) remembered10;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered10;
                 Object remembered11 = B.j_2.f(composer, false, 283363327);
                 if (remembered11 == empty) {
                     remembered11 = new PlacementAction(3, null, confirmFinish, null);
                     composer.j0(remembered11);
                 }
-                B1.a_2 onCancel = (B1.a_2) remembered11;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) remembered11;
                 composer.r(false);
                 K1.i_2.showConfirmDialog("直接出结果？", "没测的部分按已测部分的成绩推断，之后打得越多越准。", "出结果", "继续测", onConfirm, onCancel, true, composer, 1772982, 0);
             }
@@ -387,7 +387,7 @@ public class PlacementScreens {
      * Header of the test page: which part runs, a progress bar over the four parts, and
      * "直接出结果", which hands the progress to onClick.
      */
-    public static final void showQuestionStep(GameViewModel vm, double progress, B1.c_2 onClick, H.s_2 composer, int changed) {
+    public static final void showQuestionStep(GameViewModel vm, double progress, kotlin.jvm.functions.Function1 onClick, H.s_2 composer, int changed) {
         composer.b0(-1048206614);
         int dirty = changed;
         if ((changed & 0x30) == 0) {
@@ -412,7 +412,7 @@ public class PlacementScreens {
                 composer.j0(remembered);
             }
             composer.r(false);
-            K1.i_2.chip("直接出结果", GameColors.colorGold, null, false, (B1.a_2) remembered, composer, 0, 4);
+            K1.i_2.chip("直接出结果", GameColors.colorGold, null, false, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
             composer.r(true);
             K1.i_2.ProgressIndicator((float) progress, GameColors.colorGold, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 16, 0.0F, 2), 4, 0L, false, composer, 3456, 48);
         }
@@ -427,7 +427,7 @@ public class PlacementScreens {
      * every answer moves the estimate by (score - P) * 200 / (0.3 n + 1) and shows the explanation;
      * after the last one the estimate goes to onFinished.
      */
-    public static final void showSectionPart(GameViewModel vm, String label, double prior, B1.c_2 onFinished, H.s_2 composer, int changed) {
+    public static final void showSectionPart(GameViewModel vm, String label, double prior, kotlin.jvm.functions.Function1 onFinished, H.s_2 composer, int changed) {
         composer.b0(-1593400502);
         int dirty = changed;
         if ((changed & 0x30) == 0) {
@@ -483,7 +483,7 @@ public class PlacementScreens {
                 remembered6 = new ScreenSetupAction(vm, questions, onFinished, answer, index, rating, answered);
                 composer.j0(remembered6);
             }
-            B1.a_2 onNext = (B1.a_2) remembered6;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) remembered6;
             composer.r(false);
             if (questions.isEmpty()) {
                 composer.Z(-1593380015);
@@ -515,7 +515,7 @@ public class PlacementScreens {
                     remembered7 = new PlacementAction(4, question, answer, new Object[]{rating, answered});
                     composer.j0(remembered7);
                 }
-                B1.c_2 onAnswer = (B1.c_2) remembered7;
+                kotlin.jvm.functions.Function1 onAnswer = (kotlin.jvm.functions.Function1) remembered7;
                 composer.r(false);
                 boolean enabled = false; // the views' boolean is the hint flag (they take input while shown == null); placement gives no hints
                 // Each question type keeps its own group, so its view state is not handed on to
@@ -575,7 +575,7 @@ public class PlacementScreens {
      * The yes/no vocabulary check: real words from every region and pseudowords, one big card at
      * a time with "认识" and "不认识"; after the last word onDone gets (vocabulary size, rating).
      */
-    public static final void showKnowledgeCheck(GameViewModel vm, B1.e_2 onDone, H.s_2 composer, int changed) {
+    public static final void showKnowledgeCheck(GameViewModel vm, kotlin.jvm.functions.Function2 onDone, H.s_2 composer, int changed) {
         composer.b0(1095562986);
         int dirty = (changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -624,13 +624,13 @@ public class PlacementScreens {
                 remembered4 = new ActionRunner(questions, answers, vm, repository, onDone, index, 1);
                 composer.j0(remembered4);
             }
-            B1.a_2 onKnown = (B1.a_2) remembered4;
+            kotlin.jvm.functions.Function0 onKnown = (kotlin.jvm.functions.Function0) remembered4;
             Object remembered5 = composer.O();
             if (answerInvalid || remembered5 == empty) {
                 remembered5 = new ActionRunner(questions, answers, vm, repository, onDone, index, 0);
                 composer.j0(remembered5);
             }
-            B1.a_2 onUnknown = (B1.a_2) remembered5;
+            kotlin.jvm.functions.Function0 onUnknown = (kotlin.jvm.functions.Function0) remembered5;
             composer.r(false);
             K1.i_2.button("认识", onKnown, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.PRIMARY, true, null, 52, composer, 1576326, 32);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 10));
@@ -704,7 +704,7 @@ public class PlacementScreens {
                 composer.j0(remembered4);
             }
             composer.r(false);
-            K1.i_2.button("保存目标", (B1.a_2) remembered4, fullWidth, ButtonStyle.SECONDARY, true, null, 48, composer, 1576326, 32);
+            K1.i_2.button("保存目标", (kotlin.jvm.functions.Function0) remembered4, fullWidth, ButtonStyle.SECONDARY, true, null, 48, composer, 1576326, 32);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(root, 10));
             // "开始攀登" appears once the goals are stored (the save reports on vm.events).
             androidx.compose.animation.a_2.c(!vm.events.isEmpty(), fullWidth, l.G_2.b(null, 3), l.G_2.c(null, 3), null,
@@ -733,7 +733,7 @@ public class PlacementScreens {
                 composer.j0(remembered);
             }
             composer.r(false);
-            K1.i_2.button("🔊 播放录音", (B1.a_2) remembered, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.SECONDARY, true, null, 44, composer, 1576326, 32);
+            K1.i_2.button("🔊 播放录音", (kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.a_2.f(root, 1.0F), ButtonStyle.SECONDARY, true, null, 44, composer, 1576326, 32);
         } else {
             composer.Z(-1593330002);
             E.v_2.b(passage.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

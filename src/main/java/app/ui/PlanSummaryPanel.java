@@ -10,7 +10,7 @@ import app.progress.ProgressRepository;
  * kind 0 draws the plan text. Any other kind wraps a kind-0 copy with the same stage, target and
  * settings in a gold, full-width ElevatedCard.
  */
-public final class PlanSummaryPanel implements B1.f_2 {
+public final class PlanSummaryPanel implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final RankState stage;
     public final int target;
@@ -24,7 +24,7 @@ public final class PlanSummaryPanel implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
                 s.x_2 scope = (s.x_2) scopeArg;

@@ -6,7 +6,7 @@ import app.quiz.DictationQuestion;
  * mode is always 3 and is passed to countReplayAttempt together with the captured answer, view
  * model, question and state.
  */
-public final class PlanSyncCoroutine extends u1.i_2 implements B1.e_2 {
+public final class PlanSyncCoroutine extends u1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Answer answer;
     public final GameViewModel viewModel;
@@ -23,7 +23,7 @@ public final class PlanSyncCoroutine extends u1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PlanSyncCoroutine copy = (PlanSyncCoroutine) k((L1.x_2) obj, (s1.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.p(unit);

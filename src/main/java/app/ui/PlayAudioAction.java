@@ -9,17 +9,17 @@ import audio.AudioPlayer;
  * Play/pause toggle for a passage. command is compared with the track's audio and with "resume" to
  * choose between pausing and starting.
  */
-public final class PlayAudioAction implements B1.a_2 {
+public final class PlayAudioAction implements kotlin.jvm.functions.Function0 {
    public final String command;
    public final Passage track;
    public final GameViewModel host;
    public final int playedCount;
    public final int maxPlays;
    public final boolean loop;
-   public final B1.a_2 onDone;
+   public final kotlin.jvm.functions.Function0 onDone;
    public final H.l0_2 volumeProvider;
 
-   public PlayAudioAction(String command, Passage track, GameViewModel host, int playedCount, int maxPlays, boolean loop, B1.a_2 onDone, H.l0_2 volumeProvider) {
+   public PlayAudioAction(String command, Passage track, GameViewModel host, int playedCount, int maxPlays, boolean loop, kotlin.jvm.functions.Function0 onDone, H.l0_2 volumeProvider) {
       this.command = command;
       this.track = track;
       this.host = host;
@@ -31,7 +31,7 @@ public final class PlayAudioAction implements B1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Passage track = this.track;
       String audio = track.audio;
       String command = this.command;
@@ -52,7 +52,7 @@ public final class PlayAudioAction implements B1.a_2 {
             host.setMessage("播放次数用完了");
          } else {
             // onDone runs before playback starts, and the volume is read at click time.
-            this.onDone.a();
+            this.onDone.invoke();
             float volume = this.volumeProvider.h();
             AudioPlayer.play(soundPlayer, track.audio, track.text, volume, 8);
          }

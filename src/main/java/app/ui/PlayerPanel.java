@@ -12,18 +12,18 @@ import java.util.List;
  * Row for one listening passage: a play/pause button, title, progress bar, plays-left hint and
  * speed toggle. A tappable transcript is added only when replays are unlimited.
  */
-public final class PlayerPanel implements B1.f_2 {
+public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
     public final String currentId;
     public final Passage track;
     public final GameViewModel owner;
     public final boolean unlimited;
     public final int played;
     public final int limit;
-    public final B1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final H.l0_2 speedState;
     public final H.l0_2 pendingState;
 
-    public PlayerPanel(boolean unlimited, String currentId, Passage track, GameViewModel owner, int played, int limit, B1.a_2 action, H.l0_2 floatState, H.l0_2 floatState2) {
+    public PlayerPanel(boolean unlimited, String currentId, Passage track, GameViewModel owner, int played, int limit, kotlin.jvm.functions.Function0 action, H.l0_2 floatState, H.l0_2 floatState2) {
         this.unlimited = unlimited;
         this.currentId = currentId;
         this.track = track;
@@ -36,7 +36,7 @@ public final class PlayerPanel implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         s.x_2 Panel = (s.x_2) p1;
         H.s_2 $composer = (H.s_2) p2;
         int $changed = ((Number) p3).intValue();
@@ -95,7 +95,7 @@ public final class PlayerPanel implements B1.f_2 {
             boolean limitChanged = $composer.f(playLimit);
             boolean isUnlimited = unlimited;
             boolean unlimitedChanged = $composer.i(isUnlimited);
-            B1.a_2 click = onClick;
+            kotlin.jvm.functions.Function0 click = onClick;
             boolean clickChanged = $composer.h(click);
             Object nextSlot = $composer.O();
             H.a0_2 empty = H.m_2.a;
@@ -107,7 +107,7 @@ public final class PlayerPanel implements B1.f_2 {
                 nextSlot = new PlayAudioAction(id, passage, viewModel, playedCount, playLimit, isUnlimited, click, speed);
                 $composer.j0(nextSlot);
             }
-            B1.a_2 playToggle = (B1.a_2) nextSlot;
+            kotlin.jvm.functions.Function0 playToggle = (kotlin.jvm.functions.Function0) nextSlot;
             $composer.r(false);
             T.o_2 clickable = androidx.compose.foundation.a_2.e(withBorder, false, null, playToggle, 7);
             o0.G_2 boxPolicy = s.o_2.e(T.b_2.l, false);
@@ -186,7 +186,7 @@ public final class PlayerPanel implements B1.f_2 {
                 nextSlot2 = new MultiActionLambda(2, speed);
                 $composer.j0(nextSlot2);
             }
-            B1.a_2 cycleSpeed = (B1.a_2) nextSlot2;
+            kotlin.jvm.functions.Function0 cycleSpeed = (kotlin.jvm.functions.Function0) nextSlot2;
             $composer.r(false);
             BattleScreenKt.Caption(speedLabel, colorTileHint, null, false, cycleSpeed, $composer, 24576, 12);
             $composer.r(true);
@@ -230,7 +230,7 @@ public final class PlayerPanel implements B1.f_2 {
                         nextSlot3 = new ClickLambda(lineOwner, 6, line);
                         $composer.j0(nextSlot3);
                     }
-                    B1.a_2 playLine = (B1.a_2) nextSlot3;
+                    kotlin.jvm.functions.Function0 playLine = (kotlin.jvm.functions.Function0) nextSlot3;
                     $composer.r(false);
                     // The whole row is the click target, and it plays that line's own audio and
                     // text.

@@ -9,7 +9,7 @@ import app.progress.ProgressRepository;
 import app.ranges.UiHelpers;
 
 // 主角卡：段位图标、位置、武器、XP 条 + 四项统计（金币/提示卷轴/连胜/最长）
-public final class PlayerStatsPanel implements B1.f_2 {
+public final class PlayerStatsPanel implements kotlin.jvm.functions.Function3 {
     public final LevelInfo player;
     public final RankState progress;
     public final double score;
@@ -25,7 +25,7 @@ public final class PlayerStatsPanel implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.x_2 Panel = (s.x_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int intValue = ((Number) obj3).intValue();

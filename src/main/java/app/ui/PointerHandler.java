@@ -4,13 +4,13 @@ package app.ui;
  * Pointer block of collectAnswers (kind 3): the tapped answer key is stored in state and handed
  * to block.
  */
-public final class PointerHandler extends u1.i_2 implements B1.e_2 {
+public final class PointerHandler extends u1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String key;
-    public final B1.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public PointerHandler(String key, B1.c_2 block, androidx.compose.runtime.MutableState state, int kind) {
+    public PointerHandler(String key, kotlin.jvm.functions.Function1 block, androidx.compose.runtime.MutableState state, int kind) {
         super(2, null);
         this.key = key;
         this.block = block;
@@ -27,7 +27,7 @@ public final class PointerHandler extends u1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PointerHandler) k(scope, (s1.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
@@ -40,7 +40,7 @@ public final class PointerHandler extends u1.i_2 implements B1.e_2 {
     public final Object p(Object result) {
         UiUtils.throwOnFailure(result);
         this.state.setValue(this.key);
-        this.block.j(this.key);
+        this.block.invoke(this.key);
         return kotlin.Unit.INSTANCE;
     }
 }

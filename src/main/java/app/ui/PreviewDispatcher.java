@@ -8,7 +8,7 @@ import app.quiz.Summary;
  * One restart lambda serves five composables. The variant picks the target's type, and a target of
  * the wrong type throws ClassCastException.
  */
-public final class PreviewDispatcher implements B1.e_2 {
+public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
     public final int flags;
@@ -24,7 +24,7 @@ public final class PreviewDispatcher implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.s_2 composer = (H.s_2) obj;
         Integer num = (Integer) obj2;
         switch (this.variant) {
@@ -40,7 +40,7 @@ public final class PreviewDispatcher implements B1.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
-                PlacementScreens.showPreview((B1.a_2) this.target, composer, H.d_2.Z(this.flags | 1));
+                PlacementScreens.showPreview((kotlin.jvm.functions.Function0) this.target, composer, H.d_2.Z(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 num.intValue();

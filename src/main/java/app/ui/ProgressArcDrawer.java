@@ -5,7 +5,7 @@ import app.quiz.Stage;
 /**
  * Draws a dashed curve between two points; start and end are fractions of the canvas width.
  */
-public final class ProgressArcDrawer implements B1.c_2 {
+public final class ProgressArcDrawer implements kotlin.jvm.functions.Function1 {
     public final Stage stage;
     public final float start;
     public final float end;
@@ -17,7 +17,7 @@ public final class ProgressArcDrawer implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         c0.d_2 drawScope = (c0.d_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         a0.k_2 path = a0.P_2.g();

@@ -6,7 +6,7 @@ import app.quiz.ComposeScopeHolder;
  * Column with a title row and a "count / total" row, followed by a track holding two bars whose
  * widths come from displayPct and displaySegs.
  */
-public final class ProgressBarPanel implements B1.f_2 {
+public final class ProgressBarPanel implements kotlin.jvm.functions.Function3 {
     public final ComposeScopeHolder item;
     public final boolean enabled;
     public final int maxCount;
@@ -20,7 +20,7 @@ public final class ProgressBarPanel implements B1.f_2 {
     }
 
     @Override
-    public Object h(Object modifier, Object composer, Object flags) {
+    public Object invoke(Object modifier, Object composer, Object flags) {
         T.o_2 modifier1 = (T.o_2) modifier;
         H.s_2 composer1 = (H.s_2) composer;
         int flags$iv = ((Number) flags).intValue();

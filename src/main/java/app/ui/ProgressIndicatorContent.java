@@ -6,7 +6,7 @@ import app.battle.BattleScreenKt;
  * Replays ProgressIndicator with the captured values in constructor order. The incoming changed
  * value is ignored; flags goes through with bit 1 set, changed unchanged.
  */
-public final class ProgressIndicatorContent implements B1.e_2 {
+public final class ProgressIndicatorContent implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final long color;
     public final T.o_2 modifier;
@@ -28,7 +28,7 @@ public final class ProgressIndicatorContent implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         H.s_2 composer = (H.s_2) composerObj;
         ((Integer) changedObj).intValue();
         BattleScreenKt.ProgressIndicator(this.width, this.color, this.modifier, this.height, this.background, this.enabled, composer, H.d_2.Z(this.flags | 1), this.changed);

@@ -12,7 +12,7 @@ import app.quiz.Summary;
  * Body of one of two panels, chosen by kind. The fields are typed Object because each kind stores
  * different things in them.
  */
-public final class ProgressPanel implements B1.f_2 {
+public final class ProgressPanel implements kotlin.jvm.functions.Function3 {
    // 0: reward panel after a battle, 1: popup card overlay
    public final int kind;
    public final Object subject;
@@ -24,7 +24,7 @@ public final class ProgressPanel implements B1.f_2 {
     * Popup-card form. subject is the popup, extra is the dismiss callback and owner is the view
     * model.
     */
-   public ProgressPanel(QuizPopup popup, B1.a_2 onDismiss, GameViewModel viewModel, ProgressRepository progress) {
+   public ProgressPanel(QuizPopup popup, kotlin.jvm.functions.Function0 onDismiss, GameViewModel viewModel, ProgressRepository progress) {
       this.kind = 1;
       this.subject = popup;
       this.extra = onDismiss;
@@ -45,7 +45,7 @@ public final class ProgressPanel implements B1.f_2 {
    }
 
    @Override
-   public final Object h(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object ownerValue = this.owner;
       Object extraValue = this.extra;
@@ -210,7 +210,7 @@ public final class ProgressPanel implements B1.f_2 {
                T.o_2 popupModifier = BattleScreenKt.cardModifier(androidx.compose.foundation.layout.a_2.f(modifier, 1.0F));
                long gold = GameColors.colorGold;
                a0.v_2 borderColor = new a0.v_2(gold);
-               B1.a_2 onDismiss = (B1.a_2) extraValue;
+               kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) extraValue;
                GameViewModel viewModel = (GameViewModel) ownerValue;
                // The card gets a gold border. Its content receives the detail, popup, dismiss
                // callback, view model and repository.

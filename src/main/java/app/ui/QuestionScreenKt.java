@@ -20,7 +20,7 @@ public final class QuestionScreenKt {
      * answer callback, modifier.
      */
     public static final void QuestionRouter(GameViewModel vm, QuestTemplate question, Answer answer, boolean hint,
-            B1.c_2 onAnswer, T.o_2 modifier, H.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onAnswer, T.o_2 modifier, H.s_2 composer, int changed) {
         composer.b0(-1733455062);
         BattleScreenKt.openColumn(composer, modifier == null ? T.l_2.b : modifier, s.j_2.c, T.b_2.t);
         if (question instanceof ChoiceQuestion) {
@@ -60,7 +60,7 @@ public final class QuestionScreenKt {
      * counts a play, replays unlimited, modifier, plays allowed. A reading passage has tappable words
      * (a tapped word opens its card); a listening passage has the player (PlayerPanel).
      */
-    public static final void SpeakerInput(GameViewModel vm, Passage passage, int played, B1.a_2 onPlayed,
+    public static final void SpeakerInput(GameViewModel vm, Passage passage, int played, kotlin.jvm.functions.Function0 onPlayed,
             boolean unlimited, T.o_2 modifier, int limit, H.s_2 composer, int changed) {
         composer.b0(-286425398);
         H.a0_2 empty = H.m_2.a;
@@ -90,9 +90,9 @@ public final class QuestionScreenKt {
                 play = new PlayAudioAction(playing, passage, vm, played, limit, unlimited, onPlayed, (H.l0_2) speed);
                 composer.j0(play);
             }
-            H.d_2.f((B1.e_2) poll, composer, playing);
+            H.d_2.f((kotlin.jvm.functions.Function2) poll, composer, playing);
             BattleScreenKt.ElevatedCard(mod, null, 14, P.f_2.b(-286396534, new PlayerPanel(unlimited, playing, passage, vm,
-                    played, limit, (B1.a_2) play, (H.l0_2) speed, (H.l0_2) progress), composer), composer, 3072, 2);
+                    played, limit, (kotlin.jvm.functions.Function0) play, (H.l0_2) speed, (H.l0_2) progress), composer), composer, 3072, 2);
             composer.r(false);
         } else {
             composer.Z(-286386294);
@@ -112,11 +112,11 @@ public final class QuestionScreenKt {
                 close = new StateSetter(popup, 0);
                 composer.j0(close);
             }
-            CollectionUtils.passageCard(vm, passage, mod, (B1.c_2) open, composer, 0);
+            CollectionUtils.passageCard(vm, passage, mod, (kotlin.jvm.functions.Function1) open, composer, 0);
             composer.Z(-286369846);
             Word word = (Word) popup.getValue();
             if (word != null) {
-                ComposeHelpers.ChooserDialog(vm, word, (B1.a_2) close, composer, 0);
+                ComposeHelpers.ChooserDialog(vm, word, (kotlin.jvm.functions.Function0) close, composer, 0);
             }
             composer.r(false);
             composer.r(false);

@@ -21,12 +21,12 @@ import app.quiz.YesNoQuestion;
  * branch of h runs. The Object fields change meaning with caseId, so every cast in h holds only
  * for the constructor that set that caseId.
  */
-public final class QuizResultPanel implements B1.f_2 {
+public final class QuizResultPanel implements kotlin.jvm.functions.Function3 {
     public final int caseId;
     public final Object quiz;
     public final Object content;
     public final Object markState;
-    public final B1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object listener;
     public final Object action;
     public final boolean correct;
@@ -36,7 +36,7 @@ public final class QuizResultPanel implements B1.f_2 {
      * the label and action of the first button; listener and action are the label and action of
      * the second. correct only picks the second button's style.
      */
-    public QuizResultPanel(String str, String str2, String str3, B1.a_2 action, String str4, B1.a_2 action2, boolean z) {
+    public QuizResultPanel(String str, String str2, String str3, kotlin.jvm.functions.Function0 action, String str4, kotlin.jvm.functions.Function0 action2, boolean z) {
         this.caseId = 0;
         this.quiz = str;
         this.content = str2;
@@ -53,7 +53,7 @@ public final class QuizResultPanel implements B1.f_2 {
      * state holding a Boolean, and listener the GameViewModel. action is the Answer, which may be
      * null.
      */
-    public QuizResultPanel(B1.a_2 action, boolean z, ProgressRepository progressRepository, QuestTemplate questTemplate, H.g0_2 mutableState, GameViewModel gameViewModel, Answer answer) {
+    public QuizResultPanel(kotlin.jvm.functions.Function0 action, boolean z, ProgressRepository progressRepository, QuestTemplate questTemplate, H.g0_2 mutableState, GameViewModel gameViewModel, Answer answer) {
         this.caseId = 1;
         this.onClick = action;
         this.correct = z;
@@ -69,7 +69,7 @@ public final class QuizResultPanel implements B1.f_2 {
      * them in that order and return kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseId) {
             case 0:
                 // Title, message and a row with two buttons.
@@ -126,7 +126,7 @@ public final class QuizResultPanel implements B1.f_2 {
                     } else {
                         buttonStyle = ButtonStyle.PRIMARY;
                     }
-                    BattleScreenKt.TextChip((String) this.listener, (B1.a_2) this.action, spacer2, buttonStyle, false, null, 46, composer, 1572864, 48);
+                    BattleScreenKt.TextChip((String) this.listener, (kotlin.jvm.functions.Function0) this.action, spacer2, buttonStyle, false, null, 46, composer, 1572864, 48);
                     composer.r(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class QuizResultPanel implements B1.f_2 {
                         rememberedValue = new ReviewAction(progressRepository, questTemplate, mutableState, 3);
                         composer2.j0(rememberedValue);
                     }
-                    B1.a_2 action = (B1.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer2.u();
                     E.v_2.b(str2, androidx.compose.foundation.a_2.e(companion, z, null, action, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default, composer2, 0, 0, 65532);
                     composer2.t();
@@ -311,7 +311,7 @@ public final class QuizResultPanel implements B1.f_2 {
                                         rememberedValue2 = new PanelAction(gameViewModel, wordOrNull, 0);
                                         composer2.j0(rememberedValue2);
                                     }
-                                    B1.a_2 action2 = (B1.a_2) rememberedValue2;
+                                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                                     composer2.u();
                                     ComposeHelpers.ActionButton(action2, 32, false, null, composer2, 48, 12);
                                     composer2.t();
@@ -383,7 +383,7 @@ public final class QuizResultPanel implements B1.f_2 {
                                                 rememberedValue3 = new RedrawLambda(gameViewModel2, wordOrNull, exampleOrNull, 0);
                                                 composer2.j0(rememberedValue3);
                                             }
-                                            B1.a_2 action3 = (B1.a_2) rememberedValue3;
+                                            kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                                             composer2.u();
                                             ComposeHelpers.ActionButton(action3, 30, false, null, composer2, 48, 12);
                                         }
@@ -461,7 +461,7 @@ public final class QuizResultPanel implements B1.f_2 {
                                         rememberedValue4 = new ClickLambda(gameViewModel3, 3, questTemplate);
                                         composer2.j0(rememberedValue4);
                                     }
-                                    B1.a_2 action4 = (B1.a_2) rememberedValue4;
+                                    kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                                     composer2.u();
                                     ComposeHelpers.ActionButton(action4, 32, false, null, composer2, 48, 12);
                                     composer2.t();

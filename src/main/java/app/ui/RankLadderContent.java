@@ -3,7 +3,7 @@ package app.ui;
 import app.game.RankState;
 
 /** The 28 rank steps of the ladder as list rows: the same builder as {@link LazyListBuilder}. */
-public final class RankLadderContent implements B1.c_2 {
+public final class RankLadderContent implements kotlin.jvm.functions.Function1 {
     public final LazyListBuilder builder;
 
     public RankLadderContent(RankState rank, int currentStep) {
@@ -11,7 +11,7 @@ public final class RankLadderContent implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         this.builder.invoke(scope);
         return kotlin.Unit.INSTANCE;
     }

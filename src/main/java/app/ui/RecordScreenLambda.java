@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * Runs one of five composable bodies chosen by kind: 0, 1, 2 and 3 each have their own case, and
  * any other value takes the default. The type of capture must match the kind: 0 needs an R.w_2
- * selection map, 1 a List of TypeStat, 2 an H.k0_2, 3 a GameViewModel, and anything else a B1.a_2.
+ * selection map, 1 a List of TypeStat, 2 an H.k0_2, 3 a GameViewModel, and anything else a kotlin.jvm.functions.Function0.
  * A mismatch fails with ClassCastException at the cast.
  */
-public final class RecordScreenLambda implements B1.f_2 {
+public final class RecordScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object capture;
 
@@ -27,7 +27,7 @@ public final class RecordScreenLambda implements B1.f_2 {
      * returns the same unit value.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.l_2 modifierCompanion = T.l_2.b;
         H.a0_2 empty = H.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                         allAction = new MultiActionLambda(0, selection);
                         composer.j0(allAction);
                     }
-                    B1.a_2 onAllClick = (B1.a_2) allAction;
+                    kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) allAction;
                     composer.r(false);
                     Widgets.Caption("综合", allColor, null, allSelected, onAllClick, composer, 24630, 4);
                     Skill.Companion.getClass();
@@ -75,7 +75,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                             action = new ClickLambda(selection, 4, skill);
                             composer.j0(action);
                         }
-                        B1.a_2 onClick = (B1.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.r(false);
                         Widgets.Caption(label, color, null, selected, onClick, composer, 0, 4);
                     }
@@ -229,7 +229,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                             action = new ScoreUpdate(doubleValue, targetState);
                             composer.j0(action);
                         }
-                        B1.a_2 onClick = (B1.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.r(false);
                         Widgets.Caption(label, color, null, selected, onClick, composer, 0, 4);
                     }
@@ -251,7 +251,7 @@ public final class RecordScreenLambda implements B1.f_2 {
                     action = new ViewActionCallback(gameViewModel, 12);
                     composer.j0(action);
                 }
-                B1.a_2 onClick = (B1.a_2) action;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                 composer.r(false);
                 Widgets.TextChip("开始攀登", onClick, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0F), null, false, null, 58, composer, 1573254, 56);
                 return unit;
@@ -261,9 +261,9 @@ public final class RecordScreenLambda implements B1.f_2 {
                 H.s_2 composer = (H.s_2) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                // The captured B1.a_2 is passed straight through as the callback argument of
+                // The captured kotlin.jvm.functions.Function0 is passed straight through as the callback argument of
                 // e(...). It is not wrapped or cached here.
-                s.o_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a0.P_2.c(2852126720L), androidx.compose.foundation.layout.a_2.c), false, null, (B1.a_2) captured, 7), composer, 0);
+                s.o_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a0.P_2.c(2852126720L), androidx.compose.foundation.layout.a_2.c), false, null, (kotlin.jvm.functions.Function0) captured, 7), composer, 0);
                 return unit;
             }
         }

@@ -4,7 +4,7 @@ import app.quiz.ExampleSentence;
 import app.quiz.Word;
 import audio.AudioPlayer;
 
-public class RedrawLambda implements B1.a_2 {
+public class RedrawLambda implements kotlin.jvm.functions.Function0 {
     public final GameViewModel owner;
     public final Word track;
     public final ExampleSentence style;
@@ -18,7 +18,7 @@ public class RedrawLambda implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AudioPlayer.play$default(owner.soundPlayer, track.getExAudioPath(), style.en, 0.0F, 12);

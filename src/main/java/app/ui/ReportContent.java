@@ -19,7 +19,7 @@ import app.quiz.Word;
  * other value cast scope to s.x_2 (Panel). Variants 1 and 3 cast it to s.N_2 (FlowRow), so each
  * variant must be paired with the matching scope or the cast throws.
  */
-public final class ReportContent implements B1.f_2 {
+public final class ReportContent implements kotlin.jvm.functions.Function3 {
     public final Summary state;
 
     // Selects which of the report panels this instance composes.
@@ -36,7 +36,7 @@ public final class ReportContent implements B1.f_2 {
      * & 17 == 17 always runs the body.
      */
     @Override
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Summary summary = this.state;
         T.l_2 modifierCompanion = T.l_2.b;

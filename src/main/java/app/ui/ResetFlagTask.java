@@ -4,7 +4,7 @@ package app.ui;
  * Both kinds first set the flag to false. Kind 0 then skips the current item, and any other kind
  * adds ModeState.INSTANCE to pendingQueue.
  */
-public class ResetFlagTask implements B1.a_2 {
+public class ResetFlagTask implements kotlin.jvm.functions.Function0 {
     public final GameViewModel screen;
     public final H.g0_2 flag;
     public final int kind;
@@ -16,7 +16,7 @@ public class ResetFlagTask implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 this.flag.setValue(Boolean.FALSE);

@@ -7,7 +7,7 @@ import app.game.IeltsScore;
  * mode 0 draws the estimate body. Any other mode wraps a mode-0 ResultPanel for the same range
  * inside a full-width ElevatedCard. The constructor takes range first, then mode.
  */
-public final class ResultPanel implements B1.f_2 {
+public final class ResultPanel implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final IeltsScore range;
 
@@ -17,7 +17,7 @@ public final class ResultPanel implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (mode) {
             case 0: {
                 s.x_2 scope = (s.x_2) scopeArg;

@@ -6,7 +6,7 @@ import app.battle.BattleScreenKt;
  * kind is fixed by the constructor: 1 for the card form, 0 for the text chip. value and content
  * hold different types for each kind, and the casts in i() rely on that pairing.
  */
-public final class ResultText implements B1.e_2 {
+public final class ResultText implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final T.o_2 modifier;
     public final Object value;
@@ -36,7 +36,7 @@ public final class ResultText implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
                 H.s_2 composer = (H.s_2) composerArg;

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // One class serves several click handlers; kind selects which one runs.
-public class ReviewAction implements B1.a_2 {
+public class ReviewAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object owner;
    public final Object host;
@@ -58,7 +58,7 @@ public class ReviewAction implements B1.a_2 {
     * the repository or a state holder.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       ComposeScopeHolder round = null;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object payload = this.payload;
@@ -255,12 +255,12 @@ public class ReviewAction implements B1.a_2 {
          boolean correct = picked.equals(question.answer);
          String joined = p1.l_2.n0(picked, " ", null, null, null, 62);
          Answer answer = new Answer(correct, null, null, joined, 6);
-         ((B1.c_2) owner).j(answer);
+         ((kotlin.jvm.functions.Function1) owner).invoke(answer);
          return unit;
       }
       case 9: {
          String typed = (String) ((H.g0_2) payload).getValue();
-         ComposeHelpers.onAnswerAccuracy((DictationQuestion) host, typed, (B1.c_2) owner);
+         ComposeHelpers.onAnswerAccuracy((DictationQuestion) host, typed, (kotlin.jvm.functions.Function1) owner);
          return unit;
       }
       case 10:
@@ -274,7 +274,7 @@ public class ReviewAction implements B1.a_2 {
             viewModel.setMessage("已加入，10 分钟后进复习");
          }
 
-         ((B1.a_2) payload).a();
+         ((kotlin.jvm.functions.Function0) payload).invoke();
          return unit;
       }
       }

@@ -11,7 +11,7 @@ import java.util.Arrays;
  * The meaning of detail and handler depends on kind, so a new kind needs its own constructor and
  * its own switch branch.
  */
-public final class ReviewCardContent implements B1.f_2 {
+public final class ReviewCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object subject;
     public final Object detail;
@@ -34,7 +34,7 @@ public final class ReviewCardContent implements B1.f_2 {
      * Review-record card: detail holds the clock and handler holds the date formatter. The card
      * may be null, which shows the "not learned" text.
      */
-    public ReviewCardContent(SrsCard card, ClockAndContent clock, B1.c_2 formatDate, long accentColor) {
+    public ReviewCardContent(SrsCard card, ClockAndContent clock, kotlin.jvm.functions.Function1 formatDate, long accentColor) {
         this.kind = 1;
         this.subject = card;
         this.detail = clock;
@@ -43,7 +43,7 @@ public final class ReviewCardContent implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         switch (kind) {
             case 0: {
                 s.x_2 panelScope = (s.x_2) o;
@@ -153,7 +153,7 @@ public final class ReviewCardContent implements B1.f_2 {
                         speakWord = new PairedAction(appState, word, 3);
                         composer.j0(speakWord);
                     }
-                    B1.a_2 onSpeakWord = (B1.a_2) speakWord;
+                    kotlin.jvm.functions.Function0 onSpeakWord = (kotlin.jvm.functions.Function0) speakWord;
                     composer.r(false);
                     Widgets.ActionButton(onSpeakWord, 44, false, null, composer, 48, 12);
                     // Closes the outer row opened after the header spacer.
@@ -231,7 +231,7 @@ public final class ReviewCardContent implements B1.f_2 {
                                 speakExample = new TripleAction(appState, word, example, 2);
                                 composer.j0(speakExample);
                             }
-                            B1.a_2 onSpeakExample = (B1.a_2) speakExample;
+                            kotlin.jvm.functions.Function0 onSpeakExample = (kotlin.jvm.functions.Function0) speakExample;
                             composer.r(false);
                             Widgets.ActionButton(onSpeakExample, 32, false, null, composer, 48, 12);
                         }
@@ -317,9 +317,9 @@ public final class ReviewCardContent implements B1.f_2 {
                         // becomes 90.0.
                         int roundedRetention = E1.a_2.g0(retrievability * 100);
                         Long due = srsCard.due;
-                        B1.c_2 formatDate = (B1.c_2) handler;
-                        Object nextReview = formatDate.j(due);
-                        Object previousReview = formatDate.j(lastReview);
+                        kotlin.jvm.functions.Function1 formatDate = (kotlin.jvm.functions.Function1) handler;
+                        Object nextReview = formatDate.invoke(due);
+                        Object previousReview = formatDate.invoke(lastReview);
                         E.v_2.b("现在记得的概率 " + roundedRetention + "% · 下次复习 " + nextReview + " · 上次 "
                                 + previousReview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, TextStyles.caption, composer, 0, 0, 65534);

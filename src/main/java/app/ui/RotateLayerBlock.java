@@ -4,7 +4,7 @@ package app.ui;
  * The no-arg constructor gives kind 1 with amount 180. The float constructor gives kind 0 with the
  * passed amount.
  */
-public class RotateLayerBlock implements B1.c_2 {
+public class RotateLayerBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float amount;
 
@@ -19,7 +19,7 @@ public class RotateLayerBlock implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         a0.S_2 graphicsLayerScope = (a0.S_2) obj;
         switch (this.kind) {
             case 0:

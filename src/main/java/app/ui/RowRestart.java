@@ -7,12 +7,12 @@ import app.quiz.MonsterInfo;
  * and UiHelpers.menuRow (kind 2).
  */
 public final class RowRestart extends ContentLambda {
-    public RowRestart(GameViewModel vm, MonsterInfo monster, String status, B1.a_2 onDismiss,
+    public RowRestart(GameViewModel vm, MonsterInfo monster, String status, kotlin.jvm.functions.Function0 onDismiss,
             int changed, int kind) {
         super(vm, monster, status, onDismiss, changed, kind);
     }
 
-    public RowRestart(IconType icon, String title, String subtitle, B1.a_2 onClick, int changed,
+    public RowRestart(IconType icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int changed,
             int kind) {
         super(icon, title, subtitle, onClick, changed, kind);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScoreUpdate implements B1.a_2 {
+public final class ScoreUpdate implements kotlin.jvm.functions.Function0 {
     public final double accuracy;
     public final H.k0_2 progress;
 
@@ -10,7 +10,7 @@ public final class ScoreUpdate implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // accuracy is fixed at construction, so every call passes the same value.
         progress.i(accuracy);
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.quiz.ContentStore;
  * Two unrelated callbacks share this type. The generic fields hold different things per classId,
  * and their names fit only the classId 1 use.
  */
-public final class ScoreUpdater implements B1.c_2 {
+public final class ScoreUpdater implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final Object $playerTurn;
     public final Object $playerScore;
@@ -42,7 +42,7 @@ public final class ScoreUpdater implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.classId) {
             case 0:
                 {

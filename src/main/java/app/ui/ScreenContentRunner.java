@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class ScreenContentRunner implements B1.e_2 {
+public final class ScreenContentRunner implements kotlin.jvm.functions.Function2 {
     public final GameViewModel state;
     public final double progress;
-    public final B1.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
 
-    public ScreenContentRunner(GameViewModel viewModel, double progressArg, B1.c_2 onClickArg, int flagsArg) {
+    public ScreenContentRunner(GameViewModel viewModel, double progressArg, kotlin.jvm.functions.Function1 onClickArg, int flagsArg) {
         super();
         this.state = viewModel;
         this.progress = progressArg;
@@ -15,7 +15,7 @@ public final class ScreenContentRunner implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         H.s_2 composer = (H.s_2) arg1;
         ((Integer) arg2).intValue();
         // Re-sends the stored flags with bit 1 set. The int argument is only cast and otherwise

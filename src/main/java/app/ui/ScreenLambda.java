@@ -15,7 +15,7 @@ import app.game.Achievement;
  * Kind 5 builds an enter/exit transition, 6 and 7 supply its offsets, and any other kind returns
  * its input unchanged.
  */
-public final class ScreenLambda implements B1.c_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ScreenLambda(int kind) {
@@ -23,7 +23,7 @@ public final class ScreenLambda implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 a0.M_2 path = (a0.M_2) obj;

@@ -4,15 +4,15 @@ package app.ui;
  * Both classId branches make the same showSectionPart call, so classId does not change what is
  * drawn.
  */
-public final class SectionPartRestart implements B1.e_2 {
+public final class SectionPartRestart implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final GameViewModel $state;
     public final String $label;
     public final double $value;
-    public final B1.c_2 $content;
+    public final kotlin.jvm.functions.Function1 $content;
     public final int $$changed;
 
-    public SectionPartRestart(GameViewModel state, String label, double value, B1.c_2 content, int changed, int classId) {
+    public SectionPartRestart(GameViewModel state, String label, double value, kotlin.jvm.functions.Function1 content, int changed, int classId) {
         this.classId = classId;
         this.$state = state;
         this.$label = label;
@@ -22,7 +22,7 @@ public final class SectionPartRestart implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0:
                 {

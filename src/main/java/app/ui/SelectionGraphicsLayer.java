@@ -4,7 +4,7 @@ package app.ui;
  * expanded is read each time the block runs, so its changes apply on the next run; enabled is
  * fixed when constructed.
  */
-public final class SelectionGraphicsLayer implements B1.c_2 {
+public final class SelectionGraphicsLayer implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
     public final H.Z0_2 expanded;
 
@@ -14,7 +14,7 @@ public final class SelectionGraphicsLayer implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         a0.S_2 graphicsLayer = (a0.S_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.s(((Boolean) this.expanded.getValue()).booleanValue() ? graphicsLayer.d() * 2 : 0.0f);

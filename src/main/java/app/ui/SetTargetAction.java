@@ -4,7 +4,7 @@ import app.progress.ProgressRepository;
 import app.quiz.ProgressDatabase;
 
 // 保存新的目标分，然后通知界面刷新
-public final class SetTargetAction implements B1.a_2 {
+public final class SetTargetAction implements kotlin.jvm.functions.Function0 {
     public final ProgressRepository save;
     public final double target;
     public final GameViewModel host;
@@ -16,7 +16,7 @@ public final class SetTargetAction implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The target is stored as its Double string, so 620 is written as "620.0".
         String value = String.valueOf(this.target);
         ((ProgressDatabase) this.save.database).putValue("target", value);

@@ -5,7 +5,7 @@ import app.quiz.MonsterInfo;
 /**
  * Each call stores the captured reward, a MonsterInfo, into the rewardId holder.
  */
-public final class SetValueAction implements B1.a_2 {
+public final class SetValueAction implements kotlin.jvm.functions.Function0 {
     public final MonsterInfo $reward;
     public final H.g0_2 $rewardId;
 
@@ -15,7 +15,7 @@ public final class SetValueAction implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.$rewardId.setValue(this.$reward);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Content lambdas of the settings panels; {@link #kind} picks which panel or chip row is drawn.
  */
-public class SettingsContent implements B1.f_2 {
+public class SettingsContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the branch in h: 0 score chips, 1 ability panel, 2 debug panel, 3 shop items, 4
@@ -37,7 +37,7 @@ public class SettingsContent implements B1.f_2 {
      * bit mask. Every branch returns the same unit value.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.l_2 modifierCompanion = T.l_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.a0_2 empty = H.m_2.a;
@@ -73,7 +73,7 @@ public class SettingsContent implements B1.f_2 {
                             composer.j0(cached);
                         }
                         composer.r(false);
-                        BattleScreenKt.chip(valueOf, color, null, false, (B1.a_2) cached, composer, 0, 12);
+                        BattleScreenKt.chip(valueOf, color, null, false, (kotlin.jvm.functions.Function0) cached, composer, 0, 12);
                     }
                 }
                 return unit;
@@ -105,7 +105,7 @@ public class SettingsContent implements B1.f_2 {
                         composer2.j0(cached2);
                     }
                     composer2.r(false);
-                    BattleScreenKt.button("注入 30 天模拟历史", (B1.a_2) cached2, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), ButtonStyle.SECONDARY, false, null, 46, composer2, 1576326, 48);
+                    BattleScreenKt.button("注入 30 天模拟历史", (kotlin.jvm.functions.Function0) cached2, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), ButtonStyle.SECONDARY, false, null, 46, composer2, 1576326, 48);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.a_2.h(modifierCompanion, spacing));
                     composer2.Z(-354871614);
                     boolean changed3 = composer2.j(progressRepository) | composer2.j(gameViewModel);
@@ -115,7 +115,7 @@ public class SettingsContent implements B1.f_2 {
                         composer2.j0(cached3);
                     }
                     composer2.r(false);
-                    BattleScreenKt.button("加 1000 金币", (B1.a_2) cached3, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), ButtonStyle.GHOST, false, null, 44, composer2, 1576326, 48);
+                    BattleScreenKt.button("加 1000 金币", (kotlin.jvm.functions.Function0) cached3, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), ButtonStyle.GHOST, false, null, 44, composer2, 1576326, 48);
                 }
                 return unit;
             case 2:
@@ -137,7 +137,7 @@ public class SettingsContent implements B1.f_2 {
                     composer3.r(false);
                     // The whole row is the click target, so tapping either the label or the on/off
                     // text runs GameActionTask kind 4.
-                    T.o_2 modifierClickable = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifierFillWidth, false, null, (B1.a_2) cached4, 7), 0.0f, 8, 1);
+                    T.o_2 modifierClickable = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifierFillWidth, false, null, (kotlin.jvm.functions.Function0) cached4, 7), 0.0f, 8, 1);
                     T.f_2 verticalAlignment = T.b_2.r;
                     s.d0_2 rowPolicy = s.c0_2.b(s.j_2.a, verticalAlignment, composer3, 48);
                     int keyHash = composer3.P_3;
@@ -229,7 +229,7 @@ public class SettingsContent implements B1.f_2 {
                         composer4.j0(cached5);
                     }
                     composer4.r(false);
-                    UiHelpers.shopItem(IconType.SNOW, "补签卡", str2, 200, (B1.a_2) cached5, composer4, 3126);
+                    UiHelpers.shopItem(IconType.SNOW, "补签卡", str2, 200, (kotlin.jvm.functions.Function0) cached5, composer4, 3126);
                     s.c_2.b(composer4, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10));
                     String str3 = "选择题去两个错项，拼写给首字母，听写可慢放（现有 " + progressRepository.getHintCount() + "）";
                     composer4.Z(-575397178);
@@ -240,7 +240,7 @@ public class SettingsContent implements B1.f_2 {
                         composer4.j0(cached6);
                     }
                     composer4.r(false);
-                    UiHelpers.shopItem(IconType.BULB, "提示卷轴 ×3", str3, 60, (B1.a_2) cached6, composer4, 3078);
+                    UiHelpers.shopItem(IconType.BULB, "提示卷轴 ×3", str3, 60, (kotlin.jvm.functions.Function0) cached6, composer4, 3078);
                 }
                 return unit;
             case 4:
@@ -271,7 +271,7 @@ public class SettingsContent implements B1.f_2 {
                             composer5.j0(cached7);
                         }
                         composer5.r(false);
-                        BattleScreenKt.chip(valueOf2, color2, null, selected, (B1.a_2) cached7, composer5, 0, 4);
+                        BattleScreenKt.chip(valueOf2, color2, null, selected, (kotlin.jvm.functions.Function0) cached7, composer5, 0, 4);
                     }
                 }
                 return unit;
@@ -297,7 +297,7 @@ public class SettingsContent implements B1.f_2 {
                             composer6.j0(cached8);
                         }
                         composer6.r(false);
-                        BattleScreenKt.chip(minutes + " 分钟", color3, null, selected2, (B1.a_2) cached8, composer6, 0, 4);
+                        BattleScreenKt.chip(minutes + " 分钟", color3, null, selected2, (kotlin.jvm.functions.Function0) cached8, composer6, 0, 4);
                     }
                 }
                 return unit;
@@ -364,7 +364,7 @@ public class SettingsContent implements B1.f_2 {
                         composer7.j0(cached9);
                     }
                     composer7.r(false);
-                    BattleScreenKt.chip("英音", color4, null, isBritish, (B1.a_2) cached9, composer7, 6, 4);
+                    BattleScreenKt.chip("英音", color4, null, isBritish, (kotlin.jvm.functions.Function0) cached9, composer7, 6, 4);
                     s.c_2.b(composer7, androidx.compose.foundation.layout.a_2.v(spacing2));
                     String accent2 = ((ProgressDatabase) progressRepository.database).getSetting("accent");
                     // An unset accent falls back to "gb", so American starts off. Any stored value
@@ -378,7 +378,7 @@ public class SettingsContent implements B1.f_2 {
                         composer7.j0(cached10);
                     }
                     composer7.r(false);
-                    BattleScreenKt.chip("美音", color4, null, isAmerican, (B1.a_2) cached10, composer7, 6, 4);
+                    BattleScreenKt.chip("美音", color4, null, isAmerican, (kotlin.jvm.functions.Function0) cached10, composer7, 6, 4);
                     composer7.r(true);
                 }
                 return unit;
@@ -402,7 +402,7 @@ public class SettingsContent implements B1.f_2 {
                         composer8.j0(cached11);
                     }
                     composer8.r(false);
-                    UiHelpers.toggleRow("音效", soundOn, (B1.c_2) cached11, composer8, 6);
+                    UiHelpers.toggleRow("音效", soundOn, (kotlin.jvm.functions.Function1) cached11, composer8, 6);
                     ProgressDatabase database2 = (ProgressDatabase) progressRepository.database;
                     boolean vibrateOn = database2.getBooleanSetting("vibrate", true);
                     composer8.Z(2111511941);
@@ -413,7 +413,7 @@ public class SettingsContent implements B1.f_2 {
                         composer8.j0(cached12);
                     }
                     composer8.r(false);
-                    UiHelpers.toggleRow("振动", vibrateOn, (B1.c_2) cached12, composer8, 6);
+                    UiHelpers.toggleRow("振动", vibrateOn, (kotlin.jvm.functions.Function1) cached12, composer8, 6);
                     boolean shakeOn = database2.getBooleanSetting("shake", true);
                     composer8.Z(2111514531);
                     boolean changed13 = composer8.j(progressRepository) | composer8.j(gameViewModel);
@@ -423,7 +423,7 @@ public class SettingsContent implements B1.f_2 {
                         composer8.j0(cached13);
                     }
                     composer8.r(false);
-                    UiHelpers.toggleRow("答错震屏", shakeOn, (B1.c_2) cached13, composer8, 6);
+                    UiHelpers.toggleRow("答错震屏", shakeOn, (kotlin.jvm.functions.Function1) cached13, composer8, 6);
                 }
                 return unit;
         }

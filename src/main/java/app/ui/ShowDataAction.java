@@ -7,7 +7,7 @@ import app.quiz.ChoiceQuestion;
  * kind 0 plays the prompt; any other kind plays the option at the answer index, so an answer
  * outside the options list throws from List.get.
  */
-public final class ShowDataAction implements B1.a_2 {
+public final class ShowDataAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final GameViewModel item;
     public final ChoiceQuestion data;
@@ -19,7 +19,7 @@ public final class ShowDataAction implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 AudioPlayer audioPlayer = this.item.soundPlayer;

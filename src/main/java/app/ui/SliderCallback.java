@@ -7,7 +7,7 @@ import app.game.Skill;
  * kind picks the skill: 0 is GRAMMAR, 1 is READ, any other value is LISTEN. Each case writes into
  * the shared map, then passes the whole map to updatePlacement.
  */
-public final class SliderCallback implements B1.c_2 {
+public final class SliderCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final R.w_2 map;
     public final H.m0_2 minutesSource;
@@ -25,7 +25,7 @@ public final class SliderCallback implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Double d = (Double) obj;
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import app.quiz.SpellQuestion;
  * Coroutine step that plays the question's word through the view model's sound player. Here sound
  * holds the view model and message holds the question.
  */
-public final class SnackbarMessage extends u1.i_2 implements B1.e_2 {
+public final class SnackbarMessage extends u1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final GameViewModel sound;
    public final SpellQuestion message;
    public final String unit;
@@ -20,7 +20,7 @@ public final class SnackbarMessage extends u1.i_2 implements B1.e_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       SnackbarMessage snackbar = (SnackbarMessage) this.k((L1.x_2) scope, (s1.d_2) continuation);
       kotlin.Unit done = kotlin.Unit.INSTANCE;
       snackbar.p(done);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StageHeaderItem implements B1.f_2 {
+public final class StageHeaderItem implements kotlin.jvm.functions.Function3 {
     public final GameViewModel owner;
     public final int index;
 
@@ -10,7 +10,7 @@ public final class StageHeaderItem implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         t.c_2 scope = (t.c_2) scopeArg;
         H.s_2 composer = (H.s_2) composerArg;
         int flags = ((Number) flagsArg).intValue();

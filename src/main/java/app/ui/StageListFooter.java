@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Tower top (the list footer): the same item as {@link StageHeaderItem}. */
-public final class StageListFooter implements B1.f_2 {
+public final class StageListFooter implements kotlin.jvm.functions.Function3 {
     public final StageHeaderItem item;
 
     public StageListFooter(GameViewModel vm, int region) {
@@ -9,7 +9,7 @@ public final class StageListFooter implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return this.item.h(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.item.invoke(scope, composer, changed);
     }
 }

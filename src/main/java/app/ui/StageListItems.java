@@ -9,7 +9,7 @@ import java.util.List;
  * Fills the stage list with one item per stage, followed by a single footer. The same object, as
  * the items body, draws the row of each stage.
  */
-public final class StageListItems implements B1.c_2, B1.g_2 {
+public final class StageListItems implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function4 {
     public final List stages;
     public final GameViewModel appState;
     public final int selectedIndex;
@@ -32,7 +32,7 @@ public final class StageListItems implements B1.c_2, B1.g_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         t.h_2 listScope = (t.h_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List stages = this.stages;
@@ -53,7 +53,7 @@ public final class StageListItems implements B1.c_2, B1.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         t.c_2 scope = (t.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         H.s_2 composer = (H.s_2) composerArg;
@@ -91,7 +91,7 @@ public final class StageListItems implements B1.c_2, B1.g_2 {
                 rememberedValue = new LayerTileContent(floor, this.reachedIndex, this.rankState, actions, this.state);
                 composer.j0(rememberedValue);
             }
-            B1.a_2 action = (B1.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.r(false);
             composer.Z(-1976775201);
             boolean changedActions = composer.j(actions);
@@ -102,7 +102,7 @@ public final class StageListItems implements B1.c_2, B1.g_2 {
                 toggleValue = new ToggleSettingHandler(actions, settings);
                 composer.j0(toggleValue);
             }
-            B1.c_2 transform = (B1.c_2) toggleValue;
+            kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) toggleValue;
             composer.r(false);
             CollectionUtils.FloorRow(this.appState, floor, isCurrent, list, action, transform, composer, 64);
         }

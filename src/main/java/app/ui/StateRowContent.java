@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Daily-minutes chips of the goals panel: the same body as {@link StudyTimeContent}. */
-public final class StateRowContent implements B1.f_2 {
+public final class StateRowContent implements kotlin.jvm.functions.Function3 {
     public final StudyTimeContent body;
 
     public StateRowContent(H.m0_2 minutes, int kind) {
@@ -9,7 +9,7 @@ public final class StateRowContent implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return this.body.h(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.body.invoke(scope, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Variants 1, 6, 7 and 12 write false. Variants 2, 5, 8 and 10 write true. Variants 13 and 14
  * write fixed strings.
  */
-public class StateSetter implements functions.Action {
+public class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final runtime.MutableState state;
 
@@ -17,7 +17,7 @@ public class StateSetter implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(null);

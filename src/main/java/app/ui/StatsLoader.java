@@ -7,12 +7,12 @@ import app.quiz.Item;
  * A suspendable task with two parameters, matching the 2 passed to the super constructor. It
  * reports the tally value once it resumes.
  */
-public final class StatsLoader extends u1.i_2 implements B1.e_2 {
+public final class StatsLoader extends u1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Item item;
-    public final B1.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final Tally tally;
 
-    public StatsLoader(Item item, B1.c_2 onResult, Tally tally, s1.d_2 continuation) {
+    public StatsLoader(Item item, kotlin.jvm.functions.Function1 onResult, Tally tally, s1.d_2 continuation) {
         super(2, continuation);
         this.item = item;
         this.onResult = onResult;
@@ -20,7 +20,7 @@ public final class StatsLoader extends u1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // Each call runs on a fresh copy made by k, so the fields of this instance are never
         // resumed twice.
         StatsLoader loader = (StatsLoader) k((L1.x_2) o, (s1.d_2) o2);
@@ -40,7 +40,7 @@ public final class StatsLoader extends u1.i_2 implements B1.e_2 {
         Widgets.throwOnFailure(o);
         // The callback fires only when item is null. With an item present, nothing is reported.
         if (item == null) {
-            onResult.j(new Double(tally.value));
+            onResult.invoke(new Double(tally.value));
         }
         return kotlin.Unit.INSTANCE;
     }

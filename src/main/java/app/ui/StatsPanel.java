@@ -9,7 +9,7 @@ import java.util.List;
  * points is declared as List but the constructor accepts only q1.b_2, so the cast before
  * ScoreChart always succeeds.
  */
-public final class StatsPanel implements B1.f_2 {
+public final class StatsPanel implements kotlin.jvm.functions.Function3 {
     public final List points;
     public final long chartStart;
     public final long chartEnd;
@@ -31,7 +31,7 @@ public final class StatsPanel implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.x_2 columnScope = (s.x_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Canvas drawers: kind 0 paints the 26-week activity heatmap, kind 1 paints a scaled icon.
  */
-public final class StreakCanvas implements B1.c_2 {
+public final class StreakCanvas implements kotlin.jvm.functions.Function1 {
 
     /**
      * Kind 0 holds today's epoch day in value and a map from epoch day to the amount done in data.
@@ -32,7 +32,7 @@ public final class StreakCanvas implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 c0.d_2 drawScope = (c0.d_2) obj;

@@ -20,7 +20,7 @@ import java.util.Map;
  * Composable panel bodies of the study screen; {@link #kind} selects which body is rendered and
  * the three object fields carry the values that body reads.
  */
-public final class StudyPanelContent implements B1.f_2 {
+public final class StudyPanelContent implements kotlin.jvm.functions.Function3 {
     /**
      * Kinds: 0 exam rules, 1 weak grammar points, 2 achievements header, 3 goals, 4 streak and
      * freeze cards. Any other value renders the reading passage. Each body casts first, second and
@@ -53,7 +53,7 @@ public final class StudyPanelContent implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // empty is the marker each cached callback below is compared with. A match means nothing
         // has been stored yet, so a new callback is built and stored.
         H.a0_2 empty = H.m_2.a;
@@ -98,7 +98,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         // There are five slots, all filled below. Adding a rule line means growing
                         // the array as well.
                         String[] lines = new String[5];
-                        B1.c_2 label = (B1.c_2) labeler;
+                        kotlin.jvm.functions.Function1 label = (kotlin.jvm.functions.Function1) labeler;
                         composer.r(false);
                         // count is the size of the question list. For example, 40 questions give
                         // "40 题，按考试顺序：" followed by the four labels joined with " · ".
@@ -253,7 +253,7 @@ public final class StudyPanelContent implements B1.f_2 {
                                 onHunt = new ReviewAction(host, repository, point, 5);
                                 composer.j0(onHunt);
                             }
-                            B1.a_2 huntAction = (B1.a_2) onHunt;
+                            kotlin.jvm.functions.Function0 huntAction = (kotlin.jvm.functions.Function0) onHunt;
                             composer.r(false);
                             BattleScreenKt.TextChip("狩猎", huntAction, androidx.compose.foundation.layout.a_2.v(80), ButtonStyle.DANGER,
                                     false, null, 38, composer, 1576326, 48);
@@ -373,7 +373,7 @@ public final class StudyPanelContent implements B1.f_2 {
                             selectBritish = new StateSetter(accent, 13);
                             composer.j0(selectBritish);
                         }
-                        B1.a_2 britishAction = (B1.a_2) selectBritish;
+                        kotlin.jvm.functions.Function0 britishAction = (kotlin.jvm.functions.Function0) selectBritish;
                         composer.r(false);
                         BattleScreenKt.ToggleChip("英音", chipColor, null, isBritish, britishAction, composer, 24582, 4);
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(spacing));
@@ -384,7 +384,7 @@ public final class StudyPanelContent implements B1.f_2 {
                             selectAmerican = new StateSetter(accent, 14);
                             composer.j0(selectAmerican);
                         }
-                        B1.a_2 americanAction = (B1.a_2) selectAmerican;
+                        kotlin.jvm.functions.Function0 americanAction = (kotlin.jvm.functions.Function0) selectAmerican;
                         composer.r(false);
                         BattleScreenKt.ToggleChip("美音", chipColor, null, isAmerican, americanAction, composer, 24582, 4);
                         composer.r(true);
@@ -507,7 +507,7 @@ public final class StudyPanelContent implements B1.f_2 {
                             onBuy = new ReviewAction(repository, host, streak);
                             composer.j0(onBuy);
                         }
-                        B1.a_2 buyAction = (B1.a_2) onBuy;
+                        kotlin.jvm.functions.Function0 buyAction = (kotlin.jvm.functions.Function0) onBuy;
                         composer.r(false);
                         // The 200-coin price appears only in this label; nothing in this body
                         // deducts coins.
@@ -573,7 +573,7 @@ public final class StudyPanelContent implements B1.f_2 {
                         composer.Z(-1264241449);
                         GameViewModel host = (GameViewModel) second;
                         boolean hostChanged = composer.j(host);
-                        B1.c_2 onWordTap = (B1.c_2) third;
+                        kotlin.jvm.functions.Function1 onWordTap = (kotlin.jvm.functions.Function1) third;
                         // Both checks always run because of the single |. The handler is rebuilt
                         // when either the host or the tap callback reports a change.
                         boolean inputsChanged = hostChanged | composer.h(onWordTap);
@@ -582,7 +582,7 @@ public final class StudyPanelContent implements B1.f_2 {
                             tapHandler = new HostCallback(host, 3, onWordTap);
                             composer.j0(tapHandler);
                         }
-                        B1.c_2 wordTap = (B1.c_2) tapHandler;
+                        kotlin.jvm.functions.Function1 wordTap = (kotlin.jvm.functions.Function1) tapHandler;
                         composer.r(false);
                         PassageText.tappableWords(passage.text, readingStyle, wordTap, null, null, composer, 0, 24);
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, gap));

@@ -9,7 +9,7 @@ import app.quiz.ComposeScopeHolder;
  * Keeps every argument of one showDualProgress call so the call can be made again later with the
  * same values and a new composer.
  */
-public final class StudyRecords implements B1.e_2 {
+public final class StudyRecords implements kotlin.jvm.functions.Function2 {
     public final GameViewModel $state;
     public final ComposeScopeHolder $source;
     public final int $selectedTab;
@@ -17,14 +17,14 @@ public final class StudyRecords implements B1.e_2 {
     public final float $offX;
     public final float $offY;
     public final List $tabLabels;
-    public final B1.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final int $$changed;
 
     /**
      * tabLabels arrives as R.t_2 but is stored as a List; i casts it back to R.t_2 before the
      * call.
      */
-    public StudyRecords(GameViewModel state, ComposeScopeHolder source, int selectedTab, boolean isSelected, float offX, float offY, R.t_2 tabLabels, B1.c_2 onSelect, int $changed) {
+    public StudyRecords(GameViewModel state, ComposeScopeHolder source, int selectedTab, boolean isSelected, float offX, float offY, R.t_2 tabLabels, kotlin.jvm.functions.Function1 onSelect, int $changed) {
         this.$state = state;
         this.$source = source;
         this.$selectedTab = selectedTab;
@@ -37,7 +37,7 @@ public final class StudyRecords implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.s_2 composer = (H.s_2) obj;
         ((Integer) obj2).intValue();
         // The stored flags go through H.d_2.Z with the lowest bit forced on, never raw.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.battle.BattleScreenKt;
 
-public final class StudyTimeContent implements B1.f_2 {
+public final class StudyTimeContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final H.m0_2 state;
 
@@ -14,7 +14,7 @@ public final class StudyTimeContent implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.m0_2 state = this.state;
         // kind 0 renders a list item and any other value renders the FlowRow of time options. The
@@ -64,7 +64,7 @@ public final class StudyTimeContent implements B1.f_2 {
                             composer.j0(next);
                         }
                         composer.r(false);
-                        BattleScreenKt.Caption(label, color, null, isSelected, ((B1.a_2) next), composer, 0, 4);
+                        BattleScreenKt.Caption(label, color, null, isSelected, ((kotlin.jvm.functions.Function0) next), composer, 0, 4);
                     }
                 }
                 return unit;

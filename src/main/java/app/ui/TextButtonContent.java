@@ -6,9 +6,9 @@ import app.battle.BattleScreenKt;
  * Replays TextChip with the captured values in constructor order. changedObj must be an Integer
  * but its value is ignored; the stored changed value is passed with bit 1 set.
  */
-public final class TextButtonContent implements B1.e_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final B1.a_2 colors;
+    public final kotlin.jvm.functions.Function0 colors;
     public final T.o_2 modifier;
     public final ButtonStyle enabled;
     public final boolean contentDescription;
@@ -17,7 +17,7 @@ public final class TextButtonContent implements B1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TextButtonContent(String text, B1.a_2 colors, T.o_2 modifier, ButtonStyle enabled, boolean contentDescription, String padding, float flags, int changed, int defaults) {
+    public TextButtonContent(String text, kotlin.jvm.functions.Function0 colors, T.o_2 modifier, ButtonStyle enabled, boolean contentDescription, String padding, float flags, int changed, int defaults) {
         this.text = text;
         this.colors = colors;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class TextButtonContent implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         H.s_2 composer = (H.s_2) composerObj;
         ((Integer) changedObj).intValue();
         BattleScreenKt.TextChip(this.text, this.colors, this.modifier, this.enabled, this.contentDescription, this.padding, this.flags, composer, H.d_2.Z(this.changed | 1), this.defaults);

@@ -7,7 +7,7 @@ import app.ranges.UiHelpers;
  * classId 0 draws BattleScreenKt.LabeledText and any other value draws UiHelpers.LabeledValue,
  * with the same label, value and flags.
  */
-public class TextContent implements B1.e_2 {
+public class TextContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final String $label;
     public final String $value;
@@ -25,7 +25,7 @@ public class TextContent implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.s_2 composer = (H.s_2) p1;
         ((Integer) p2).intValue();
         switch (this.classId) {

@@ -3,9 +3,9 @@ package app.ui;
 /**
  * Re-runs TagLabel with the arguments captured at construction.
  */
-public final class TextFieldContent implements B1.e_2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final B1.a_2 colors;
+    public final kotlin.jvm.functions.Function0 colors;
     public final long color;
     public final boolean enabled;
     public final boolean checked;
@@ -13,7 +13,7 @@ public final class TextFieldContent implements B1.e_2 {
     public final int maxLines;
     public final int changedFlags;
 
-    public TextFieldContent(String label, B1.a_2 action, long color, boolean enabled, boolean checked, String hint, int maxLines, int changedFlags) {
+    public TextFieldContent(String label, kotlin.jvm.functions.Function0 action, long color, boolean enabled, boolean checked, String hint, int maxLines, int changedFlags) {
         this.label = label;
         this.colors = action;
         this.color = color;
@@ -25,7 +25,7 @@ public final class TextFieldContent implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.s_2 composer = (H.s_2) composerObject;
         ((Integer) changedObject).intValue();
         int updatedFlags = H.d_2.Z(this.maxLines | 1);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.battle.BattleScreenKt;
 
-public final class TimeOptionsRunner implements B1.e_2 {
+public final class TimeOptionsRunner implements kotlin.jvm.functions.Function2 {
     public final int minutes;
     public final int changedFlags;
 
@@ -13,7 +13,7 @@ public final class TimeOptionsRunner implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         H.s_2 composer = (H.s_2) arg1;
         ((Integer) arg2).intValue();
         // Re-sends the stored flags with bit 1 set. The int argument is only cast and not used.

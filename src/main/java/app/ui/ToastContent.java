@@ -4,7 +4,7 @@ package app.ui;
  * Toast body (inside AnimatedVisibility): the shown text in a dark rounded box. The text comes
  * from shownText, so it stays readable while the toast leaves after the message was cleared.
  */
-public final class ToastContent implements B1.f_2 {
+public final class ToastContent implements kotlin.jvm.functions.Function3 {
     public final String message;
     public final int kind;
     public final H.g0_2 shownText;
@@ -16,7 +16,7 @@ public final class ToastContent implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         H.s_2 composer = (H.s_2) composerArg;
         ((Number) changedArg).intValue();
         T.o_2 shape = a.a_2.E(T.l_2.b, x.e_2.b(14));

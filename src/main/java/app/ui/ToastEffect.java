@@ -4,7 +4,7 @@ package app.ui;
  * Toast timer: a new message is copied into shownText (so the text stays while the toast slides
  * out), and after 2.2 s the view model's message is cleared.
  */
-public final class ToastEffect extends u1.i_2 implements B1.e_2 {
+public final class ToastEffect extends u1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String message;
     public final GameViewModel vm;
     public final H.g0_2 shownText;
@@ -18,7 +18,7 @@ public final class ToastEffect extends u1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ToastEffect) k((L1.x_2) scope, (s1.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ package app.ui;
  * ToggleAction under the name UiHelpers uses.
  */
 public final class ToggleClick extends ToggleAction {
-    public ToggleClick(B1.c_2 onCheckedChange, boolean checked) {
+    public ToggleClick(kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
         super(onCheckedChange, checked);
     }
 }

@@ -8,7 +8,7 @@ import app.quiz.ProgressDatabase;
  * One handler type for several callbacks. classId 0 to 2 each store one boolean setting; any other
  * value builds an elite battle from a gid string.
  */
-public final class ToggleSettingHandler implements B1.c_2 {
+public final class ToggleSettingHandler implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final ProgressRepository $prefs;
     public final GameViewModel $state;
@@ -30,7 +30,7 @@ public final class ToggleSettingHandler implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         GameViewModel state = this.$state;
         ProgressRepository prefs = this.$prefs;
         switch (this.classId) {

@@ -8,7 +8,7 @@ import app.typeface.TypefaceLoader;
 import java.time.LocalDate;
 
 // 塔状态面板：综合能力分、下一步如何升段（守门者冷却/挑战条件），以及掉段预警
-public final class TowerStatusPanel implements B1.f_2 {
+public final class TowerStatusPanel implements kotlin.jvm.functions.Function3 {
     public final RankState progress;
     public final double score;
     public final ProgressRepository save;
@@ -20,7 +20,7 @@ public final class TowerStatusPanel implements B1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.x_2 Panel = (s.x_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int intValue = ((Number) obj3).intValue();

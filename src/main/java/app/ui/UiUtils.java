@@ -8,7 +8,7 @@ public final class UiUtils {
     }
 
     /** Example sentence whose words can be tapped; the highlighted words stand out. */
-    public static final void highlightedText(String text, app.values.I_2 style, B1.c_2 onWordTap, T.o_2 modifier, Set highlights, H.s_2 composer, int changed, int defaults) {
+    public static final void highlightedText(String text, app.values.I_2 style, kotlin.jvm.functions.Function1 onWordTap, T.o_2 modifier, Set highlights, H.s_2 composer, int changed, int defaults) {
         PassageText.tappableWords(text, style, onWordTap, modifier, highlights, composer, changed, defaults);
     }
 
@@ -18,7 +18,7 @@ public final class UiUtils {
     }
 
     /** Round 🔊 button. */
-    public static final void speakerButton(B1.a_2 onClick, int size, boolean enabled, T.o_2 modifier, H.s_2 composer, int changed, int defaults) {
+    public static final void speakerButton(kotlin.jvm.functions.Function0 onClick, int size, boolean enabled, T.o_2 modifier, H.s_2 composer, int changed, int defaults) {
         ComposeHelpers.ActionButton(onClick, size, enabled, modifier, composer, changed, defaults);
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** graphicsLayer scale, gradient background and circle drawn from one state value, selected by mode. */
-public final class ValueDrawer implements B1.c_2 {
+public final class ValueDrawer implements kotlin.jvm.functions.Function1 {
     public final H.Z0_2 value;
     public final int mode;
 
@@ -11,7 +11,7 @@ public final class ValueDrawer implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Modes 0, 1 and 2 behave identically; 3 paints an accent gradient behind content and any
         // other mode draws a circle.
         switch (mode) {

@@ -5,7 +5,7 @@ package app.ui;
  * enqueue StageAction, 7 enqueues ModeAction, 9 FilterAction, 10 SortAction, and 13 and 15
  * ReviewAction.
  */
-public class ViewActionCallback implements B1.a_2 {
+public class ViewActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final GameViewModel viewModel;
 
@@ -15,7 +15,7 @@ public class ViewActionCallback implements B1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.skipCurrent();

@@ -3,7 +3,7 @@ package app.ui;
 import app.game.Skill;
 import app.progress.ProgressRepository;
 
-public final class VocabCountUpdater implements B1.e_2 {
+public final class VocabCountUpdater implements kotlin.jvm.functions.Function2 {
     public final R.w_2 map;
     public final H.k0_2 slider;
     public final H.m0_2 state;
@@ -20,7 +20,7 @@ public final class VocabCountUpdater implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Both arguments must be non-null Doubles. The casts and unboxing throw otherwise.
         double value = (Double)arg1;
         Double boxed = (Double)arg2;

@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.battle.BattleScreenKt;
 import draw.ShapeClip;
-import functions.Action;
-import functions.PanelContent2;
-import functions.Transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorOps;
 import graphics.LoadedImage;
 import app.ui.ComposeHelpers;
@@ -31,7 +31,7 @@ import runtime.NodeUpdates;
 import lists.StateList;
 
 // Draws a card with its image, an optional dark overlay and one entry per item.
-public final class VocabItemCard implements PanelContent2 {
+public final class VocabItemCard implements Function2 {
     /**
      * Draws a card with its image, an optional dark overlay and one entry per item. Item entries
      * are children of the outer top-start box, placed after the clipped image box, so they lie
@@ -39,14 +39,14 @@ public final class VocabItemCard implements PanelContent2 {
      */
     public final List items;
     public final float elevation;
-    public final Transform onClick;
+    public final Function1 onClick;
     public final ComposeScopeHolder wordInfo;
     public final ImageResolver colors;
     public final boolean compact;
     public final float cornerRadius;
     public final float padding;
 
-    public VocabItemCard(float padding, float cornerRadius, boolean compact, StateList items, Transform onClick, ImageResolver colors, ComposeScopeHolder wordInfo, float elevation) {
+    public VocabItemCard(float padding, float cornerRadius, boolean compact, StateList items, Function1 onClick, ImageResolver colors, ComposeScopeHolder wordInfo, float elevation) {
         this.padding = padding;
         this.cornerRadius = cornerRadius;
         this.compact = compact;
@@ -110,13 +110,13 @@ public final class VocabItemCard implements PanelContent2 {
         boolean layerChanged = composer.changed(layerValue);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerSentinels.empty;
-        // The LayerTransform is rebuilt only when cornerRadius changes or nothing is stored yet.
+        // The RotateLayerBlock is rebuilt only when cornerRadius changes or nothing is stored yet.
         // Otherwise the same instance is kept across recompositions.
         if (layerChanged || remembered == empty) {
-            remembered = new LayerTransform(layerValue);
+            remembered = new RotateLayerBlock(layerValue);
             composer.updateRememberedValue(remembered);
         }
-        Transform transform = (Transform) remembered;
+        Function1 transform = (Function1) remembered;
         composer.endGroup(false);
         UiModifier layered = androidx.compose.ui.graphics.a_2.a(modifierR, transform);
         boolean isCompact = this.compact;
@@ -168,16 +168,16 @@ public final class VocabItemCard implements PanelContent2 {
             // the list is reordered.
             composer.startMovableGroup(-169088210, timedEvent.id);
             composer.startReplaceGroup(-169087313);
-            Transform clickHandler = this.onClick;
+            Function1 clickHandler = this.onClick;
             // The non-short-circuit | makes both changedInstance checks always run, so each
             // records its current value.
             boolean callbackChanged = composer.changedInstance(clickHandler) | composer.changedInstance(timedEvent);
             Object obj = composer.rememberedValue();
             if (callbackChanged || obj == empty) {
-                obj = new ItemClickAction(clickHandler, 2, timedEvent);
+                obj = new ClickLambda(clickHandler, 2, timedEvent);
                 composer.updateRememberedValue(obj);
             }
-            Action action = (Action) obj;
+            Function0 action = (Function0) obj;
             composer.endGroup(false);
             BattleScreenKt.showListItem(timedEvent, action, composer, 0);
             composer.endGroup(false);

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import animation.VisibilityScope;
 import app.battle.BattleScreenKt;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import app.game.BandTable;
 import app.game.RankState;
 import app.game.RegionTable;
@@ -49,7 +49,7 @@ import textstyle.TextAppearance;
 import app.typeface.TypefaceLoader;
 
 // Panel bodies for the vocabulary statistics; kind selects which one is drawn.
-public final class VocabStatsPanel implements ComposeContent3 {
+public final class VocabStatsPanel implements Function3 {
     /**
      * 0 draws the filter chips in a panel, 1 draws the statistics breakdown, and any other value
      * draws the chips inside AnimatedVisibility.

@@ -7,7 +7,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static void ActionButton(B1.a_2 onClick, float size, boolean playing, T.o_2 modifier, H.s_2 composer,
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, float size, boolean playing, T.o_2 modifier, H.s_2 composer,
             int changed, int defaults) {
         ComposeHelpers.ActionButton(onClick, size, playing, modifier, composer, changed, defaults);
     }

@@ -23,9 +23,9 @@ private suspend fun WobbleJob(item: Animatable<Float, AnimationVector1D>) {
 class WobbleJob(
     private val item: Animatable<Float, AnimationVector1D>,
     @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
-) : B1.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val job: suspend () -> Unit = { WobbleJob(item) }
         return job.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

@@ -7,14 +7,14 @@ import app.quiz.Word;
  * classId 0 renders BattleScreenKt.ProfileHeader and any other value renders
  * ComposeHelpers.ChooserDialog. Both get the same state, word, body and flags.
  */
-public final class WordCardRestart implements B1.e_2 {
+public final class WordCardRestart implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final GameViewModel $state;
     public final Word $word;
-    public final B1.a_2 $body;
+    public final kotlin.jvm.functions.Function0 $body;
     public final int $$changed;
 
-    public WordCardRestart(GameViewModel state, Word word, B1.a_2 body, int changed, int classId) {
+    public WordCardRestart(GameViewModel state, Word word, kotlin.jvm.functions.Function0 body, int changed, int classId) {
         this.classId = classId;
         this.$state = state;
         this.$word = word;
@@ -23,7 +23,7 @@ public final class WordCardRestart implements B1.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.s_2 composer = (H.s_2) p1;
         ((Integer) p2).intValue();
         switch (this.classId) {

@@ -82,7 +82,7 @@ public class RatingRulesTest {
     public void samplerPicksCardsNearTheTargetWinChance() {
         // Against a player at 1200, a card at 1200 wins half the time and one at 980 about 0.78.
         ArrayList<Double> cards = new ArrayList<>(Arrays.asList(600.0, 980.0, 1200.0, 990.0, 1600.0, 970.0));
-        B1.c_2 elo = card -> card;
+        kotlin.jvm.functions.Function1 elo = card -> card;
         ArrayList picked = CardSampler.selectCards(cards, elo, 1200, 3, 0.78, new F1.f_2(1, 0));
         assertEquals(3, picked.size());
         assertTrue(picked.containsAll(Arrays.asList(980.0, 990.0, 970.0)));

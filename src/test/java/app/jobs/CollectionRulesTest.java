@@ -45,7 +45,7 @@ public class CollectionRulesTest {
         for (Object o : Achievements.ACHIEVEMENTS) {
             Achievement a = (Achievement) o;
             if (a.id.equals(id)) {
-                return (Boolean) a.check.j(stats);
+                return (Boolean) a.check.invoke(stats);
             }
         }
         throw new AssertionError(id);

@@ -165,12 +165,12 @@ public class PlanRewardsRulesTest {
         QuestRow row = (QuestRow) first.i;
         QuestRow shortRow = QuestRow.copy(row, row.target - 1, false, 32);
         r.store.saveQuest(shortRow);
-        new ButtonAction(d.activity.vm, r, quest, shortRow, 1).run();
+        new ButtonAction(d.activity.vm, r, quest, shortRow, 1).invoke();
         assertEquals(0, r.getCoins());
         assertFalse(((QuestRow) ((o1.f_2) r.loadQuests(false).get(0)).i).claimed);
         QuestRow claimedRow = QuestRow.copy(row, row.target, true, 0);
         r.store.saveQuest(claimedRow);
-        new ButtonAction(d.activity.vm, r, quest, claimedRow, 1).run();
+        new ButtonAction(d.activity.vm, r, quest, claimedRow, 1).invoke();
         assertEquals(0, r.getCoins());
         assertEquals(0L, r.store.getLongSetting(0L, "xp"));
     }
@@ -212,7 +212,7 @@ public class PlanRewardsRulesTest {
                 r.store.saveQuest(QuestRow.copy((QuestRow) ((o1.f_2) o).i, 0, true, 8));
             }
             assertTrue(r.isChestDue());
-            new GameActionTask(d.activity.vm, r, 9).a();
+            new GameActionTask(d.activity.vm, r, 9).invoke();
             String got = (String) d.activity.vm.toast.getValue();
             if (got.equals("宝箱：补签卡 ×1")) {
                 assertEquals(held == 2 ? 2 : 1, r.loadStreak().freezes);

@@ -292,11 +292,11 @@ public class SetupJobsTest {
                 new java.util.ArrayList(), 0, null, null, null, null, false, false, false, 0);
         H.g0_2 shown = (H.g0_2) H.d_2.O(null, H.a0_2.m);
         app.ui.PlacementAction onAnswer = new app.ui.PlacementAction(4, q, shown, new Object[]{rating, answered});
-        onAnswer.j(new app.ui.Answer(true, null, 0, null, 0));
-        onAnswer.j(new app.ui.Answer(false, null, 1, null, 0));
+        onAnswer.invoke(new app.ui.Answer(true, null, 0, null, 0));
+        onAnswer.invoke(new app.ui.Answer(false, null, 1, null, 0));
         assertEquals(1100.0d, rating.h(), 1e-9);
         app.ui.PlacementAction next = new app.ui.PlacementAction(4, q, (H.g0_2) H.d_2.O(null, H.a0_2.m), new Object[]{rating, answered});
-        next.j(new app.ui.Answer(false, null, 1, null, 0));
+        next.invoke(new app.ui.Answer(false, null, 1, null, 0));
         double p = 1.0d / (1.0d + Math.pow(10.0d, (1000.0d - 1100.0d) / 400.0d));
         assertEquals(1100.0d - p * 200.0d / 1.3d, rating.h(), 1e-9);
     }

@@ -98,21 +98,21 @@ public class TowerRulesTest {
     @Test
     public void eachQuestionTypeChecksItsAnswer() {
         List<Answer> got = new ArrayList<>();
-        functions.Transform sink = a -> got.add((Answer) a);
-        new SelectionCallback(sink, 0, choice("c"), 0).a();
-        new SelectionCallback(sink, 1, choice("c"), 0).a();
+        kotlin.jvm.functions.Function1 sink = a -> got.add((Answer) a);
+        new SelectionCallback(sink, 0, choice("c"), 0).invoke();
+        new SelectionCallback(sink, 1, choice("c"), 0).invoke();
         SentenceQuestion order = new SentenceQuestion("o", 600.0, Arrays.asList("b", "a"), Arrays.asList("a", "b"), "", null);
         R.t_2 picked = new R.t_2();
         picked.addAll(Arrays.asList(1, 0));
-        new ReviewAction(picked, sink, order, 8).a();
+        new ReviewAction(picked, sink, order, 8).invoke();
         picked.clear();
         picked.addAll(Arrays.asList(0, 1));
-        new ReviewAction(picked, sink, order, 8).a();
+        new ReviewAction(picked, sink, order, 8).invoke();
         app.quiz.Word routine = TowerJobsTest.start("").activity.vm.repository.content.wordsById.get(1);
         SpellQuestion spell = new SpellQuestion("sp", 600.0, routine, Arrays.asList('e', 'n', 'i', 't', 'u', 'o', 'r'));
         R.t_2 tiles = new R.t_2();
         tiles.addAll(Arrays.asList(6, 5, 4, 3, 2, 1, 0));
-        new ButtonAction(tiles, sink, routine.word, spell, 3).run();
+        new ButtonAction(tiles, sink, routine.word, spell, 3).invoke();
         DictationQuestion dict = new DictationQuestion("d", 600.0, "I often watch a film after dinner.", "", 1012);
         ComposeHelpers.onAnswerAccuracy(dict, "i often watch a film after dinner", sink);
         ComposeHelpers.onAnswerAccuracy(dict, "I watch a film after dinner.", sink);
