@@ -14,7 +14,7 @@ public class d_2 extends app.battle.PatternMatch {
     }
 
     /** range: start until end */
-    public H1.g_2 a() {
-        return new H1.g_2(a_3.start(), a_3.end() - 1, 1);
+    public kotlin.ranges.IntRange a() {
+        return new kotlin.ranges.IntRange(a_3.start(), a_3.end() - 1);
     }
 }

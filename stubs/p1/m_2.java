@@ -11,11 +11,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** indices */
-    public static H1.g_2 T(List values) {
-        return new H1.g_2(0, values.size() - 1, 1);
-    }
-
     /** rangeCheck(size, fromIndex, toIndex) */
     public static void X(int size, int fromIndex, int toIndex) {
         if (fromIndex > toIndex) {

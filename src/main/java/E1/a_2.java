@@ -33,9 +33,9 @@ public final class a_2 {
     }
 
     /** A random int inside the closed range; an empty range throws. */
-    public static final int b0(kotlin.random.Random random, H1.g_2 range) {
-        int first = range.h;
-        int last = range.i;
+    public static final int b0(kotlin.random.Random random, kotlin.ranges.IntRange range) {
+        int first = range.getFirst();
+        int last = range.getLast();
         if (first > last) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + first + ".." + last);
         }

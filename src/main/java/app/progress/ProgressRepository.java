@@ -710,12 +710,12 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 // A stored plan_day without plan text falls through and rebuilds the plan.
                 if (planJson != null) {
                     JSONArray jsonArr = new JSONArray(planJson);
-                    H1.e_2 range = a.a_2.q0(0, jsonArr.length());
+                    kotlin.ranges.IntProgression range = a.a_2.q0(0, jsonArr.length());
                     ArrayList tasks = new ArrayList<>(p1.n_2.b0(range));
 
-                    H1.f_2 iter = range.iterator();
-                    while (iter.j) {
-                        JSONObject obj = jsonArr.getJSONObject(iter.a());
+                    kotlin.collections.IntIterator iter = range.iterator();
+                    while (iter.hasNext()) {
+                        JSONObject obj = jsonArr.getJSONObject(iter.nextInt());
                         BattleKind bk = BattleKind.valueOf(obj.getString("k"));
                         Integer unitId = obj.isNull("u") ? null : Integer.valueOf(obj.getInt("u"));
                         String grammarId = obj.isNull("g") ? null : obj.getString("g");
@@ -1778,11 +1778,11 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         boolean regionMastered = false;
         // Regions without words are skipped. A region counts as mastered only when every word's
         // card has a stability of at least 21, and a missing card counts as 0.
-        H1.e_2 regionRange = new H1.g_2(1, 7, 1);
-        H1.f_2 regionIter = regionRange.iterator();
+        kotlin.ranges.IntProgression regionRange = new kotlin.ranges.IntRange(1, 7);
+        kotlin.collections.IntIterator regionIter = regionRange.iterator();
         nextRegion:
-        while (regionIter.j) {
-            ArrayList regionWords = content.wordsInRegion(regionIter.a());
+        while (regionIter.hasNext()) {
+            ArrayList regionWords = content.wordsInRegion(regionIter.nextInt());
             if (!regionWords.isEmpty()) {
                 for (Word word : (ArrayList<Word>) regionWords) {
                     SrsCard card = (SrsCard) cards.get(String.valueOf(word.id));
@@ -2492,14 +2492,14 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
 
         List topics = ((RegionInfo) store.regions.get(i - 1)).topics;
         RankState rank = loadRank();
-        H1.e_2 dayRange = new H1.g_2(1, 12, 1);
+        kotlin.ranges.IntProgression dayRange = new kotlin.ranges.IntRange(1, 12);
 
         ArrayList calDays = new ArrayList<>(p1.n_2.b0(dayRange));
-        H1.f_2 dayIter = dayRange.iterator();
+        kotlin.collections.IntIterator dayIter = dayRange.iterator();
         boolean previousComplete = true;
 
-        while (dayIter.j) {
-            int day = dayIter.a();
+        while (dayIter.hasNext()) {
+            int day = dayIter.nextInt();
             UnitInfo currentDayUnit = (UnitInfo) unitsMap.get(day);
 
             Iterable kinds = BattleKind.UNIT_KINDS;

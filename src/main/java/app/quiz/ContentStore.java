@@ -211,12 +211,12 @@ public final class ContentStore {
                     // example texts are never null.
                     String explainZh = cardObject.optString("explain_zh");
                     Intrinsics.checkNotNullExpressionValue(explainZh, "optString(...)");
-                    H1.e_2 range = a.a_2.q0(0, examples != null ? examples.length() : 0);
+                    kotlin.ranges.IntProgression range = a.a_2.q0(0, examples != null ? examples.length() : 0);
                     int size = p1.n_2.b0(range);
                     ArrayList exampleList = new ArrayList(size);
-                    H1.f_2 indices = range.iterator();
-                    while (indices.j) {
-                        int index = indices.a();
+                    kotlin.collections.IntIterator indices = range.iterator();
+                    while (indices.hasNext()) {
+                        int index = indices.nextInt();
                         Intrinsics.checkNotNull(examples);
                         JSONObject example = examples.getJSONObject(index);
                         String en = example.optString("en");
@@ -298,12 +298,12 @@ public final class ContentStore {
                         // entries all have speaker, text and audio. A missing field throws and
                         // aborts loading.
                         JSONArray lineArray = new JSONObject(body).getJSONArray("lines");
-                        H1.e_2 range = a.a_2.q0(0, lineArray.length());
+                        kotlin.ranges.IntProgression range = a.a_2.q0(0, lineArray.length());
                         int size = p1.n_2.b0(range);
                         ArrayList lineList = new ArrayList(size);
-                        H1.f_2 indices = range.iterator();
-                        while (indices.j) {
-                            JSONObject line = lineArray.getJSONObject(indices.a());
+                        kotlin.collections.IntIterator indices = range.iterator();
+                        while (indices.hasNext()) {
+                            JSONObject line = lineArray.getJSONObject(indices.nextInt());
                             String speaker = line.getString("speaker");
                             Intrinsics.checkNotNullExpressionValue(speaker, "getString(...)");
                             String text = line.getString("text");

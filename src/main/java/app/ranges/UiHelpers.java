@@ -397,7 +397,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     public static void D(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(B.j_2.k(radix, "radix ", " was not in valid range ")
-                    .append(new H1.g_2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
@@ -653,11 +653,11 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      */
     public static final ArrayList toIntList(JSONArray array) {
         try {
-            H1.e_2 indices = q0(0, array.length());
+            kotlin.ranges.IntProgression indices = q0(0, array.length());
             ArrayList list = new ArrayList<>(n_2.b0(indices));
-            H1.f_2 iterator = indices.iterator();
-            while (iterator.j) {
-                list.add(Integer.valueOf(array.getInt(iterator.a())));
+            kotlin.collections.IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
+                list.add(Integer.valueOf(array.getInt(iterator.nextInt())));
             }
             return list;
         } catch (Throwable thrown) {
@@ -2023,12 +2023,12 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         }
     }
 
-    public static H1.e_2 l0(H1.g_2 range) {
+    public static kotlin.ranges.IntProgression l0(kotlin.ranges.IntRange range) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
         // Keeps the source range's direction but sets the step magnitude to 2. A positive step
         // becomes 2, and zero or negative becomes -2.
-        int step = range.j > 0 ? 2 : -2;
-        return new H1.e_2(range.h, range.i, step);
+        int step = range.getStep() > 0 ? 2 : -2;
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), step);
     }
 
     /**
@@ -2037,11 +2037,11 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
      */
     public static final ArrayList toStringList(JSONArray array) {
         try {
-            H1.e_2 indices = q0(0, array.length());
+            kotlin.ranges.IntProgression indices = q0(0, array.length());
             ArrayList list = new ArrayList<>(n_2.b0(indices));
-            H1.f_2 iterator = indices.iterator();
-            while (iterator.j) {
-                list.add(array.getString(iterator.a()));
+            kotlin.collections.IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
+                list.add(array.getString(iterator.nextInt()));
             }
             return list;
         } catch (Throwable thrown) {
@@ -2580,16 +2580,16 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         }
     }
 
-    public static H1.g_2 q0(int start, int endExclusive) {
+    public static kotlin.ranges.IntRange q0(int start, int endExclusive) {
         // q0 builds start..endExclusive-1. Integer.MIN_VALUE is special-cased because subtracting
         // 1 from it would wrap around to Integer.MAX_VALUE and produce a huge range instead of an
         // empty one.
         if (endExclusive <= Integer.MIN_VALUE) {
-            H1.g_2 emptyRange = H1.g_2.k;
-            return H1.g_2.k;
+            kotlin.ranges.IntRange emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
+            return kotlin.ranges.IntRange.Companion.getEMPTY();
         }
         // For example, q0(0, 3) gives 0..2, and q0(5, 5) gives 5..4, which is empty.
-        return new H1.g_2(start, endExclusive - 1, 1);
+        return new kotlin.ranges.IntRange(start, endExclusive - 1);
     }
 
     /**
@@ -3509,7 +3509,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         return endExclusive <= start ? new kotlin.ranges.IntRange(1, 0) : new kotlin.ranges.IntRange(start, endExclusive - 1);
     }
 
-    public static H1.g_2 until(int start, int endExclusive) {
+    public static kotlin.ranges.IntRange until(int start, int endExclusive) {
         return q0(start, endExclusive);
     }
 

@@ -269,14 +269,14 @@ public final class AnalysisPanel implements kotlin.jvm.functions.Function3 {
                // or fewer only the overall rate is shown.
                if (rates.size() >= 2) {
                   List chartValues = kotlin.collections.CollectionsKt.toList(rates);
-                  H1.e_2 indices = p1.m_2.T(kotlin.collections.CollectionsKt.toList(rates));
+                  kotlin.ranges.IntProgression indices = kotlin.collections.CollectionsKt.getIndices(kotlin.collections.CollectionsKt.toList(rates));
                   int labelCount = p1.n_2.b0(indices);
                   // One empty string is added per element of indices, so every chart label is
                   // blank.
                   ArrayList labels = new ArrayList<>(labelCount);
-                  H1.f_2 indexIterator = indices.iterator();
-                  while (indexIterator.j) {
-                     indexIterator.a();
+                  kotlin.collections.IntIterator indexIterator = indices.iterator();
+                  while (indexIterator.hasNext()) {
+                     indexIterator.nextInt();
                      labels.add("");
                   }
                   E1.a_2.SeriesGrid(chartValues, labels, GameColors.forSkill(Skill.GRAMMAR),

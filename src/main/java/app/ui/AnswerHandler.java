@@ -410,7 +410,7 @@ public final class AnswerHandler extends C1.g_2 implements Function1 {
                     }
                     long nanoTime = System.nanoTime();
                     String text = "-" + hit.damage;
-                    H1.g_2 range = new H1.g_2(-40, 40, 1);
+                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(-40, 40);
                     kotlin.random.Random.Default random = kotlin.random.Random.Default;
                     Intrinsics.checkNotNullParameter(random, "random");
                     int offset;

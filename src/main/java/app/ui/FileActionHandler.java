@@ -154,9 +154,9 @@ public class FileActionHandler implements kotlin.jvm.functions.Function1 {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         K1.d_2 match = (K1.d_2) next;
-                        int first = match.a().h;
+                        int first = match.a().getFirst();
                         // The first matching word wins because the loop breaks on it.
-                        if (charIndex <= match.a().i + 1 && first <= charIndex) {
+                        if (charIndex <= match.a().getLast() + 1 && first <= charIndex) {
                             found = next;
                             break;
                         }

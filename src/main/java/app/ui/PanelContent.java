@@ -156,11 +156,11 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
             }
 
             Z.b_2.s(cursor, null);
-            H1.e_2 days = a.a_2.q0(0, 7);
+            kotlin.ranges.IntProgression days = a.a_2.q0(0, 7);
             ArrayList dayLabels = new ArrayList<>(p1.n_2.b0(days));
-            H1.f_2 dayIterator = days.iterator();
-            while (dayIterator.j) {
-               int offset = dayIterator.a();
+            kotlin.collections.IntIterator dayIterator = days.iterator();
+            while (dayIterator.hasNext()) {
+               int offset = dayIterator.nextInt();
                // getValue runs from 1 for Monday to 7 for Sunday, so minus 1 indexes the
                // 7-character weekday string. Offset 0 gets the "today" label instead.
                dayLabels.add(offset == 0 ? "今" : String.valueOf("一二三四五六日".charAt(LocalDate.ofEpochDay(offset + today).getDayOfWeek().getValue() - 1)));
@@ -250,13 +250,13 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
             // minus 2.
             long weekStart = today - (LocalDate.ofEpochDay(today).getDayOfWeek().getValue() - 1);
             E.v_2.b("本周每天分钟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.captionStyle, composer, 6, 1572864, 65534);
-            H1.e_2 days = a.a_2.q0(0, 7);
+            kotlin.ranges.IntProgression days = a.a_2.q0(0, 7);
             ArrayList weekMinutes = new ArrayList<>(p1.n_2.b0(days));
-            H1.f_2 dayIterator = days.iterator();
-            while (dayIterator.j) {
+            kotlin.collections.IntIterator dayIterator = days.iterator();
+            while (dayIterator.hasNext()) {
                // The key is a boxed Long epoch day, so a map keyed by another number type would
                // miss every lookup. Missing days chart as 0.
-               o1.f_2 entry = (o1.f_2) minutesByDay.get(dayIterator.a() + weekStart);
+               o1.f_2 entry = (o1.f_2) minutesByDay.get(dayIterator.nextInt() + weekStart);
                weekMinutes.add(Double.valueOf(entry != null ? ((Number) entry.h).doubleValue() : 0.0));
             }
 
