@@ -782,7 +782,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             for (o1.f_2 answer : (Iterable<o1.f_2>) dueGrammar) {
                 GrammarPoint point = (GrammarPoint) answer.h;
                 MonsterInfo monster = store.findMonster(point.monster);
-                dailyPlanEntries.add(new o1.k_2(point.id, point.title, monster.name));
+                dailyPlanEntries.add(new kotlin.Triple(point.id, point.title, monster.name));
             }
 
             q1.b_2 units = store.units;
@@ -959,7 +959,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 }
             }
 
-            o1.k_2 dailyTopic = (o1.k_2) kotlin.collections.CollectionsKt.firstOrNull(dailyPlanEntries);
+            kotlin.Triple dailyTopic = (kotlin.Triple) kotlin.collections.CollectionsKt.firstOrNull(dailyPlanEntries);
             // The elite task uses the first weak grammar point and costs a fixed 3 minutes. It
             // needs grammar budget left and total estimates still under the daily minutes.
             if (dailyTopic != null && plannedTasks.size() < 6) {
@@ -972,7 +972,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                     }
 
                     if (planTotal < total) {
-                        plannedTasks.add(new PlanTask(BattleKind.ELITE, null, (String) dailyTopic.h, 0, 3.0, "精英：" + dailyTopic.j, (String) dailyTopic.i, 138));
+                        plannedTasks.add(new PlanTask(BattleKind.ELITE, null, (String) dailyTopic.getFirst(), 0, 3.0, "精英：" + dailyTopic.getThird(), (String) dailyTopic.getSecond(), 138));
                         TaskEstimates.subtractFrom(remainingToday, Skill.GRAMMAR, 3.0);
                     }
                 }

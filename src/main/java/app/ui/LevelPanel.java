@@ -168,12 +168,12 @@ public final class LevelPanel implements kotlin.jvm.functions.Function3 {
             E.v_2.b("\u6838\u5fc3\u8bcd\uff1a" + p1.l_2.n0(wordTexts, ", ", null, null, null, 62) + (wordIds.size() > 10 ? B.j_2.h(wordIds.size(), " \u2026\uff08", "\uff09") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, StudyTextStyles.valueStyle, composer, 0, 3120, 55294);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(Modifier, 14));
             // One clickable row per battle kind, showing its icon, label and earned stars.
-            Iterator battles = kotlin.collections.CollectionsKt.listOf(new o1.k_2[]{new o1.k_2(BattleKind.CARDS, IconType.CARDS, "\u5361\u724c\u6218 \u00b7 \u8bcd\u6c47"), new o1.k_2(BattleKind.RUNES, IconType.RUNE, "\u7b26\u6587\u6218 \u00b7 \u8bed\u6cd5"), new o1.k_2(BattleKind.SCROLL, IconType.BOOK, "\u89e3\u5377\u6218 \u00b7 \u9605\u8bfb"), new o1.k_2(BattleKind.LISTEN, IconType.EAR, "\u4fa6\u542c\u6218 \u00b7 \u542c\u529b")}).iterator();
+            Iterator battles = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(BattleKind.CARDS, IconType.CARDS, "\u5361\u724c\u6218 \u00b7 \u8bcd\u6c47"), new kotlin.Triple(BattleKind.RUNES, IconType.RUNE, "\u7b26\u6587\u6218 \u00b7 \u8bed\u6cd5"), new kotlin.Triple(BattleKind.SCROLL, IconType.BOOK, "\u89e3\u5377\u6218 \u00b7 \u9605\u8bfb"), new kotlin.Triple(BattleKind.LISTEN, IconType.EAR, "\u4fa6\u542c\u6218 \u00b7 \u542c\u529b")}).iterator();
             while (battles.hasNext()) {
-                o1.k_2 dailyPlan = (o1.k_2) battles.next();
-                BattleKind battleKind = (BattleKind) dailyPlan.h;
-                IconType icon = (IconType) dailyPlan.i;
-                String label = (String) dailyPlan.j;
+                kotlin.Triple dailyPlan = (kotlin.Triple) battles.next();
+                BattleKind battleKind = (BattleKind) dailyPlan.getFirst();
+                IconType icon = (IconType) dailyPlan.getSecond();
+                String label = (String) dailyPlan.getThird();
                 // A kind missing from floorView.stars counts as 0 stars; any count above 0
                 // switches the row to the completed border colour.
                 Integer starCount = (Integer) floorView.stars.get(battleKind);
