@@ -69,7 +69,7 @@ public final class d_2 {
      * createCompositionCoroutineScope (the inner call of rememberCoroutineScope): a scope on the
      * main dispatcher; the caller remembers it, and it is cancelled when its slot leaves.
      */
-    public static L1.x_2 y(s_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope y(s_2 composer) {
         return new standin.Effects.Scope();
     }
 

@@ -12,18 +12,18 @@ public final class z_2 extends u1.i_2 implements kotlin.jvm.functions.Function2<
     private final Iterator source;
     private SequenceScope scope;
 
-    public z_2(Iterator source, s1.d_2 completion) {
+    public z_2(Iterator source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((z_2) k(scope, (s1.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((z_2) k(scope, (kotlin.coroutines.Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public s1.d_2 k(Object value, s1.d_2 completion) {
+    public kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         z_2 block = new z_2(source, completion);
         block.scope = (SequenceScope) value;
         return block;

@@ -23,7 +23,7 @@ public final class Effects {
     }
 
     /** A scope on the main dispatcher, cancelled when it leaves the composition. */
-    public static final class Scope implements L1.x_2, Effect {
+    public static final class Scope implements kotlinx.coroutines.CoroutineScope, Effect {
         private final Job job = JobKt.Job(parentJob());
         private final CoroutineContext context = Dispatchers.getMain().plus(job);
         // Slots holding this scope: the remembered one and any changed(scope) key slots. Only

@@ -4,15 +4,14 @@
 package u1;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements s1.d_2 {
-    public i_2(int arity, s1.d_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** create(value, completion) */
-    public abstract s1.d_2 k(Object value, s1.d_2 completion);
+    public abstract Continuation k(Object value, Continuation completion);
 
     /** invokeSuspend(result) */
     public abstract Object p(Object result);
@@ -24,28 +23,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation completion) {
-        return k(value, completion instanceof s1.d_2 ? (s1.d_2) completion : new Completion(completion));
-    }
-
-    /** A real continuation handed in by the coroutine machinery, seen as an s1.d_2. */
-    private static final class Completion implements s1.d_2 {
-        private final Continuation<Object> delegate;
-
-        @SuppressWarnings("unchecked")
-        Completion(Continuation<?> delegate) {
-            this.delegate = (Continuation<Object>) delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
+        return k(value, completion);
     }
 }

@@ -12,7 +12,7 @@ public final class EmptyListEffect extends u1.i_2 implements kotlin.jvm.function
     public final List items;
     public final kotlin.jvm.functions.Function1 onEmpty;
 
-    public EmptyListEffect(List list, kotlin.jvm.functions.Function1 onEmpty, s1.d_2 completion)
+    public EmptyListEffect(List list, kotlin.jvm.functions.Function1 onEmpty, kotlin.coroutines.Continuation completion)
     {
         super(2, completion);
         this.items = list;
@@ -21,11 +21,11 @@ public final class EmptyListEffect extends u1.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        return ((EmptyListEffect)k((L1.x_2)value, (s1.d_2)obj)).p(kotlin.Unit.INSTANCE);
+        return ((EmptyListEffect)k((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final s1.d_2 k(Object obj, s1.d_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation completion) {
         return new EmptyListEffect(items, onEmpty, completion);
     }
 

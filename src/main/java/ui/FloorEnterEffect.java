@@ -18,7 +18,7 @@ public final class FloorEnterEffect extends u1.i_2 implements kotlin.jvm.functio
     public final H.g0_2 lockedState;
     public final H.n0 clock;
 
-    public FloorEnterEffect(app.quiz.QuestTemplate floorRepository, app.ui.GameViewModel floorScope, app.progress.ClockAndContent settingsHolder, H.g0_2 selectedFloor, H.g0_2 loadingState, H.g0_2 errorState, H.g0_2 lockedState, H.n0 clock, s1.d_2 completion)
+    public FloorEnterEffect(app.quiz.QuestTemplate floorRepository, app.ui.GameViewModel floorScope, app.progress.ClockAndContent settingsHolder, H.g0_2 selectedFloor, H.g0_2 loadingState, H.g0_2 errorState, H.g0_2 lockedState, H.n0 clock, kotlin.coroutines.Continuation completion)
     {
         super(2, completion);
         this.floorRepository = floorRepository;
@@ -36,14 +36,14 @@ public final class FloorEnterEffect extends u1.i_2 implements kotlin.jvm.functio
     {
         // Works on a fresh copy built by k with the new completion, so this instance's fields are
         // never reused between runs.
-        FloorEnterEffect effect = (FloorEnterEffect)k((L1.x_2)obj, (s1.d_2)obj2);
+        FloorEnterEffect effect = (FloorEnterEffect)k((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
 
     @Override
-    public final s1.d_2 k(Object obj, s1.d_2 completion)
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation completion)
     {
         return new FloorEnterEffect(floorRepository, floorScope, settingsHolder, selectedFloor, loadingState, errorState, lockedState, clock, completion);
     }

@@ -502,7 +502,7 @@ public final class BattleScreenKt {
             remembered = H.d_2.y(composer);
             composer.j0(remembered);
         }
-        L1.x_2 scope = (L1.x_2) remembered;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
         H.g0_2 answer = (H.g0_2) rememberState(composer, null);
         H.g0_2 showFeedback = (H.g0_2) rememberState(composer, Boolean.FALSE);
         H.g0_2 hintMode = (H.g0_2) rememberState(composer, Boolean.FALSE);

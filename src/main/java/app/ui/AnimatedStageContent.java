@@ -8,7 +8,7 @@ public final class AnimatedStageContent implements kotlin.jvm.functions.Function
     public final QuestTemplate entry;
     public final GameViewModel context;
     public final ComposeScopeHolder stageSource;
-    public final L1.x_2 style;
+    public final kotlinx.coroutines.CoroutineScope style;
     public final m.d_2 modifier;
     public final H.g0_2 visibleState;
     public final H.g0_2 titleState;
@@ -17,7 +17,7 @@ public final class AnimatedStageContent implements kotlin.jvm.functions.Function
     public final H.m0_2 padding;
     public final H.m0_2 elevation;
 
-    public AnimatedStageContent(QuestTemplate entry, GameViewModel context, ComposeScopeHolder stageSource, L1.x_2 style, m.d_2 modifier, H.g0_2 visibleState, H.g0_2 titleState, H.g0_2 subtitleState, R.t_2 shape, H.m0_2 padding, H.m0_2 elevation) {
+    public AnimatedStageContent(QuestTemplate entry, GameViewModel context, ComposeScopeHolder stageSource, kotlinx.coroutines.CoroutineScope style, m.d_2 modifier, H.g0_2 visibleState, H.g0_2 titleState, H.g0_2 subtitleState, R.t_2 shape, H.m0_2 padding, H.m0_2 elevation) {
         this.entry = entry;
         this.context = context;
         this.stageSource = stageSource;

@@ -10,7 +10,7 @@ public final class CardFilterAction extends u1.i_2 implements kotlin.jvm.functio
 
     public final DeckState deckState;
 
-    public CardFilterAction(boolean shouldFilter, R.t_2 results, DeckState deckState, s1.d_2 completion) {
+    public CardFilterAction(boolean shouldFilter, R.t_2 results, DeckState deckState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.shouldFilter = shouldFilter;
         this.results = results;
@@ -19,14 +19,14 @@ public final class CardFilterAction extends u1.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CardFilterAction action = (CardFilterAction) k((L1.x_2) scope, (s1.d_2) continuation);
+        CardFilterAction action = (CardFilterAction) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
 
     @Override
-    public final s1.d_2 k(Object value, s1.d_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         return new CardFilterAction(this.shouldFilter, this.results, this.deckState, completion);
     }
 

@@ -12,7 +12,7 @@ public final class CharIndexSearch extends u1.i_2 implements kotlin.jvm.function
    public final SpellQuestion previous;
    public final String target;
 
-   public CharIndexSearch(boolean enabled, R.t_2 indexes, SpellQuestion previous, String target, s1.d_2 continuation) {
+   public CharIndexSearch(boolean enabled, R.t_2 indexes, SpellQuestion previous, String target, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.enabled = enabled;
       this.indexes = indexes;
@@ -22,14 +22,14 @@ public final class CharIndexSearch extends u1.i_2 implements kotlin.jvm.function
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      CharIndexSearch search = (CharIndexSearch) this.k((L1.x_2) scope, (s1.d_2) continuation);
+      CharIndexSearch search = (CharIndexSearch) this.k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       search.p(unit);
       return unit;
    }
 
    @Override
-   public final s1.d_2 k(Object scope, s1.d_2 continuation) {
+   public final kotlin.coroutines.Continuation k(Object scope, kotlin.coroutines.Continuation continuation) {
       return new CharIndexSearch(this.enabled, this.indexes, this.previous, this.target, continuation);
    }
 

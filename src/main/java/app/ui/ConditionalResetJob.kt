@@ -72,7 +72,7 @@ class ConditionalResetJob(
     private val counter: MutableIntState,
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val pendingAction: MutableIntState,
-    @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {

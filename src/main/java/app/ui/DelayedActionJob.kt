@@ -48,7 +48,7 @@ class DelayedActionJob(
     private val hostState: SnapshotStateList<*>,
     private val counter: MutableIntState,
     private val songInstance: Animatable<Float, AnimationVector1D>,
-    @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {

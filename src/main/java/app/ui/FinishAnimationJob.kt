@@ -39,7 +39,7 @@ class FinishAnimationJob(
     private val item: Animatable<*, AnimationVector1D>,
     private val fade: Animatable<*, AnimationVector1D>,
     private val action: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -13,7 +13,7 @@ public final class PlanSyncCoroutine extends u1.i_2 implements kotlin.jvm.functi
     public final DictationQuestion question;
     public final H.m0_2 countState;
 
-    public PlanSyncCoroutine(Answer answer, GameViewModel gameViewModel, DictationQuestion dictationQuestion, H.m0_2 countState, s1.d_2 continuation) {
+    public PlanSyncCoroutine(Answer answer, GameViewModel gameViewModel, DictationQuestion dictationQuestion, H.m0_2 countState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 3;
         this.answer = answer;
@@ -24,14 +24,14 @@ public final class PlanSyncCoroutine extends u1.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlanSyncCoroutine copy = (PlanSyncCoroutine) k((L1.x_2) obj, (s1.d_2) obj2);
+        PlanSyncCoroutine copy = (PlanSyncCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.p(unit);
         return unit;
     }
 
     @Override
-    public final s1.d_2 k(Object obj, s1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // k builds a fresh instance with the same captured fields and the new continuation. obj is
         // ignored.
         return new PlanSyncCoroutine(this.answer, this.viewModel, this.question, this.countState, continuation);

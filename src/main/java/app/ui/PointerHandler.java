@@ -18,7 +18,7 @@ public final class PointerHandler extends u1.i_2 implements kotlin.jvm.functions
         this.kind = kind;
     }
 
-    private PointerHandler(PointerHandler from, s1.d_2 completion) {
+    private PointerHandler(PointerHandler from, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.key = from.key;
         this.block = from.block;
@@ -28,11 +28,11 @@ public final class PointerHandler extends u1.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PointerHandler) k(scope, (s1.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((PointerHandler) k(scope, (kotlin.coroutines.Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final s1.d_2 k(Object scope, s1.d_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object scope, kotlin.coroutines.Continuation completion) {
         return new PointerHandler(this, completion);
     }
 

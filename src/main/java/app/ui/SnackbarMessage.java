@@ -12,7 +12,7 @@ public final class SnackbarMessage extends u1.i_2 implements kotlin.jvm.function
    public final SpellQuestion message;
    public final String unit;
 
-   public SnackbarMessage(GameViewModel sound, SpellQuestion message, String unit, s1.d_2 continuation) {
+   public SnackbarMessage(GameViewModel sound, SpellQuestion message, String unit, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.sound = sound;
       this.message = message;
@@ -21,14 +21,14 @@ public final class SnackbarMessage extends u1.i_2 implements kotlin.jvm.function
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      SnackbarMessage snackbar = (SnackbarMessage) this.k((L1.x_2) scope, (s1.d_2) continuation);
+      SnackbarMessage snackbar = (SnackbarMessage) this.k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
       kotlin.Unit done = kotlin.Unit.INSTANCE;
       snackbar.p(done);
       return done;
    }
 
    @Override
-   public final s1.d_2 k(Object scope, s1.d_2 continuation) {
+   public final kotlin.coroutines.Continuation k(Object scope, kotlin.coroutines.Continuation continuation) {
       return new SnackbarMessage(this.sound, this.message, this.unit, continuation);
    }
 

@@ -12,7 +12,7 @@ public final class StatsLoader extends u1.i_2 implements kotlin.jvm.functions.Fu
     public final kotlin.jvm.functions.Function1 onResult;
     public final Tally tally;
 
-    public StatsLoader(Item item, kotlin.jvm.functions.Function1 onResult, Tally tally, s1.d_2 continuation) {
+    public StatsLoader(Item item, kotlin.jvm.functions.Function1 onResult, Tally tally, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.item = item;
         this.onResult = onResult;
@@ -23,14 +23,14 @@ public final class StatsLoader extends u1.i_2 implements kotlin.jvm.functions.Fu
     public final Object invoke(Object o, Object o2) {
         // Each call runs on a fresh copy made by k, so the fields of this instance are never
         // resumed twice.
-        StatsLoader loader = (StatsLoader) k((L1.x_2) o, (s1.d_2) o2);
+        StatsLoader loader = (StatsLoader) k((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.p(unit);
         return unit;
     }
 
     @Override
-    public final s1.d_2 k(Object o, s1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object o, kotlin.coroutines.Continuation continuation) {
         return new StatsLoader(item, onResult, tally, continuation);
     }
 

@@ -10,7 +10,7 @@ public final class ToastEffect extends u1.i_2 implements kotlin.jvm.functions.Fu
     public final H.g0_2 shownText;
     private int step;
 
-    public ToastEffect(String message, GameViewModel vm, H.g0_2 shownText, s1.d_2 completion) {
+    public ToastEffect(String message, GameViewModel vm, H.g0_2 shownText, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.message = message;
         this.vm = vm;
@@ -19,11 +19,11 @@ public final class ToastEffect extends u1.i_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ToastEffect) k((L1.x_2) scope, (s1.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((ToastEffect) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final s1.d_2 k(Object scope, s1.d_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object scope, kotlin.coroutines.Continuation completion) {
         return new ToastEffect(this.message, this.vm, this.shownText, completion);
     }
 

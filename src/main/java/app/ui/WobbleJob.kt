@@ -22,7 +22,7 @@ private suspend fun WobbleJob(item: Animatable<Float, AnimationVector1D>) {
  */
 class WobbleJob(
     private val item: Animatable<Float, AnimationVector1D>,
-    @Suppress("UNUSED_PARAMETER") completion: s1.d_2?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
