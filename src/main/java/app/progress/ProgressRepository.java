@@ -127,11 +127,11 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         // flags are needed because null is a valid cached result for a paragraph that needs no
         // Bidi.
         int size = ((ArrayList) database).size();
-        ArrayList list1 = new ArrayList<>(size);
+        ArrayList bidiSlots = new ArrayList<>(size);
         for (; i < size; i++) {
-            list1.add(null);
+            bidiSlots.add(null);
         }
-        settings = list1;
+        settings = bidiSlots;
         factory = new boolean[((ArrayList) database).size()];
         ((ArrayList) database).size();
     }
@@ -293,15 +293,15 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         ListIterator iterator = ((ContentStore) source).words.listIterator(0);
         while (iterator.hasNext()) {
-            Object obj = iterator.next();
-            Word word = (Word) obj;
+            Object element = iterator.next();
+            Word word = (Word) element;
             o1.f_2 key = new o1.f_2(word.region, word.category);
             Object group = linkedHashMap.get(key);
             if (group == null) {
                 group = new ArrayList<>();
                 linkedHashMap.put(key, group);
             }
-            ((List) group).add(obj);
+            ((List) group).add(element);
         }
         questionFactory.wordGroups = linkedHashMap;
         factory = questionFactory;
@@ -513,14 +513,14 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         Iterable skillIter = kotlin.collections.CollectionsKt.listOf(skills);
         ArrayList speakWriteRd = new ArrayList<>(p1.n_2.b0(skillIter));
         for (Skill sw : (Iterable<Skill>) skillIter) {
-            double d6;
+            double rd;
             if (BandTable.isSpeakWriteClear(avgMap, sw)) {
-                d6 = 300.0;
+                rd = 300.0;
             } else {
                 SkillRating rating = (SkillRating) avgMap.get(sw);
-                d6 = rating != null ? rating.kFactor() : 350.0;
+                rd = rating != null ? rating.kFactor() : 350.0;
             }
-            speakWriteRd.add(Double.valueOf(d6));
+            speakWriteRd.add(Double.valueOf(rd));
         }
         double avgRd = kotlin.collections.CollectionsKt.averageOfDouble(speakWriteRd);
 
@@ -642,7 +642,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
      * Returns null when no candidate word lacks a card, so callers must handle null. Cards are
      * keyed by the word id as a string.
      */
-    public ComposeScopeHolder buildNewWordsBattle(int limit, Integer integer2) {
+    public ComposeScopeHolder buildNewWordsBattle(int limit, Integer unitId) {
         q1.e_2 cardMap = ((ProgressDatabase) database).loadCards("w");
         RankState rank = loadRank();
         ContentStore store = (ContentStore) source;
@@ -683,7 +683,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         String topicName = (String) topic.h;
         String topicValue = (String) topic.i;
 
-        return new ComposeScopeHolder(battleKind, toCards(selectedWords, true), null, topicName, topicValue, integer2, certifiedRegion, 28);
+        return new ComposeScopeHolder(battleKind, toCards(selectedWords, true), null, topicName, topicValue, unitId, certifiedRegion, 28);
     }
 
     /**
@@ -741,18 +741,18 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             for (UnitInfo unit : (Iterable<UnitInfo>) sortedUnits) {
                 Iterable battleKinds = BattleKind.UNIT_KINDS;
                 ArrayList uncompleted = new ArrayList<>();
-                for (Object kind2 : battleKinds) {
-                    BattleKind bk2 = (BattleKind) kind2;
+                for (Object kindEntry : battleKinds) {
+                    BattleKind unitKind = (BattleKind) kindEntry;
                     q1.e_2 progress = loadUnitProgress();
-                    Integer stars = (Integer) progress.get(new o1.f_2(unit.id, bk2.name()));
+                    Integer stars = (Integer) progress.get(new o1.f_2(unit.id, unitKind.name()));
                     int score = stars != null ? stars.intValue() : 0;
                     if (score == 0) {
-                        uncompleted.add(kind2);
+                        uncompleted.add(kindEntry);
                     }
                 }
                 ArrayList unitTasks = new ArrayList<>(p1.n_2.b0(uncompleted));
-                for (BattleKind bk2 : (ArrayList<BattleKind>) uncompleted) {
-                    unitTasks.add(new o1.f_2(unit.id, bk2));
+                for (BattleKind unitKind : (ArrayList<BattleKind>) uncompleted) {
+                    unitTasks.add(new o1.f_2(unit.id, unitKind));
                 }
                 kotlin.collections.CollectionsKt.addAll(pending, unitTasks);
             }
@@ -1168,17 +1168,17 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
     }
 
     public ComposeScopeHolder buildQuickBattle(Integer unitId) {
-        RankState region = loadRank();
+        RankState rank = loadRank();
         ProgressDatabase db = (ProgressDatabase) database;
         q1.e_2 cardMap = db.loadCards("w");
         ContentStore content = (ContentStore) source;
         ArrayList weakWords = new ArrayList<>();
-        int region2 = region.certified;
+        int certifiedRegion = rank.certified;
         ListIterator wordIter = content.words.listIterator(0);
         while (wordIter.hasNext()) {
             Object item = wordIter.next();
             Word word = (Word) item;
-            if (word.region <= region2) {
+            if (word.region <= certifiedRegion) {
                 SrsCard card = (SrsCard) cardMap.get(String.valueOf(word.id));
                 if (card != null && !card.isNew()) {
                     weakWords.add(item);
@@ -1200,38 +1200,38 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
 
         List words = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(p1.l_2.s0(grammarDue, wordPool)), 6);
         if (words.isEmpty()) {
-            words = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(content.wordsInRegion(region2), currentDate()), 6);
+            words = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(content.wordsInRegion(certifiedRegion), currentDate()), 6);
         }
 
         LinkedHashMap avgRating = getAverageRating();
         // getAverageRating has an entry for every skill, defaulting to 700, so this lookup finds
         // GRAMMAR.
         double grammarRating = ((SkillRating) p1.w_2.R(Skill.GRAMMAR, avgRating)).rating;
-        ArrayList content2 = new ArrayList<>();
+        ArrayList grammarPool = new ArrayList<>();
         ListIterator contentIter = content.items.listIterator(0);
         while (contentIter.hasNext()) {
             Object item = contentIter.next();
-            Item region3 = (Item) item;
-            if (region3.type == StudyMode.G_MCQ && region3.region <= region2 + 1) {
-                content2.add(item);
+            Item grammarItem = (Item) item;
+            if (grammarItem.type == StudyMode.G_MCQ && grammarItem.region <= certifiedRegion + 1) {
+                grammarPool.add(item);
             }
         }
 
-        ArrayList selectedItems = CardSampler.selectCards(content2, new ItemPropertyExtractor(3), grammarRating, 6, 0.78, currentDate());
+        ArrayList selectedItems = CardSampler.selectCards(grammarPool, new ItemPropertyExtractor(3), grammarRating, 6, 0.78, currentDate());
         ArrayList weakCards = toCards(words, false);
         ArrayList grammarCards = new ArrayList<>(p1.n_2.b0(selectedItems));
-        for (Item item2 : (ArrayList<Item>) selectedItems) {
+        for (Item chosenItem : (ArrayList<Item>) selectedItems) {
             kotlin.random.XorWowRandom random = currentDate();
-            grammarCards.add(((E0.l_2) factory).itemQuestion(item2, random));
+            grammarCards.add(((E0.l_2) factory).itemQuestion(chosenItem, random));
         }
 
         List allCards = kotlin.collections.CollectionsKt.shuffled(p1.l_2.s0(weakCards, grammarCards), currentDate());
         BattleKind battleKind = BattleKind.QUICK;
-        o1.f_2 topic = pickTopic(Integer.valueOf(region2), battleKind, null);
+        o1.f_2 topic = pickTopic(Integer.valueOf(certifiedRegion), battleKind, null);
         String topicName = (String) topic.h;
         String topicValue = (String) topic.i;
 
-        return new ComposeScopeHolder(battleKind, allCards, null, topicName, topicValue, unitId, region2, 28);
+        return new ComposeScopeHolder(battleKind, allCards, null, topicName, topicValue, unitId, certifiedRegion, 28);
     }
 
     /**

@@ -176,28 +176,28 @@ public final class QuizResultPanel implements kotlin.jvm.functions.Function3 {
                     // down use getDisabledColor whatever correct is.
                     BattleScreenKt.TintedIcon(c, 22, this.correct ? GameColors.getDisabledColor() : GameColors.getWarningColor(), null, composer2, 48, 8);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.a_2.v(8));
-                    String str;
+                    String verdictText;
                     if (this.correct) {
-                        str = "\u7b54\u5bf9\u4e86";
+                        verdictText = "\u7b54\u5bf9\u4e86";
                     } else {
-                        str = "\u6ca1\u7b54\u5bf9";
+                        verdictText = "\u6ca1\u7b54\u5bf9";
                     }
-                    E.v_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.captionStyle, this.correct ? GameColors.getDisabledColor() : GameColors.getWarningColor(), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+                    E.v_2.b(verdictText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.captionStyle, this.correct ? GameColors.getDisabledColor() : GameColors.getWarningColor(), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer2, 0, 0, 65534);
                     s.c_2.b(composer2, s.e0_2.a());
                     // markState must hold a Boolean. Any other value fails the cast on each
                     // getValue call with a ClassCastException.
                     H.Z0_2 mutableState = (H.g0_2) this.markState;
-                    String str2;
+                    String reportLabel;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        str2 = "\u5df2\u6807\u8bb0";
+                        reportLabel = "\u5df2\u6807\u8bb0";
                     } else {
-                        str2 = "\u9898\u76ee\u6709\u8bef\uff1f";
+                        reportLabel = "\u9898\u76ee\u6709\u8bef\uff1f";
                     }
                     // A marked question shows its label in the gold color, an unmarked one in
                     // colorTileFilled.
                     app.values.I_2 copy$default = app.values.I_2.a(StudyTextStyles.getSubtitleStyle(), ((Boolean) mutableState.getValue()).booleanValue() ? GameColors.getGoldColor() : GameColors.colorTileFilled, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                     // The report link can only be clicked while the question is not yet marked.
-                    boolean z = !((Boolean) mutableState.getValue()).booleanValue();
+                    boolean reportClickable = !((Boolean) mutableState.getValue()).booleanValue();
                     // Every Z(...) call in this branch is matched by a u() on each path, including
                     // the path that throws for an unknown question type. A new branch has to keep
                     // them paired.
@@ -217,7 +217,7 @@ public final class QuizResultPanel implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer2.u();
-                    E.v_2.b(str2, androidx.compose.foundation.a_2.e(companion, z, null, action, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default, composer2, 0, 0, 65532);
+                    E.v_2.b(reportLabel, androidx.compose.foundation.a_2.e(companion, reportClickable, null, action, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default, composer2, 0, 0, 65532);
                     composer2.t();
                     s.c_2.b(composer2, androidx.compose.foundation.layout.a_2.h(companion, 10));
                     T.o_2 sizeModifier = CollectionUtils.sizeModifier(androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 260, 1), CollectionUtils.currentDensity(composer2));
@@ -480,15 +480,15 @@ public final class QuizResultPanel implements kotlin.jvm.functions.Function3 {
                             } else {
                                 if (questTemplate instanceof DictationQuestion) {
                                     composer2.Z(-1943295024);
-                                    String str3;
+                                    String dictationNote;
                                     // The dictation note depends only on correct. No per-word data
                                     // is read here.
                                     if (this.correct) {
-                                        str3 = "\u62fc\u5f97\u5f88\u51c6\u3002";
+                                        dictationNote = "\u62fc\u5f97\u5f88\u51c6\u3002";
                                     } else {
-                                        str3 = "\u7ea2\u8272\u7684\u662f\u6f0f\u5199\u6216\u5199\u9519\u7684\u8bcd\uff0c\u70b9\u91cd\u64ad\u518d\u542c\u4e00\u904d\u3002";
+                                        dictationNote = "\u7ea2\u8272\u7684\u662f\u6f0f\u5199\u6216\u5199\u9519\u7684\u8bcd\uff0c\u70b9\u91cd\u64ad\u518d\u542c\u4e00\u904d\u3002";
                                     }
-                                    E.v_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.getValueStyle(), composer2, 0, 0, 65534);
+                                    E.v_2.b(dictationNote, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.getValueStyle(), composer2, 0, 0, 65534);
                                     composer2.u();
                                 } else if (questTemplate instanceof YesNoQuestion) {
                                     // A YesNoQuestion adds nothing in this slot. Only the grammar
