@@ -44,12 +44,12 @@ public final class ChartRenderer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj7 = this.reference;
-        Object obj5 = this.output;
-        Object obj6 = this.subject;
-        Set obj4 = this.marked;
-        Object obj2 = this.progress;
-        Object obj3 = this.lookup;
+        Object reference = this.reference;
+        Object output = this.output;
+        Object subject = this.subject;
+        Set marked = this.marked;
+        Object progress = this.progress;
+        Object lookup = this.lookup;
         switch (this.variant) {
             case 0:
                 {
@@ -68,7 +68,7 @@ public final class ChartRenderer implements kotlin.jvm.functions.Function1 {
                     kotlin.enums.EnumEntries entries;
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        entries = (kotlin.enums.EnumEntries) obj6;
+                        entries = (kotlin.enums.EnumEntries) subject;
                         if (!hasNext) {
                             break;
                         }
@@ -95,7 +95,7 @@ public final class ChartRenderer implements kotlin.jvm.functions.Function1 {
                         int corner = spokes.nextInt();
                         androidx.compose.ui.graphics.drawscope.DrawScope.drawLine(scope, GameColors.colorGreen, center, app.typeface.TypefaceLoader.radarPoint(entries, center, radius, corner, 1.0f), scope.toPx(1), 0, null, 496);
                     }
-                    Number targetValue = (Double) obj7;
+                    Number targetValue = (Double) reference;
                     // The target ring is drawn only when a target rating is given. It is dashed
                     // amber at 80% alpha, 10 on and 8 off.
                     if (targetValue != null) {
@@ -116,38 +116,38 @@ public final class ChartRenderer implements kotlin.jvm.functions.Function1 {
                                 new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(1.5f), 0, 0, androidx.compose.ui.graphics.PathEffect.dashed(new float[]{10.0f, 8.0f}), 14), 52);
                     }
                     androidx.compose.ui.graphics.Path polygon = androidx.compose.ui.graphics.AndroidPath_androidKt.create();
-                    Iterator it2 = entries.iterator();
+                    Iterator skillIter = entries.iterator();
                     int i3 = 0;
                     androidx.compose.runtime.State animatedValue;
                     Map map;
                     while (true) {
-                        boolean hasNext = it2.hasNext();
-                        map = (Map) obj3;
-                        animatedValue = (androidx.compose.runtime.State) obj2;
+                        boolean hasNext = skillIter.hasNext();
+                        map = (Map) lookup;
+                        animatedValue = (androidx.compose.runtime.State) progress;
                         // A skill with no stored rating is plotted at 700. The value is reset on
                         // every pass, before the map lookup.
                         double rating = 700.0d;
                         if (!hasNext) {
                             break;
                         }
-                        Object next2 = it2.next();
+                        Object skillEntry = skillIter.next();
                         int i4 = i3 + 1;
                         // Guards the running corner index against int overflow.
                         if (i3 < 0) {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Double d4 = (Double) map.get((app.game.Skill) next2);
-                        if (d4 != null) {
-                            rating = d4;
+                        Double storedRating = (Double) map.get((app.game.Skill) skillEntry);
+                        if (storedRating != null) {
+                            rating = storedRating;
                         }
                         // The animated value scales every corner. At 0 the polygon collapses to
                         // the centre, and at 1 it reaches the scaled ratings.
-                        long c4 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i3, ((Number) animatedValue.getValue()).floatValue() * app.typeface.TypefaceLoader.scaleRating(rating));
+                        long cornerPoint = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i3, ((Number) animatedValue.getValue()).floatValue() * app.typeface.TypefaceLoader.scaleRating(rating));
                         if (i3 == 0) {
-                            polygon.moveTo(androidx.compose.ui.geometry.Offset.x(c4), androidx.compose.ui.geometry.Offset.y(c4));
+                            polygon.moveTo(androidx.compose.ui.geometry.Offset.x(cornerPoint), androidx.compose.ui.geometry.Offset.y(cornerPoint));
                         } else {
-                            polygon.lineTo(androidx.compose.ui.geometry.Offset.x(c4), androidx.compose.ui.geometry.Offset.y(c4));
+                            polygon.lineTo(androidx.compose.ui.geometry.Offset.x(cornerPoint), androidx.compose.ui.geometry.Offset.y(cornerPoint));
                         }
                         i3 = i4;
                     }
@@ -156,55 +156,55 @@ public final class ChartRenderer implements kotlin.jvm.functions.Function1 {
                     // The translucent fill is drawn first, then a 2 dp gold outline on top.
                     androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, polygon, androidx.compose.ui.graphics.Color.withAlpha(gold, 0.28f), null, 60);
                     androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, polygon, gold, new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(two), 0, 0, null, 30), 52);
-                    Iterator it3 = entries.iterator();
+                    Iterator labelIter = entries.iterator();
                     int i5 = 0;
-                    while (it3.hasNext()) {
-                        Object next = it3.next();
+                    while (labelIter.hasNext()) {
+                        Object next = labelIter.next();
                         int i6 = i5 + 1;
                         if (i5 < 0) {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         app.game.Skill skill = (app.game.Skill) next;
-                        Double d5 = (Double) map.get(skill);
-                        long c5 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i5, ((Number) animatedValue.getValue()).floatValue() * app.typeface.TypefaceLoader.scaleRating(d5 != null ? d5.doubleValue() : 700.0d));
+                        Double dotRating = (Double) map.get(skill);
+                        long dotCenter = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i5, ((Number) animatedValue.getValue()).floatValue() * app.typeface.TypefaceLoader.scaleRating(dotRating != null ? dotRating.doubleValue() : 700.0d));
                         // Highlighted skills get a navy dot ringed in the skill colour. All other
                         // skills get a solid skill-colour dot of the same 4 dp radius.
-                        if (obj4.contains(skill)) {
+                        if (marked.contains(skill)) {
                             long navy = GameColors.colorNavy;
                             float dotRadius = 4;
-                            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(scope, navy, scope.toPx(dotRadius), c5, null, 120);
-                            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(dotRadius), c5, new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(1.5f), 0, 0, null, 30), 104);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(scope, navy, scope.toPx(dotRadius), dotCenter, null, 120);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(dotRadius), dotCenter, new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(1.5f), 0, 0, null, 30), 104);
                         } else {
-                            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(4), c5, null, 120);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(scope, GameColors.colorForState(skill), scope.toPx(4), dotCenter, null, 120);
                         }
                         // Labels sit at 1.22 times the radius, beyond the spoke ends.
-                        long c6 = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i5, 1.22f);
+                        long labelAnchor = app.typeface.TypefaceLoader.radarPoint(entries, center, radius, i5, 1.22f);
                         long labelSize = app.typeface.TypefaceLoader.packIntAsFloat(12);
                         long labelColor = GameColors.colorForState(skill);
                         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.bold;
                         app.values.TextStyle labelStyle = new app.values.TextStyle(labelColor, labelSize, bold, null, 0L, 0, 0L, 16777208);
-                        androidx.compose.ui.text.TextMeasurer measurer = (androidx.compose.ui.text.TextMeasurer) obj5;
+                        androidx.compose.ui.text.TextMeasurer measurer = (androidx.compose.ui.text.TextMeasurer) output;
                         app.values.TextLayoutResult labelLayout = androidx.compose.ui.text.TextMeasurer.measure(measurer, skill.label, labelStyle, 0, 1020);
-                        float labelX = androidx.compose.ui.geometry.Offset.x(c6);
-                        long j3 = labelLayout.size;
-                        float labelY = androidx.compose.ui.geometry.Offset.y(c6);
+                        float labelX = androidx.compose.ui.geometry.Offset.x(labelAnchor);
+                        long labelBounds = labelLayout.size;
+                        float labelY = androidx.compose.ui.geometry.Offset.y(labelAnchor);
                         // The size packs width in the high 32 bits and height in the low 32. The
                         // label is centred on its anchor. For example, a 60x16 label anchored at
                         // (100,50) is drawn from (70,42).
-                        float halfHeight = ((int) (j3 & 4294967295L)) / 2.0f;
-                        CollectionUtils.drawText(scope, labelLayout, androidx.compose.ui.geometry.OffsetKt.of(labelX - (((int) (j3 >> 32)) / 2.0f), labelY - halfHeight));
-                        Number d6 = (Double) map.get(skill);
+                        float halfHeight = ((int) (labelBounds & 4294967295L)) / 2.0f;
+                        CollectionUtils.drawText(scope, labelLayout, androidx.compose.ui.geometry.OffsetKt.of(labelX - (((int) (labelBounds >> 32)) / 2.0f), labelY - halfHeight));
+                        Number shownRating = (Double) map.get(skill);
                         // The number appears only for skills with a stored rating, so the 700
                         // fallback is never printed. The cast truncates, so 1234.9 shows as
                         // "1234". The number sits directly under the label.
-                        if (d6 != null) {
-                            String ratingText = String.valueOf((int) d6.doubleValue());
+                        if (shownRating != null) {
+                            String ratingText = String.valueOf((int) shownRating.doubleValue());
                             long valueSize = app.typeface.TypefaceLoader.packIntAsFloat(10);
                             long valueColor = GameColors.colorTileFilled;
                             androidx.compose.ui.text.font.FontFamily family = Fonts.numberFamily;
-                            app.values.TextLayoutResult a10 = androidx.compose.ui.text.TextMeasurer.measure(measurer, ratingText, new app.values.TextStyle(valueColor, valueSize, null, family, 0L, 0, 0L, 16777180), 0, 1020);
-                            CollectionUtils.drawText(scope, a10, androidx.compose.ui.geometry.OffsetKt.of(androidx.compose.ui.geometry.Offset.x(c6) - (((int) (a10.size >> 32)) / 2.0f), androidx.compose.ui.geometry.Offset.y(c6) + halfHeight));
+                            app.values.TextLayoutResult ratingLayout = androidx.compose.ui.text.TextMeasurer.measure(measurer, ratingText, new app.values.TextStyle(valueColor, valueSize, null, family, 0L, 0, 0L, 16777180), 0, 1020);
+                            CollectionUtils.drawText(scope, ratingLayout, androidx.compose.ui.geometry.OffsetKt.of(androidx.compose.ui.geometry.Offset.x(labelAnchor) - (((int) (ratingLayout.size >> 32)) / 2.0f), androidx.compose.ui.geometry.Offset.y(labelAnchor) + halfHeight));
                         }
                         i5 = i6;
                     }
@@ -214,18 +214,18 @@ public final class ChartRenderer implements kotlin.jvm.functions.Function1 {
                 {
                     Answer answer = (Answer) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "a");
-                    androidx.compose.runtime.MutableState answerState = (androidx.compose.runtime.MutableState) obj3;
+                    androidx.compose.runtime.MutableState answerState = (androidx.compose.runtime.MutableState) lookup;
                     // Only the first answer to a question is scored, and only while scoring is
                     // enabled.
-                    if (answerState.getValue() == null && ((Boolean) ((androidx.compose.runtime.State) obj2).getValue()).booleanValue()) {
-                        Collection answered = obj4;
-                        data.QuizQuestion question = (data.QuizQuestion) obj6;
+                    if (answerState.getValue() == null && ((Boolean) ((androidx.compose.runtime.State) progress).getValue()).booleanValue()) {
+                        Collection answered = marked;
+                        data.QuizQuestion question = (data.QuizQuestion) subject;
                         answered.add(question.id);
                         String explanation = question.explanation;
-                        ((androidx.compose.runtime.MutableState) obj5).setValue(explanation);
+                        ((androidx.compose.runtime.MutableState) output).setValue(explanation);
                         // A correct answer scores 1 and anything else scores 0.
                         double score = answer.correct ? 1.0d : 0.0d;
-                        model.EloRating eloRating = (model.EloRating) obj7;
+                        model.EloRating eloRating = (model.EloRating) reference;
                         double rating = eloRating.rating;
                         // K-factor shrinks as more answers are counted
                         double factor = 200.0d / (eloRating.count * 0.3d + 1);

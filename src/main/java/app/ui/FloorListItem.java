@@ -25,7 +25,7 @@ public final class FloorListItem extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 $this$itemsIndexed = (t.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int listIndex = ((Number) obj2).intValue();
         H.s_2 composer = (H.s_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2;
@@ -35,7 +35,7 @@ public final class FloorListItem extends kotlin.jvm.internal.Lambda<Object> impl
             i = (composer.h($this$itemsIndexed) ? 4 : 2) | intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.f(intValue) ? 32 : 16;
+            i |= composer.f(listIndex) ? 32 : 16;
         }
         // Skip only when neither the scope nor the index changed and the composer allows skipping.
         if ((i & 147) == 146 && composer.E()) {
@@ -44,19 +44,19 @@ public final class FloorListItem extends kotlin.jvm.internal.Lambda<Object> impl
             // The list holds floor numbers, and the index only picks one. Floor n is region n / 4
             // + 1, sub n % 4. For example, floor 13 is region 4, sub 1, and floor 0 is region 1,
             // sub 0.
-            int intValue3 = ((Number) this.floors.get(intValue)).intValue();
+            int floorNumber = ((Number) this.floors.get(listIndex)).intValue();
             composer.Z(-907445373);
-            int i2 = (intValue3 / 4) + 1;
-            int i3 = intValue3 % 4;
-            Region regionAt = RegionTable.regionAt(i2);
+            int regionNumber = (floorNumber / 4) + 1;
+            int subLevel = floorNumber % 4;
+            Region regionAt = RegionTable.regionAt(regionNumber);
             // A region counts as certified when its number is at most progress.certified.
-            boolean z = i2 <= this.progress.certified;
+            boolean regionCertified = regionNumber <= this.progress.certified;
             // The current floor is matched by floor number, not by list position.
-            boolean z2 = intValue3 == this.currentFloor;
-            long colorForLevel = GameColors.colorForLevel(i2);
+            boolean isCurrentFloor = floorNumber == this.currentFloor;
+            long colorForLevel = GameColors.colorForLevel(regionNumber);
             T.l_2 modifierCompanion = T.l_2.b;
             s.w_2 column = s.u_2.a(s.j_2.c, T.b_2.t, composer, 0);
-            int i5 = composer.P_3;
+            int columnKeyHash = composer.P_3;
             H.t0_2 currentCompositionLocalScope = composer.o();
             T.o_2 materialize = T.a_2.d(composer, modifierCompanion);
             q0.i_2 layoutNodeFactory = q0.j_2.b;
@@ -78,18 +78,18 @@ public final class FloorListItem extends kotlin.jvm.internal.Lambda<Object> impl
             q0.h_2 layoutNodeKey2 = q0.j_2.e;
             H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalScope);
             q0.h_2 layoutNodeKey3 = q0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i5))) {
-                B.j_2.n(i5, composer, i5, layoutNodeKey3);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKeyHash))) {
+                B.j_2.n(columnKeyHash, composer, columnKeyHash, layoutNodeKey3);
             }
             q0.h_2 layoutNodeKey4 = q0.j_2.d;
             H.d_2.W(layoutNodeKey4, composer, materialize);
             composer.Z(-1501757332);
             // Each region has exactly one sub 3, so the region header appears once per region,
             // above that row.
-            if (i3 == 3) {
+            if (subLevel == 3) {
                 T.o_2 headerModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 14, 0.0f, 4, 5);
                 s.d0_2 Box = s.c0_2.b(s.j_2.a, T.b_2.s, composer, 48);
-                int i7 = composer.P_3;
+                int headerKeyHash = composer.P_3;
                 H.t0_2 currentCompositionLocalScope2 = composer.o();
                 T.o_2 materialize2 = T.a_2.d(composer, headerModifier);
                 if (!validApplier) {
@@ -104,13 +104,13 @@ public final class FloorListItem extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 H.d_2.W(layoutNodeKey, composer, Box);
                 H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalScope2);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i7))) {
-                    B.j_2.n(i7, composer, i7, layoutNodeKey3);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(headerKeyHash))) {
+                    B.j_2.n(headerKeyHash, composer, headerKeyHash, layoutNodeKey3);
                 }
                 H.d_2.W(layoutNodeKey4, composer, materialize2);
                 // A certified region's header uses its level color. Any other region's header is
                 // gold.
-                E.v_2.b(regionAt.rank + " · " + regionAt.area, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.subtitleStyle, z ? colorForLevel : GameColors.colorGold, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                E.v_2.b(regionAt.rank + " · " + regionAt.area, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.subtitleStyle, regionCertified ? colorForLevel : GameColors.colorGold, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(8));
                 E.v_2.b(regionAt.tagline + " · " + regionAt.benchmark, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.captionStyle, composer, 0, 0, 65534);
                 composer.r(true);
@@ -120,17 +120,17 @@ public final class FloorListItem extends kotlin.jvm.internal.Lambda<Object> impl
             float f = 10;
             T.o_2 clip = UiHelpers.withBackground(paddedBy, x.e_2.b(f));
             // 当前层底色最深；已认证且在当前层之下的淡染；其余透明
-            long withAlpha = z2 ? a0.v_2.c(colorForLevel, 0.22f) : (!z || intValue3 >= this.currentFloor) ? a0.v_2.f : a0.v_2.c(colorForLevel, 0.08f);
+            long withAlpha = isCurrentFloor ? a0.v_2.c(colorForLevel, 0.22f) : (!regionCertified || floorNumber >= this.currentFloor) ? a0.v_2.f : a0.v_2.c(colorForLevel, 0.08f);
             // Certified floors at or above the current floor stay transparent too, because the
             // 0.08 tint needs both certified and below current.
             T.o_2 background = androidx.compose.foundation.a_2.b(withAlpha, clip);
-            float f2 = z2 ? 1.5f : 1.0f;
+            float borderWidth = isCurrentFloor ? 1.5f : 1.0f;
             // The current floor gets an amber border, 1.5 wide. Certified floors use the level
             // color at half alpha, and all others are green.
-            long borderColor = z2 ? GameColors.colorAmber : z ? a0.v_2.c(colorForLevel, 0.5f) : GameColors.colorGreen;
-            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(ComposeHelpers.border(background, f2, borderColor, x.e_2.b(f)), 12, 8);
+            long borderColor = isCurrentFloor ? GameColors.colorAmber : regionCertified ? a0.v_2.c(colorForLevel, 0.5f) : GameColors.colorGreen;
+            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(ComposeHelpers.border(background, borderWidth, borderColor, x.e_2.b(f)), 12, 8);
             s.d0_2 Row2 = s.c0_2.b(s.j_2.a, T.b_2.r, composer, 48);
-            int i9 = composer.P_3;
+            int rowKeyHash = composer.P_3;
             H.t0_2 currentCompositionLocalScope3 = composer.o();
             T.o_2 materialize3 = T.a_2.d(composer, rowModifier);
             if (!validApplier) {
@@ -145,26 +145,26 @@ public final class FloorListItem extends kotlin.jvm.internal.Lambda<Object> impl
             }
             H.d_2.W(layoutNodeKey, composer, Row2);
             H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalScope3);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i9))) {
-                B.j_2.n(i9, composer, i9, layoutNodeKey3);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKeyHash))) {
+                B.j_2.n(rowKeyHash, composer, rowKeyHash, layoutNodeKey3);
             }
             H.d_2.W(layoutNodeKey4, composer, materialize3);
             // The final boolean is true exactly for regions not yet certified.
-            BattleScreenKt.ProgressCanvas(i2, i3, 34, null, 0, !z, composer, 384, 24);
+            BattleScreenKt.ProgressCanvas(regionNumber, subLevel, 34, null, 0, !regionCertified, composer, 384, 24);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(f));
             // subLabels is indexed by sub 0 to 3, so it needs at least four entries.
-            String label = regionAt.rank + " " + ReviewScheduler.subLabels.get(i3);
+            String label = regionAt.rank + " " + ReviewScheduler.subLabels.get(subLevel);
             // Certified floors are indigo and the rest are gold. The current floor also gets a
             // different text weight value.
-            app.values.I_2 labelStyle = app.values.I_2.a(StudyTextStyles.labelStyle, z ? GameColors.colorIndigo : GameColors.colorGold, 0L, z2 ? E0.A_2.o : E0.A_2.l, null, 0L, null, 0L, null, null, 16777210);
+            app.values.I_2 labelStyle = app.values.I_2.a(StudyTextStyles.labelStyle, regionCertified ? GameColors.colorIndigo : GameColors.colorGold, 0L, isCurrentFloor ? E0.A_2.o : E0.A_2.l, null, 0L, null, 0L, null, null, 16777210);
             E.v_2.b(label, s.e0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             // The "+" marks the score as a minimum for this region and sub.
-            String threshold = ReviewScheduler.scoreThreshold(i2, i3) + "+";
+            String threshold = ReviewScheduler.scoreThreshold(regionNumber, subLevel) + "+";
             app.values.I_2 bodyStyle = StudyTextStyles.bodyStyle;
             long fontSize = TypefaceLoader.packIntAsFloat(13);
             E.v_2.b(threshold, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(bodyStyle, GameColors.colorGold, fontSize, null, null, 0L, null, 0L, null, null, 16777212), composer, 0, 0, 65534);
             composer.Z(-1493172226);
-            if (z2) {
+            if (isCurrentFloor) {
                 E.v_2.b("  你在这", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.captionStyle, GameColors.colorAmber, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             }
             composer.r(false);

@@ -48,10 +48,10 @@ public final class GoalSummaryPanel implements kotlin.jvm.functions.Function3 {
             T.o_2 combined = T.a_2.d(composer2, T.l_2.b);
             q0.k_2.e.getClass();
             q0.i_2 factory = q0.j_2.b;
-            boolean z = composer2.a instanceof H.e_2;
-            // z is computed once and checked before every nested node. If composer2.a is not an
+            boolean hasApplier = composer2.a instanceof H.e_2;
+            // hasApplier is computed once and checked before every nested node. If composer2.a is not an
             // H.e_2, this throws before any node is opened.
-            if (!z) { H.d_2.I(); throw null; }
+            if (!hasApplier) { H.d_2.I(); throw null; }
             composer2.d0();
             // composer2.O picks n(factory) or m0(). The same choice is repeated for each nested
             // node below, so all nodes take one path.
@@ -78,7 +78,7 @@ public final class GoalSummaryPanel implements kotlin.jvm.functions.Function3 {
             int compoundKeyHash2 = composer2.P_3;
             H.t0_2 currentCompositionLocalMap2 = composer2.o();
             T.o_2 combined2 = T.a_2.d(composer2, s.e0_2.a());
-            if (!z) { H.d_2.I(); throw null; }
+            if (!hasApplier) { H.d_2.I(); throw null; }
             composer2.d0();
             if (composer2.O) { composer2.n(factory); } else { composer2.m0(); }
             H.d_2.W(setPolicy, composer2, col);
@@ -92,7 +92,7 @@ public final class GoalSummaryPanel implements kotlin.jvm.functions.Function3 {
             int compoundKeyHash3 = composer2.P_3;
             H.t0_2 currentCompositionLocalMap3 = composer2.o();
             T.o_2 combined3 = T.a_2.d(composer2, T.l_2.b);
-            if (!z) { H.d_2.I(); throw null; }
+            if (!hasApplier) { H.d_2.I(); throw null; }
             composer2.d0();
             if (composer2.O) { composer2.n(factory); } else { composer2.m0(); }
             H.d_2.W(setPolicy, composer2, box2);
@@ -115,7 +115,7 @@ public final class GoalSummaryPanel implements kotlin.jvm.functions.Function3 {
             int compoundKeyHash5 = composer2.P_3;
             H.t0_2 currentCompositionLocalMap5 = composer2.o();
             T.o_2 combined5 = T.a_2.d(composer2, T.l_2.b);
-            if (!z) { H.d_2.I(); throw null; }
+            if (!hasApplier) { H.d_2.I(); throw null; }
             composer2.d0();
             if (composer2.O) { composer2.n(factory); } else { composer2.m0(); }
             H.d_2.W(setPolicy, composer2, hcol);

@@ -38,7 +38,7 @@ public final class PlayerStatsPanel implements kotlin.jvm.functions.Function3 {
             T.f_2 centerVertically = T.b_2.r;
             T.l_2 modifierCompanion = T.l_2.b;
             s.d0_2 Row = s.c0_2.b(s.j_2.a, centerVertically, composer, 48);
-            int i1 = composer.P_3;
+            int rowKeyHash = composer.P_3;
             H.t0_2 currentCompositionLocalScope = composer.o();
             T.o_2 materialize = T.a_2.d(composer, modifierCompanion);
             q0.i_2 layoutNodeFactory = q0.j_2.b;
@@ -60,8 +60,8 @@ public final class PlayerStatsPanel implements kotlin.jvm.functions.Function3 {
             q0.h_2 layoutNodeKey2 = q0.j_2.e;
             H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalScope);
             q0.h_2 layoutNodeKey3 = q0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i1))) {
-                B.j_2.n(i1, composer, i1, layoutNodeKey3);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKeyHash))) {
+                B.j_2.n(rowKeyHash, composer, rowKeyHash, layoutNodeKey3);
             }
             q0.h_2 layoutNodeKey4 = q0.j_2.d;
             H.d_2.W(layoutNodeKey4, composer, materialize);
@@ -75,7 +75,7 @@ public final class PlayerStatsPanel implements kotlin.jvm.functions.Function3 {
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(14));
             T.o_2 weightModifier = s.e0_2.a();
             s.w_2 Column = s.u_2.a(s.j_2.c, T.b_2.t, composer, 0);
-            int i3 = composer.P_3;
+            int columnKeyHash = composer.P_3;
             H.t0_2 currentCompositionLocalScope2 = composer.o();
             T.o_2 materialize2 = T.a_2.d(composer, weightModifier);
             if (!validApplier) {
@@ -90,8 +90,8 @@ public final class PlayerStatsPanel implements kotlin.jvm.functions.Function3 {
             }
             H.d_2.W(layoutNodeKey, composer, Column);
             H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalScope2);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i3))) {
-                B.j_2.n(i3, composer, i3, layoutNodeKey3);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKeyHash))) {
+                B.j_2.n(columnKeyHash, composer, columnKeyHash, layoutNodeKey3);
             }
             H.d_2.W(layoutNodeKey4, composer, materialize2);
             E.v_2.b("攀登者", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.titleStyle, composer, 6, 0, 65534);
@@ -110,17 +110,17 @@ public final class PlayerStatsPanel implements kotlin.jvm.functions.Function3 {
             composer.r(true);
             composer.r(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12));
-            long j2 = player.xpInto;
-            long j3 = player.xpNeeded;
+            long xpInto = player.xpInto;
+            long xpNeeded = player.xpNeeded;
             // Float division: 250 of 1000 gives 0.25. A zero xpNeeded gives Infinity or NaN
             // instead of throwing.
-            BattleScreenKt.ProgressIndicator(((float) j2) / j3, accent, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), 6, 0L, false, composer, 3456, 48);
+            BattleScreenKt.ProgressIndicator(((float) xpInto) / xpNeeded, accent, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), 6, 0L, false, composer, 3456, 48);
             // The caption shows raw XP numbers and names the next level as level + 1.
-            E.v_2.b(j2 + " / " + j3 + " XP 到 Lv " + (player.level + 1), androidx.compose.foundation.layout.a_2.p(modifierCompanion, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
+            E.v_2.b(xpInto + " / " + xpNeeded + " XP 到 Lv " + (player.level + 1), androidx.compose.foundation.layout.a_2.p(modifierCompanion, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12));
             T.o_2 fillWidth = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f);
             s.d0_2 Row2 = s.c0_2.b(s.j_2.g, T.b_2.q, composer, 6);
-            int i4 = composer.P_3;
+            int statsRowKeyHash = composer.P_3;
             H.t0_2 currentCompositionLocalScope3 = composer.o();
             T.o_2 materialize3 = T.a_2.d(composer, fillWidth);
             if (!validApplier) {
@@ -135,8 +135,8 @@ public final class PlayerStatsPanel implements kotlin.jvm.functions.Function3 {
             }
             H.d_2.W(layoutNodeKey, composer, Row2);
             H.d_2.W(layoutNodeKey2, composer, currentCompositionLocalScope3);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i4))) {
-                B.j_2.n(i4, composer, i4, layoutNodeKey3);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(statsRowKeyHash))) {
+                B.j_2.n(statsRowKeyHash, composer, statsRowKeyHash, layoutNodeKey3);
             }
             H.d_2.W(layoutNodeKey4, composer, materialize3);
             ProgressRepository save = this.save;

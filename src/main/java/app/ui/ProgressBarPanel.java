@@ -38,8 +38,8 @@ public final class ProgressBarPanel implements kotlin.jvm.functions.Function3 {
             T.o_2 combined = T.a_2.d(composer1, modifier1);
             q0.k_2.e.getClass();
             q0.i_2 factory = q0.j_2.b;
-            boolean z = composer1.a instanceof H.e_2;
-            if (!z) { H.d_2.I(); throw null; }
+            boolean hasApplier = composer1.a instanceof H.e_2;
+            if (!hasApplier) { H.d_2.I(); throw null; }
             composer1.d0();
             if (composer1.O) { composer1.n(factory); } else { composer1.m0(); }
             q0.h_2 setPolicy = q0.j_2.f;
@@ -57,7 +57,7 @@ public final class ProgressBarPanel implements kotlin.jvm.functions.Function3 {
             int compoundKeyHash2 = composer1.P_3;
             H.t0_2 currentCompositionLocalMap2 = composer1.o();
             T.o_2 combined2 = T.a_2.d(composer1, T.l_2.b);
-            if (!z) { H.d_2.I(); throw null; }
+            if (!hasApplier) { H.d_2.I(); throw null; }
             composer1.d0();
             if (composer1.O) { composer1.n(factory); } else { composer1.m0(); }
             H.d_2.W(setPolicy, composer1, row);
@@ -81,7 +81,7 @@ public final class ProgressBarPanel implements kotlin.jvm.functions.Function3 {
             int compoundKeyHash3 = composer1.P_3;
             H.t0_2 currentCompositionLocalMap3 = composer1.o();
             T.o_2 combined3 = T.a_2.d(composer1, trackBackground);
-            if (!z) { H.d_2.I(); throw null; }
+            if (!hasApplier) { H.d_2.I(); throw null; }
             composer1.d0();
             if (composer1.O) { composer1.n(factory); } else { composer1.m0(); }
             H.d_2.W(setPolicy, composer1, trackPolicy);

@@ -167,10 +167,10 @@ public class SettingsContent implements kotlin.jvm.functions.Function3 {
                     E.v_2.b("战斗里显示每题 d 和 P(对)", s.e0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 6, 0, 65532);
                     // The label and its colour both read dbg_p and fall back to off when it is
                     // unset. Both therefore change together after the toggle.
-                    String str = ((ProgressDatabase) progressRepository.database).getBooleanSetting("dbg_p", false) ? "开" : "关";
+                    String debugState = ((ProgressDatabase) progressRepository.database).getBooleanSetting("dbg_p", false) ? "开" : "关";
                     ProgressDatabase database = (ProgressDatabase) progressRepository.database;
                     boolean booleanSetting = database.getBooleanSetting("dbg_p", false);
-                    E.v_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(bodyStyle, booleanSetting ? Palette.PRIMARY : Palette.DIM, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 0, 0, 65534);
+                    E.v_2.b(debugState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(bodyStyle, booleanSetting ? Palette.PRIMARY : Palette.DIM, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 0, 0, 65534);
                     composer3.r(true);
                     // Ratings are loaded once per composition. Each skill line then reads its
                     // mean, its count n and its σ from that one map.
@@ -219,7 +219,7 @@ public class SettingsContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The card count is read when the panel is composed. The text is only
                     // refreshed when this body runs again.
-                    String str2 = "断签那天自动用掉，最多带 2 张（现有 " + progressRepository.loadStreak().makeupCards + "）";
+                    String makeupCardNote = "断签那天自动用掉，最多带 2 张（现有 " + progressRepository.loadStreak().makeupCards + "）";
                     composer4.Z(-575407871);
                     boolean changed5 = composer4.j(progressRepository) | composer4.j(gameViewModel);
                     Object cached5 = composer4.O();
@@ -228,9 +228,9 @@ public class SettingsContent implements kotlin.jvm.functions.Function3 {
                         composer4.j0(cached5);
                     }
                     composer4.r(false);
-                    UiHelpers.shopItem(IconType.SNOW, "补签卡", str2, 200, (kotlin.jvm.functions.Function0) cached5, composer4, 3126);
+                    UiHelpers.shopItem(IconType.SNOW, "补签卡", makeupCardNote, 200, (kotlin.jvm.functions.Function0) cached5, composer4, 3126);
                     s.c_2.b(composer4, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10));
-                    String str3 = "选择题去两个错项，拼写给首字母，听写可慢放（现有 " + progressRepository.getHintCount() + "）";
+                    String hintScrollNote = "选择题去两个错项，拼写给首字母，听写可慢放（现有 " + progressRepository.getHintCount() + "）";
                     composer4.Z(-575397178);
                     boolean changed6 = composer4.j(progressRepository) | composer4.j(gameViewModel);
                     Object cached6 = composer4.O();
@@ -239,7 +239,7 @@ public class SettingsContent implements kotlin.jvm.functions.Function3 {
                         composer4.j0(cached6);
                     }
                     composer4.r(false);
-                    UiHelpers.shopItem(IconType.BULB, "提示卷轴 ×3", str3, 60, (kotlin.jvm.functions.Function0) cached6, composer4, 3078);
+                    UiHelpers.shopItem(IconType.BULB, "提示卷轴 ×3", hintScrollNote, 60, (kotlin.jvm.functions.Function0) cached6, composer4, 3078);
                 }
                 return unit;
             case 4:

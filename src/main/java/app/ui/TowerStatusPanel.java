@@ -53,9 +53,9 @@ public final class TowerStatusPanel implements kotlin.jvm.functions.Function3 {
             app.values.I_2 valueStyle = StudyTextStyles.valueStyle;
             E.v_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65534);
             // demoteSince is an epoch-day count. Null means no warning line is drawn.
-            Number valueOf = this.progress.demoteSince;
-            if (valueOf != null) {
-                E.v_2.b("段位不稳：从 " + LocalDate.ofEpochDay(valueOf.longValue()) + " 起低于保级线", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(valueStyle, GameColors.colorTileWrong, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            Number demoteSince = this.progress.demoteSince;
+            if (demoteSince != null) {
+                E.v_2.b("段位不稳：从 " + LocalDate.ofEpochDay(demoteSince.longValue()) + " 起低于保级线", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(valueStyle, GameColors.colorTileWrong, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
             }
         }
         return kotlin.Unit.INSTANCE;
