@@ -94,26 +94,26 @@ public final class ActionCallable implements kotlin.jvm.functions.Function0 {
                 this.sink.replaceCurrent(new Battle(scopeBuildBattle));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                String str = (String) this.payload;
+                String fileName = (String) this.payload;
                 Context context = (Context) this.extra;
                 ProgressRepository progressRepository2 = this.repository;
                 Object result;
                 try {
                     // Any Throwable from exporting or saving becomes a failure value instead of
                     // propagating.
-                    result = UiHelpers.saveToDownloads(context, str, progressRepository2.exportBackup());
+                    result = UiHelpers.saveToDownloads(context, fileName, progressRepository2.exportBackup());
                 } catch (Throwable th) {
                     result = CollectionUtils.toFailure(th);
                 }
                 // A failure counts as false, so a thrown error and a false save both reach
-                // listener.F(str).
+                // listener.F(fileName).
                 if (result instanceof o1.h_2) {
                     result = Boolean.FALSE;
                 }
                 if (!((Boolean) result).booleanValue()) {
-                    ((c.i_2) this.listener).F(str);
+                    ((c.i_2) this.listener).F(fileName);
                 } else {
-                    this.sink.showMessage("已存到 下载/" + str);
+                    this.sink.showMessage("已存到 下载/" + fileName);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:

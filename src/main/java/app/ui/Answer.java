@@ -10,14 +10,14 @@ public final class Answer {
      * Bits 2, 4 and 8 of i force partial, choice and text to null whatever was passed. The correct
      * value is always stored as given.
      */
-    public Answer(boolean z, Double d, Integer num, String str, int i) {
-        d = (i & 2) != 0 ? null : d;
-        num = (i & 4) != 0 ? null : num;
-        str = (i & 8) != 0 ? null : str;
-        this.correct = z;
-        this.partial = d;
-        this.choice = num;
-        this.text = str;
+    public Answer(boolean correct, Double partial, Integer choice, String text, int i) {
+        partial = (i & 2) != 0 ? null : partial;
+        choice = (i & 4) != 0 ? null : choice;
+        text = (i & 8) != 0 ? null : text;
+        this.correct = correct;
+        this.partial = partial;
+        this.choice = choice;
+        this.text = text;
     }
 
     /**
@@ -25,8 +25,8 @@ public final class Answer {
      * if correct is true.
      */
     public final boolean isCorrect() {
-        Double d = this.partial;
-        return d != null ? d.doubleValue() >= 0.9d : this.correct;
+        Double partial = this.partial;
+        return partial != null ? partial.doubleValue() >= 0.9d : this.correct;
     }
 
     public final boolean equals(Object obj) {
@@ -46,19 +46,19 @@ public final class Answer {
     }
 
     public final int hashCode() {
-        int i;
+        int textHash;
         int hashCode = Boolean.hashCode(this.correct) * 31;
-        Double d = this.partial;
-        int hashCode2 = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
-        Integer num = this.choice;
-        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        String str = this.text;
-        if (str != null) {
-            i = str.hashCode();
+        Double partial = this.partial;
+        int hashCode2 = (hashCode + (partial == null ? 0 : partial.hashCode())) * 31;
+        Integer choice = this.choice;
+        int hashCode3 = (hashCode2 + (choice == null ? 0 : choice.hashCode())) * 31;
+        String text = this.text;
+        if (text != null) {
+            textHash = text.hashCode();
         } else {
-            i = 0;
+            textHash = 0;
         }
-        return hashCode3 + i;
+        return hashCode3 + textHash;
     }
 
     public final String toString() {

@@ -336,12 +336,12 @@ public final class AnswerHandler extends C1.g_2 implements Function1 {
                 String label = question.label();
                 if (label != null) {
                     LinkedHashMap results = s.grammarResults;
-                    Object list = results.get(label);
-                    if (list == null) {
-                        list = new ArrayList();
-                        results.put(label, list);
+                    Object labelResults = results.get(label);
+                    if (labelResults == null) {
+                        labelResults = new ArrayList();
+                        results.put(label, labelResults);
                     }
-                    ((Collection) list).add(Boolean.valueOf(correct));
+                    ((Collection) labelResults).add(Boolean.valueOf(correct));
                     // A miss on a known grammar point meets its monster. The monster is listed as
                     // new unless its bestiary state is already "met". Its row is replaced with one
                     // more encounter, state "met", captured_ts 0 and correct_days from p1.t_2.h.

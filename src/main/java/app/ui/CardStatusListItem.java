@@ -205,8 +205,8 @@ public final class CardStatusListItem extends kotlin.jvm.internal.Lambda<Object>
             }
             else if (state != null && state.equals("met")) {
                 // The encounter count falls back to 0 if the entry is missing.
-                MonsterEntry e2 = (MonsterEntry) this.statusMap.get(m.id);
-                label = B.j_2.h((e2 == null ? 0 : e2.encounters), "遭遇 ", " 次");
+                MonsterEntry monsterEntry = (MonsterEntry) this.statusMap.get(m.id);
+                label = B.j_2.h((monsterEntry == null ? 0 : monsterEntry.encounters), "遭遇 ", " 次");
             }
             else {
                 label = "答错相关语法时出现";

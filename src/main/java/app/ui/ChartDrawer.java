@@ -238,12 +238,12 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
             }
         }
         Iterator thickIter = points.iterator();
-        Object o2;
+        Object firstThick;
         do {
-            if (!thickIter.hasNext()) { o2 = null; break; }
-            o2 = thickIter.next();
-        } while (!((Series) o2).thick);
-        Series thickSeries = (Series) o2;
+            if (!thickIter.hasNext()) { firstThick = null; break; }
+            firstThick = thickIter.next();
+        } while (!((Series) firstThick).thick);
+        Series thickSeries = (Series) firstThick;
         if (thickSeries != null) {
             List thickPoints = thickSeries.points;
             // lastPoint comes from the unfiltered point list of the first thick series, so it may

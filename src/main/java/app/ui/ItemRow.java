@@ -22,7 +22,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int itemIndex = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Compose change bits: 2 or 4 report the scope, and 16 or 32 report the index. They are
@@ -31,27 +31,27 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changedInt(itemIndex) ? 32 : 16;
         }
         // The body is skipped only when scope and index are both reported unchanged and the
         // composer is skipping. Otherwise the whole card is emitted again.
         if ((intValue2 & 147) != 146 || !composer.isSkipping()) {
-            app.game.Achievement achievement = (app.game.Achievement) this.$items.get(intValue);
+            app.game.Achievement achievement = (app.game.Achievement) this.$items.get(itemIndex);
             composer.startGroup(1006692783);
             // A null timestamp means locked, and it drives the colours, icon, title tint and date
             // below.
-            Long l2 = (Long) this.$unlockedAt.get(achievement.id);
+            Long unlockedAt = (Long) this.$unlockedAt.get(achievement.id);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion.EMPTY, 1.0f), 0.0f, 3, 1);
             float spacing = 12;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, RoundedShapes.rounded(spacing));
             // Unlocked cards get a gold background at 10% alpha and an orange border. Locked cards
             // get the surface colour and a green border. Both use 12 dp corners and 12 dp padding.
-            androidx.compose.ui.Modifier B2 = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(l2 != null ? androidx.compose.ui.graphics.Color.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, l2 != null ? GameColors.colorOrange : GameColors.colorGreen, RoundedShapes.rounded(spacing)), spacing);
-            androidx.compose.ui.Alignment.Vertical rVar = androidx.compose.ui.Alignment.Companion.centerVertically;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, rVar, composer, 48);
-            int i = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap o = composer.currentLocals();
-            androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, B2);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(unlockedAt != null ? androidx.compose.ui.graphics.Color.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, unlockedAt != null ? GameColors.colorOrange : GameColors.colorGreen, RoundedShapes.rounded(spacing)), spacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardModifier);
             node.ComposeNodeFactory.instance.getClass();
             node.LayoutNodeFactory layoutNodeFactory = node.ComposeHolders.constructor;
             // The applier is checked before a layout node is emitted.
@@ -68,23 +68,23 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             nodes.NodeSetter layoutNodeKey = node.ComposeHolders.setMeasurePolicy;
             runtime.ComposerUtils.update(layoutNodeKey, composer, rowPolicy);
             nodes.NodeSetter layoutNodeKey2 = node.ComposeHolders.setLocals;
-            runtime.ComposerUtils.update(layoutNodeKey2, composer, o);
+            runtime.ComposerUtils.update(layoutNodeKey2, composer, rowLocals);
             nodes.NodeSetter layoutNodeKey3 = node.ComposeHolders.setHash;
             // The compound hash is written when the node is new or when it differs from the
             // remembered value.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                composeutil.NodeUpdates.applyHash(i, composer, i, layoutNodeKey3);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                composeutil.NodeUpdates.applyHash(rowKeyHash, composer, rowKeyHash, layoutNodeKey3);
             }
             nodes.NodeSetter layoutNodeKey4 = node.ComposeHolders.setModifier;
-            runtime.ComposerUtils.update(layoutNodeKey4, composer, c2);
-            IconType iconType = l2 != null ? IconType.FLAG : IconType.LOCK;
-            icons.Icons.TintedIcon(iconType, 20, l2 != null ? GameColors.colorGold : GameColors.colorTileFilled, null, composer, 48, 8);
+            runtime.ComposerUtils.update(layoutNodeKey4, composer, rowModifier);
+            IconType iconType = unlockedAt != null ? IconType.FLAG : IconType.LOCK;
+            icons.Icons.TintedIcon(iconType, 20, unlockedAt != null ? GameColors.colorGold : GameColors.colorTileFilled, null, composer, 48, 8);
             androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.v(12));
-            androidx.compose.ui.Modifier a2 = androidx.compose.foundation.layout.RowScope.weighted();
+            androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScope.weighted();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.create(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, composer, 0);
-            int i2 = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap o2 = composer.currentLocals();
-            androidx.compose.ui.Modifier c3 = androidx.compose.ui.ComposedModifierKt.materialize(composer, a2);
+            int columnKeyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weightModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
@@ -96,25 +96,25 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
                 composer.useNode();
             }
             runtime.ComposerUtils.update(layoutNodeKey, composer, columnPolicy);
-            runtime.ComposerUtils.update(layoutNodeKey2, composer, o2);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                composeutil.NodeUpdates.applyHash(i2, composer, i2, layoutNodeKey3);
+            runtime.ComposerUtils.update(layoutNodeKey2, composer, columnLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                composeutil.NodeUpdates.applyHash(columnKeyHash, composer, columnKeyHash, layoutNodeKey3);
             }
-            runtime.ComposerUtils.update(layoutNodeKey4, composer, c3);
+            runtime.ComposerUtils.update(layoutNodeKey4, composer, columnModifier);
             app.values.TextStyle textStyle = TextStyles.heading;
-            long j3 = l2 != null ? GameColors.colorAmber : GameColors.colorTileHint;
+            long titleColor = unlockedAt != null ? GameColors.colorAmber : GameColors.colorTileHint;
             androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.bold;
-            androidx.compose.material3.TextKt.Text(achievement.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.TextStyle.copy(textStyle, j3, 0L, fontStyle, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
+            androidx.compose.material3.TextKt.Text(achievement.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.TextStyle.copy(textStyle, titleColor, 0L, fontStyle, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
             androidx.compose.material3.TextKt.Text(achievement.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
             // Closes the inner column node.
             composer.end(true);
             // The date sits in its own group, so gaining or losing it does not shift the
             // surrounding slots.
             composer.startGroup(-1136460391);
-            if (l2 != null) {
+            if (unlockedAt != null) {
                 // Epoch millis are converted to a local date in the device's zone, shown in
                 // year-month-day form. Changing the zone can change the shown day.
-                String instant = Instant.ofEpochMilli(l2.longValue()).atZone(ZoneId.systemDefault()).toLocalDate().toString();
+                String instant = Instant.ofEpochMilli(unlockedAt.longValue()).atZone(ZoneId.systemDefault()).toLocalDate().toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, "toString(...)");
                 androidx.compose.material3.TextKt.Text(instant, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
             }

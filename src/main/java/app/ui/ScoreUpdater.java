@@ -48,17 +48,17 @@ public final class ScoreUpdater implements kotlin.jvm.functions.Function1 {
                 {
                     u.g_2 grid = (u.g_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-                    q1.b_2 list = ((ContentStore) ((ProgressRepository) this.$playerTurn).source).monsters;
+                    q1.b_2 monsters = ((ContentStore) ((ProgressRepository) this.$playerTurn).source).monsters;
                     AchievementCheck check = new AchievementCheck(19);
                     // The grid gets one cell per monster in the repository's store, looked up
                     // through ItemAccessor and typed by ContentTypeProvider.
-                    int size = list.a();
-                    ItemAccessor accessor = new ItemAccessor(check, list, 0);
-                    ContentTypeProvider keyProd = new ContentTypeProvider(3, list);
+                    int size = monsters.a();
+                    ItemAccessor accessor = new ItemAccessor(check, monsters, 0);
+                    ContentTypeProvider keyProd = new ContentTypeProvider(3, monsters);
                     H.g0_2 selSt = this.$hand;
                     GameViewModel st = (GameViewModel) this.$aiScore;
                     Map prog = (Map) this.$playerScore;
-                    CardGridContent tileContent = new CardGridContent(list, prog, this.$hand, st);
+                    CardGridContent tileContent = new CardGridContent(monsters, prog, this.$hand, st);
                     P.a_2 wrapper = new P.a_2(699646206, true, tileContent);
                     u.f_2 span = u.f_2.j;
                     u.e_2 gridItem = new u.e_2(accessor, span, keyProd, wrapper);

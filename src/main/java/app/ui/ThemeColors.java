@@ -11,9 +11,9 @@ public abstract class ThemeColors {
 
     static {
         // Runs once at class load; colorSet holds exactly these two font entries, in this order.
-        List list = Arrays.asList(new E0.H_2[]{UiHelpers.font(2131034112, E0.A_2.n), UiHelpers.font(2131034113, E0.A_2.o)});
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
-        colorSet = new E0.s_2(list);
+        List fontEntries = Arrays.asList(new E0.H_2[]{UiHelpers.font(2131034112, E0.A_2.n), UiHelpers.font(2131034113, E0.A_2.o)});
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fontEntries, "asList(...)");
+        colorSet = new E0.s_2(fontEntries);
     }
 
     public static final void ShowTheme(P.a_2 content, H.s_2 composer, int i) {

@@ -157,12 +157,12 @@ public final class VocabItemCard implements Function2 {
             // The non-short-circuit | makes both changedInstance checks always run, so each
             // records its current value.
             boolean callbackChanged = composer.changedInstance(clickHandler) | composer.changedInstance(timedEvent);
-            Object obj = composer.rememberedValue();
-            if (callbackChanged || obj == empty) {
-                obj = new ClickLambda(clickHandler, 2, timedEvent);
-                composer.updateRememberedValue(obj);
+            Object rememberedAction = composer.rememberedValue();
+            if (callbackChanged || rememberedAction == empty) {
+                rememberedAction = new ClickLambda(clickHandler, 2, timedEvent);
+                composer.updateRememberedValue(rememberedAction);
             }
-            Function0 action = (Function0) obj;
+            Function0 action = (Function0) rememberedAction;
             composer.endGroup(false);
             BattleScreenKt.showListItem(timedEvent, action, composer, 0);
             composer.endGroup(false);
