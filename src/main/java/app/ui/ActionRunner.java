@@ -51,8 +51,8 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             default: {
                 ((H.g0_2) this.target).setValue(Boolean.FALSE);
-                H.k0_2 d = (H.k0_2) this.extra;
-                PlacementScreens.finishPlacement(this.onDone, this.navigation, d, (R.w_2)this.action, this.scope);
+                H.k0_2 vocabulary = (H.k0_2) this.extra;
+                PlacementScreens.finishPlacement(this.onDone, this.navigation, vocabulary, (R.w_2)this.action, this.scope);
                 return kotlin.Unit.INSTANCE;
             }
         }

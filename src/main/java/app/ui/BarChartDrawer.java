@@ -44,44 +44,44 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             float valuePadPx = scope.R(12);
             // The top 12dp is kept for the value text and the bottom 14dp for the label.
             float chartHeightPx = Z.g_2.b(scope.f()) - labelPadPx - valuePadPx;
-            Iterator it = values.iterator();
+            Iterator valueIter = values.iterator();
             int index = 0;
-            while (it.hasNext()) {
-                Object item = it.next();
+            while (valueIter.hasNext()) {
+                Object item = valueIter.next();
                 int i = index + 1;
                 if (index < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                double v = ((Number) item).doubleValue();
+                double barValue = ((Number) item).doubleValue();
                 // Example: chart height 100px, maximum 4, value 2 gives a 50px bar.
-                float barHeightPx = (float) ((v / maxValue2) * chartHeightPx);
+                float barHeightPx = (float) ((barValue / maxValue2) * chartHeightPx);
                 float xSteps = slotWidthPx * index;
                 float offsetX = (slotWidthPx - barWidthPx) / 2.0f + xSteps;
                 long color = index == highlightIndex ? Colors.HIGHLIGHT : barColor;
                 float offsetY = (valuePadPx + chartHeightPx) - barHeightPx;
-                long off = Z.b_2.f(offsetX, offsetY);
-                long sz = Z.b_2.h(barWidthPx, a.a_2.H(barHeightPx, 1f));
+                long barOffset = Z.b_2.f(offsetX, offsetY);
+                long barSize = Z.b_2.h(barWidthPx, a.a_2.H(barHeightPx, 1f));
                 float corner = scope.R(3);
-                c0.d_2.t(scope, color, off, sz, Z.b_2.c(corner, corner), null, 240);
+                c0.d_2.t(scope, color, barOffset, barSize, Z.b_2.c(corner, corner), null, 240);
                 // Values of 10 or more are truncated, smaller ones rounded, and zero shows
                 // nothing: 12.7 gives "12", 9.6 gives "10".
-                String s = v >= 10.0d ? String.valueOf((int) v) : v == 0.0d ? "" : String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(v)}, 1));
-                long pf = TypefaceLoader.packIntAsFloat(9);
-                long lv = Colors.LABEL;
+                String valueText = barValue >= 10.0d ? String.valueOf((int) barValue) : barValue == 0.0d ? "" : String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(barValue)}, 1));
+                long valueFontSize = TypefaceLoader.packIntAsFloat(9);
+                long valueColor = Colors.LABEL;
                 E0.s_2 fontFamily = PanelCommonsKt.defaultFontFamily;
-                app.values.I_2 textStyle = new app.values.I_2(lv, pf, null, fontFamily, 0L, 0, 0L, 16777180);
-                app.values.E_2 textResult = app.values.G_2.a(labelStyle, s, textStyle, 0, 1020);
+                app.values.I_2 textStyle = new app.values.I_2(valueColor, valueFontSize, null, fontFamily, 0L, 0, 0L, 16777180);
+                app.values.E_2 textResult = app.values.G_2.a(labelStyle, valueText, textStyle, 0, 1020);
                 long textSize = textResult.c;
                 // text width and height are whole pixels, halved with integer division
                 float valueX = barWidthPx / 2.0f + offsetX - (int) (textSize >> 32) / 2;
                 float valueY = offsetY - (int) (textSize & 4294967295L);
                 CanvasHelpers.drawText(scope, textResult, Z.b_2.f(valueX, valueY));
-                String lbl = (String) labels.get(index);
-                long pf2 = TypefaceLoader.packIntAsFloat(10);
+                String labelText = (String) labels.get(index);
+                long labelFontSize = TypefaceLoader.packIntAsFloat(10);
                 long labelColor = index == highlightIndex ? Colors.HIGHLIGHT : Colors.BAR;
-                app.values.I_2 lblLayout = new app.values.I_2(labelColor, pf2, null, null, 0L, 0, 0L, 16777212);
-                app.values.E_2 labelResult = app.values.G_2.a(labelStyle, lbl, lblLayout, 0, 1020);
+                app.values.I_2 labelTextStyle = new app.values.I_2(labelColor, labelFontSize, null, null, 0L, 0, 0L, 16777212);
+                app.values.E_2 labelResult = app.values.G_2.a(labelStyle, labelText, labelTextStyle, 0, 1020);
                 // Labels are centred on the whole slot, not the bar.
                 float labelX = slotWidthPx / 2.0f + xSteps - (int) (labelResult.c >> 32) / 2;
                 float labelY = Z.g_2.b(scope.f()) - labelPadPx + 2.0f;

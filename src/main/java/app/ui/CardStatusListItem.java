@@ -44,25 +44,25 @@ public final class CardStatusListItem extends kotlin.jvm.internal.Lambda<Object>
         if ((changed & 0x93) == 0x92 && composer.E()) {
             composer.T();
         } else {
-            MonsterInfo m = (MonsterInfo) this.items.get(idx);
+            MonsterInfo monsterInfo = (MonsterInfo) this.items.get(idx);
             composer.Z(-675443367);
 
             // A monster with no entry in the status map gets a null state and is drawn as never
             // encountered.
-            MonsterEntry e = (MonsterEntry) this.statusMap.get(m.id);
-            String state = e == null ? null : e.state;
-            T.l_2 c = T.l_2.b;
-            T.o_2 bgModifier = UiHelpers.withBackground(c, x.e_2.b(14.0f));
+            MonsterEntry statusEntry = (MonsterEntry) this.statusMap.get(monsterInfo.id);
+            String state = statusEntry == null ? null : statusEntry.state;
+            T.l_2 modifierCompanion = T.l_2.b;
+            T.o_2 bgModifier = UiHelpers.withBackground(modifierCompanion, x.e_2.b(14.0f));
             // Border color: gold for "captured", the wrong-tile color at 0.7 for "met", and green
             // for any other value, including null.
             bgModifier = ComposeHelpers.withBorder(androidx.compose.foundation.a_2.b(GameColors.colorCyan, bgModifier), 1.5f, (state != null && state.equals("captured") ? GameColors.colorGold : (state != null && state.equals("met") ? a0.v_2.c(GameColors.colorTileWrong, 0.7f) : GameColors.colorGreen)), x.e_2.b(14.0f));
             composer.Z(1917883169);
-            boolean changedMonster = composer.h(m);
+            boolean changedMonster = composer.h(monsterInfo);
             Object onClick = composer.O();
             // The click action is rebuilt only when the monster changed or the stored slot equals
             // H.m_2.a. Otherwise the cached one is reused.
             if (changedMonster || onClick == H.m_2.a) {
-                onClick = new SetValueAction(m, this.selected);
+                onClick = new SetValueAction(monsterInfo, this.selected);
                 composer.j0(onClick);
             }
             composer.r(false);
@@ -92,7 +92,7 @@ public final class CardStatusListItem extends kotlin.jvm.internal.Lambda<Object>
             }
             q0.h_2 setModifier = q0.j_2.d;
             H.d_2.W(setModifier, composer, materialized);
-            T.o_2 fillModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.f(c, 1.0f));
+            T.o_2 fillModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f));
             o0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
             int boxKeyHash = composer.P_3;
             slots = composer.o();
@@ -114,7 +114,7 @@ public final class CardStatusListItem extends kotlin.jvm.internal.Lambda<Object>
             }
             H.d_2.W(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            a0.h_2 image = this.callbacks.loadBitmap(m.getImagePath());
+            a0.h_2 image = this.callbacks.loadBitmap(monsterInfo.getImagePath());
             composer.Z(643171178);
             // With no image loaded, nothing is drawn here, and an unseen monster still gets the
             // overlay glyph below.
@@ -159,18 +159,18 @@ public final class CardStatusListItem extends kotlin.jvm.internal.Lambda<Object>
                 else {
                     colorFilter = null;
                 }
-                ComposeHelpers.BitmapLabel(image, m.name, androidx.compose.foundation.layout.a_2.c, 0.0f, colorFilter, composer, 0x6180, 0xA8);
+                ComposeHelpers.BitmapLabel(image, monsterInfo.name, androidx.compose.foundation.layout.a_2.c, 0.0f, colorFilter, composer, 0x6180, 0xA8);
             }
             composer.r(false);
             composer.Z(643187776);
             if (state == null) {
                 app.values.I_2 textStyle = app.values.I_2.a(StudyTextStyles.headlineStyle, GameColors.colorTileFilled, 0L, null, null, 0L, null, 0L, null, null, 0x00FF_FFFE);
-                T.o_2 centered = boxScope.a(c, T.b_2.l);
+                T.o_2 centered = boxScope.a(modifierCompanion, T.b_2.l);
                 E.v_2.b("\uFF1F", centered, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 0xFFFC);
             }
             composer.r(false);
             composer.r(true);
-            T.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.m(c, 10);
+            T.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 10);
             measurePolicy = s.u_2.a(s.j_2.c, T.b_2.t, composer, 0);
             keyHash = composer.P_3;
             slots = composer.o();
@@ -197,7 +197,7 @@ public final class CardStatusListItem extends kotlin.jvm.internal.Lambda<Object>
                 label = "未遭遇";
             }
             else {
-                label = m.name;
+                label = monsterInfo.name;
             }
             E.v_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.labelStyle, state == null ? GameColors.colorTileFilled : GameColors.colorTileEmpty, 0L, E0.A_2.o, null, 0L, null, 0L, null, null, 0x00FF_FFFA), composer, 0, 0, 0xFFFE);
             if (state != null && state.equals("captured")) {
@@ -205,7 +205,7 @@ public final class CardStatusListItem extends kotlin.jvm.internal.Lambda<Object>
             }
             else if (state != null && state.equals("met")) {
                 // The encounter count falls back to 0 if the entry is missing.
-                MonsterEntry monsterEntry = (MonsterEntry) this.statusMap.get(m.id);
+                MonsterEntry monsterEntry = (MonsterEntry) this.statusMap.get(monsterInfo.id);
                 label = B.j_2.h((monsterEntry == null ? 0 : monsterEntry.encounters), "遭遇 ", " 次");
             }
             else {

@@ -620,13 +620,13 @@ public final class ComposeHelpers {
     }
 
     private static List words(String text) {
-        ArrayList list = new ArrayList();
+        ArrayList wordList = new ArrayList();
         for (String piece : text.toLowerCase(Locale.ROOT).split("[^a-z0-9']+")) {
             if (!piece.isEmpty()) {
-                list.add(piece);
+                wordList.add(piece);
             }
         }
-        return list;
+        return wordList;
     }
 
     /** kotlin.comparisons.compareValues. */

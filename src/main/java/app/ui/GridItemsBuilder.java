@@ -47,7 +47,7 @@ public final class GridItemsBuilder implements kotlin.jvm.functions.Function1 {
         }
         AchievementCheck check2 = new AchievementCheck(21);
         int size = words.size();
-        ItemAccessor tf = new ItemAccessor(check2, words, 1);
+        ItemAccessor wordAccessor = new ItemAccessor(check2, words, 1);
         ContentTypeProvider keyProd = new ContentTypeProvider(4, words);
         Map map = this.$prog;
         long now = this.$now;
@@ -56,7 +56,7 @@ public final class GridItemsBuilder implements kotlin.jvm.functions.Function1 {
         GridItemContent cardContent = new GridItemContent(words, this.$scope, this.$prog, this.$now);
         P.a_2 wrapper = new P.a_2(699646206, true, cardContent);
         u.f_2 span = u.f_2.j;
-        u.e_2 item = new u.e_2(tf, span, keyProd, wrapper);
+        u.e_2 item = new u.e_2(wordAccessor, span, keyProd, wrapper);
         // ItemAccessor looks up entries by index in words, so the indices run from 0 to size - 1.
         grid.b.a(size, item);
         return kotlin.Unit.INSTANCE;

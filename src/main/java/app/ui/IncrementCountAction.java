@@ -25,14 +25,14 @@ public final class IncrementCountAction implements kotlin.jvm.functions.Function
                 Passage key = this.passage;
                 // The key is the passage id, not the passage. A missing entry counts as 0, so the
                 // first call stores 1.
-                Integer num = (Integer) this.counts.get(key.id);
-                this.counts.put(key.id, Integer.valueOf((num == null ? 0 : num.intValue()) + 1));
+                Integer count = (Integer) this.counts.get(key.id);
+                this.counts.put(key.id, Integer.valueOf((count == null ? 0 : count.intValue()) + 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Passage key2 = this.passage;
-                Integer num2 = (Integer) this.counts.get(key2.id);
-                this.counts.put(key2.id, Integer.valueOf((num2 == null ? 0 : num2.intValue()) + 1));
+                Passage key = this.passage;
+                Integer count = (Integer) this.counts.get(key.id);
+                this.counts.put(key.id, Integer.valueOf((count == null ? 0 : count.intValue()) + 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

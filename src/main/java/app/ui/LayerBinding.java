@@ -22,8 +22,8 @@ public final class LayerBinding implements kotlin.jvm.functions.Function1 {
             case 0: {
                 a0.S_2 layer = (a0.S_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                float v = ((Number) scale.d()).floatValue();
-                layer.p(layer.z.d() * v);
+                float scaleValue = ((Number) scale.d()).floatValue();
+                layer.p(layer.z.d() * scaleValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class LayerBinding implements kotlin.jvm.functions.Function1 {
                 // a value of 0 gives 0.
                 long secondColor = a0.v_2.c(Colors.GLOW, ((Number) scale.d()).floatValue() * 0.55F);
                 colors[1] = new a0.v_2(secondColor);
-                List list = kotlin.collections.CollectionsKt.listOf(colors);
+                List glowColors = kotlin.collections.CollectionsKt.listOf(colors);
                 long size = scope.f();
                 // packed value of an unspecified size
                 if (size == 9205357640488583168L) {
@@ -54,7 +54,7 @@ public final class LayerBinding implements kotlin.jvm.functions.Function1 {
                 // sign bit makes both non-negative. Radius is 0.75 of the larger side, e.g.
                 // 200×100 gives 150.
                 c0.d_2.l0(scope,
-                        a0.N_2.d(list, 0L,
+                        a0.N_2.d(glowColors, 0L,
                         Math.max(Float.intBitsToFloat((int) (size >> 32 & 0x7fffffffL)),
                         Float.intBitsToFloat((int) (size & 0x7fffffffL))) * 0.75F, 10), 0L, 0L, 0.0F, null, 126);
                 return kotlin.Unit.INSTANCE;

@@ -298,20 +298,20 @@ public final class ReportContent implements kotlin.jvm.functions.Function3 {
                     List subLabels = ReviewScheduler.subLabels;
                     double currentScore = summary.score;
                     E.v_2.b(ReviewScheduler.describe(rankState2, currentScore), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.labelStyle, composer3, 0, 0, 65534);
-                    int region2 = rankState2.region;
+                    int rankRegion = rankState2.region;
                     int tier = rankState2.sub;
                     // Progress across the 50-point span above the current sub-rank threshold.
-                    BattleScreenKt.ProgressIndicator((float) a.a_2.J((currentScore - ReviewScheduler.scoreThreshold(region2, tier)) / 50, 0.0d, 1.0d), GameColors.colorForIndex(region2), androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), 4, 0.0f, 0.0f, 13), smallGap, 0L, false, composer3, 3456, 48);
+                    BattleScreenKt.ProgressIndicator((float) a.a_2.J((currentScore - ReviewScheduler.scoreThreshold(rankRegion, tier)) / 50, 0.0d, 1.0d), GameColors.colorForIndex(rankRegion), androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), 4, 0.0f, 0.0f, 13), smallGap, 0L, false, composer3, 3456, 48);
                     // Points still missing to the top of the 50-point span. Example: threshold 300
                     // and score 320.6 give 29.4.
-                    double scoreThreshold = ReviewScheduler.scoreThreshold(region2, tier) + 50 - currentScore;
+                    double scoreThreshold = ReviewScheduler.scoreThreshold(rankRegion, tier) + 50 - currentScore;
                     RankOutcome rankOutcome = summary.outcome;
                     // Outcome text wins in the order promoted, demoted, shaky. Only after those
                     // does tier 3 with region below 7 show the top-of-region text. Otherwise the
                     // remaining points are shown, where a result under 1 prints as 1.
-                    String str2 = rankOutcome == RankOutcome.PROMOTED ? "升段！" : rankOutcome == RankOutcome.DEMOTED ? "掉了一个小段，打回来" : rankOutcome == RankOutcome.SHAKY ? "段位不稳：7 天内回到线上就不会掉" : (tier == 3 && region2 < 7) ? "本区已到顶，去挑战守门者" : B.j_2.h(E1.a_2.g0(scoreThreshold) < 1 ? 1 : E1.a_2.g0(scoreThreshold), "离下一小段还差 ", " 分");
+                    String outcomeText = rankOutcome == RankOutcome.PROMOTED ? "升段！" : rankOutcome == RankOutcome.DEMOTED ? "掉了一个小段，打回来" : rankOutcome == RankOutcome.SHAKY ? "段位不稳：7 天内回到线上就不会掉" : (tier == 3 && rankRegion < 7) ? "本区已到顶，去挑战守门者" : B.j_2.h(E1.a_2.g0(scoreThreshold) < 1 ? 1 : E1.a_2.g0(scoreThreshold), "离下一小段还差 ", " 分");
                     // Only PROMOTED gets colorAmber; every other outcome shares colorTileFilled.
-                    E.v_2.b(str2, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.captionStyle, rankOutcome == RankOutcome.PROMOTED ? GameColors.colorAmber : GameColors.colorTileFilled, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 48, 0, 65532);
+                    E.v_2.b(outcomeText, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.captionStyle, rankOutcome == RankOutcome.PROMOTED ? GameColors.colorAmber : GameColors.colorTileFilled, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 48, 0, 65532);
                     // Closes the column, then the rank row opened before it.
                     composer3.r(true);
                     composer3.r(true);

@@ -26,27 +26,27 @@ public final class SliderCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Double d = (Double) obj;
+        Double skillValue = (Double) obj;
         switch (this.kind) {
             case 0:
                 // Unlike the other cases, a null value throws here before map changes.
-                d.doubleValue();
+                skillValue.doubleValue();
                 R.w_2 countMap = this.map;
-                countMap.put(Skill.GRAMMAR, d);
+                countMap.put(Skill.GRAMMAR, skillValue);
                 PlacementScreens.updatePlacement(this.minutesSource, this.repository, this.targetSource, countMap, this.session);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 R.w_2 countMap2 = this.map;
                 // A null value leaves the READ entry as it was, but updatePlacement still runs.
-                if (d != null) {
-                    countMap2.put(Skill.READ, Double.valueOf(d.doubleValue()));
+                if (skillValue != null) {
+                    countMap2.put(Skill.READ, Double.valueOf(skillValue.doubleValue()));
                 }
                 PlacementScreens.updatePlacement(this.minutesSource, this.repository, this.targetSource, countMap2, this.session);
                 return kotlin.Unit.INSTANCE;
             default:
                 R.w_2 countMap3 = this.map;
-                if (d != null) {
-                    countMap3.put(Skill.LISTEN, Double.valueOf(d.doubleValue()));
+                if (skillValue != null) {
+                    countMap3.put(Skill.LISTEN, Double.valueOf(skillValue.doubleValue()));
                 }
                 PlacementScreens.updatePlacement(this.minutesSource, this.repository, this.targetSource, countMap3, this.session);
                 return kotlin.Unit.INSTANCE;

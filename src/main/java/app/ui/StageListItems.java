@@ -74,7 +74,7 @@ public final class StageListItems implements kotlin.jvm.functions.Function1, kot
             // stage.certified. Both conditions also gate the history list below.
             boolean isCurrent = floorNo == currentLevel && currentStage == stage.certified;
             // Only the current floor shows the three most recent history entries.
-            List list = floorNo == currentLevel && currentStage == stage.certified ? kotlin.collections.CollectionsKt.take(records, 3) : p1.t_2.h;
+            List shownRecords = floorNo == currentLevel && currentStage == stage.certified ? kotlin.collections.CollectionsKt.take(records, 3) : p1.t_2.h;
             composer.Z(-1976780546);
             // The tile action is rebuilt when floor, currentStage, stage or actions changed.
             // currentLevel and state are not checked.
@@ -104,7 +104,7 @@ public final class StageListItems implements kotlin.jvm.functions.Function1, kot
             }
             kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) toggleValue;
             composer.r(false);
-            CollectionUtils.FloorRow(this.appState, floor, isCurrent, list, action, transform, composer, 64);
+            CollectionUtils.FloorRow(this.appState, floor, isCurrent, shownRecords, action, transform, composer, 64);
         }
         return kotlin.Unit.INSTANCE;
     }

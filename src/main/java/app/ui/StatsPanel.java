@@ -47,24 +47,24 @@ public final class StatsPanel implements kotlin.jvm.functions.Function3 {
             // The chart is full width and 220 tall.
             T.o_2 chartModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), 220);
             TypefaceLoader.ScoreChart((q1.b_2) this.points, this.chartStart, this.chartEnd, targetLevel, shownHighlight, chartModifier, composer, 196608);
-            float f = 6;
-            s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, f));
+            float gap = 6;
+            s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, gap));
             s.b_2 arrangement = s.j_2.a;
             // The skill chips use RecordScreenLambda kind 0, which toggles entries in
-            // selectedSkills. Both spacings are f, which is 6.
-            s.G_2.a(null, new s.g_2(f), new s.g_2(f), 0, 0, null, P.f_2.b(-277549108, new RecordScreenLambda(0, this.selectedSkills), composer), composer, 1573296, 57);
-            Double d = this.dailySlope;
+            // selectedSkills. Both spacings are gap, which is 6.
+            s.G_2.a(null, new s.g_2(gap), new s.g_2(gap), 0, 0, null, P.f_2.b(-277549108, new RecordScreenLambda(0, this.selectedSkills), composer), composer, 1573296, 57);
+            Double dailySlope = this.dailySlope;
             // A null slope shows only the hint text. A non-null slope shows the rate.
-            if (d == null) {
+            if (dailySlope == null) {
                 composer.Z(-1680032380);
-                E.v_2.b("学满两周后会画出外推线和按实际速度算的 ETA", androidx.compose.foundation.layout.a_2.p(modifierCompanion, f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelSmall, composer, 54, 1572864, 65532);
+                E.v_2.b("学满两周后会画出外推线和按实际速度算的 ETA", androidx.compose.foundation.layout.a_2.p(modifierCompanion, gap, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelSmall, composer, 54, 1572864, 65532);
                 composer.r(false);
             } else {
                 composer.Z(-1679925647);
                 // "%+.1f" always prints a sign, so 1.24 becomes "+1.2" and -0.5 becomes "-0.5".
                 // The format uses the default locale. The extra hint is appended only when the
                 // range tab is not 0.
-                E.v_2.b("近 28 天每天 " + String.format("%+.1f", Arrays.copyOf(new Object[]{d}, 1)) + " 分" + (rangeTab.h() != 0 ? "，切到「全部」看外推" : ""), androidx.compose.foundation.layout.a_2.p(modifierCompanion, f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelSmall, composer, 48, 1572864, 65532);
+                E.v_2.b("近 28 天每天 " + String.format("%+.1f", Arrays.copyOf(new Object[]{dailySlope}, 1)) + " 分" + (rangeTab.h() != 0 ? "，切到「全部」看外推" : ""), androidx.compose.foundation.layout.a_2.p(modifierCompanion, gap, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelSmall, composer, 48, 1572864, 65532);
                 composer.r(false);
             }
             return kotlin.Unit.INSTANCE;

@@ -53,12 +53,12 @@ public final class StreakCanvas implements kotlin.jvm.functions.Function1 {
                         // Days after today in the current week are left blank rather than drawn
                         // empty.
                         if (day <= today) {
-                            Double d = (Double) ((Map) this.data).get(Long.valueOf(day));
+                            Double dayValue = (Double) ((Map) this.data).get(Long.valueOf(day));
                             // A day with no entry counts as 0 and draws as an empty cell. For
                             // example, 15 falls in the 10 to 20 band.
-                            double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
+                            double dayAmount = dayValue != null ? dayValue.doubleValue() : 0.0d;
                             // Heat level grows with the amount recorded for the day
-                            long fill = dDoubleValue <= 0.0d ? Palette.CELL_EMPTY : dDoubleValue < 10.0d ? a0.v_2.c(Palette.HEAT, 0.35f) : dDoubleValue < 20.0d ? a0.v_2.c(Palette.HEAT, 0.7f) : dDoubleValue < 40.0d ? a0.v_2.c(Palette.PRIMARY, 0.8f) : Palette.HEAT_MAX;
+                            long fill = dayAmount <= 0.0d ? Palette.CELL_EMPTY : dayAmount < 10.0d ? a0.v_2.c(Palette.HEAT, 0.35f) : dayAmount < 20.0d ? a0.v_2.c(Palette.HEAT, 0.7f) : dayAmount < 40.0d ? a0.v_2.c(Palette.PRIMARY, 0.8f) : Palette.HEAT_MAX;
                             float x = week * cell;
                             float y = weekday * cell;
                             long topLeft = Z.b_2.f(x, y);

@@ -58,13 +58,13 @@ public final class StudyTimeContent implements kotlin.jvm.functions.Function3 {
                         boolean isSelected = state.h() == minutes;
                         composer.Z(1532139202);
                         boolean changedMinutes = composer.f(minutes);
-                        Object next = composer.O();
-                        if (changedMinutes || next == H.m_2.a) {
-                            next = new IndexedCallback(minutes, state, 4);
-                            composer.j0(next);
+                        Object onSelect = composer.O();
+                        if (changedMinutes || onSelect == H.m_2.a) {
+                            onSelect = new IndexedCallback(minutes, state, 4);
+                            composer.j0(onSelect);
                         }
                         composer.r(false);
-                        BattleScreenKt.Caption(label, color, null, isSelected, ((kotlin.jvm.functions.Function0) next), composer, 0, 4);
+                        BattleScreenKt.Caption(label, color, null, isSelected, ((kotlin.jvm.functions.Function0) onSelect), composer, 0, 4);
                     }
                 }
                 return unit;

@@ -55,9 +55,9 @@ public final class ValueDrawer implements kotlin.jvm.functions.Function1 {
                 // Requires value to be an m.E_2; its k value divides 0.35, so 1 gives 0.35 and 2
                 // gives 0.175.
                 long color = a0.v_2.c(Colors.ACCENT, 0.35f / ((Number) ((m.E_2) value).k.getValue()).floatValue());
-                float r = Z.g_2.c(scope.f()) / 2;
-                // The radius scales with the value: 1 draws the full r, 0.5 half of it.
-                c0.d_2.h0(scope, color, ((Number) value.getValue()).floatValue() * r, 0L, null, 124);
+                float maxRadius = Z.g_2.c(scope.f()) / 2;
+                // The radius scales with the value: 1 draws the full maxRadius, 0.5 half of it.
+                c0.d_2.h0(scope, color, ((Number) value.getValue()).floatValue() * maxRadius, 0L, null, 124);
                 return kotlin.Unit.INSTANCE;
             }
         }
