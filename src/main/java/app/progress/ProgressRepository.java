@@ -375,17 +375,17 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         try {
             ArrayList jsonList = new ArrayList<>(p1.n_2.b0(tasks));
             for (PlanTask task : (ArrayList<PlanTask>) tasks) {
-                JSONObject obj = new JSONObject().put("k", task.kind.name());
+                JSONObject taskJson = new JSONObject().put("k", task.kind.name());
                 Object unitId = task.unitId;
                 if (unitId == null) {
                     unitId = JSONObject.NULL;
                 }
-                obj = obj.put("u", unitId);
+                taskJson = taskJson.put("u", unitId);
                 Object grammar = task.grammarId;
                 if (grammar == null) {
                     grammar = JSONObject.NULL;
                 }
-                jsonList.add(obj.put("g", grammar)
+                jsonList.add(taskJson.put("g", grammar)
                     .put("c", task.count)
                     .put("m", task.estMin)
                     .put("t", task.title)
@@ -566,16 +566,16 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
      * transaction, so an exception while reading rows rolls the whole import back.
      */
     public void importBackup(String text) throws JSONException {
-        JSONObject obj = new JSONObject(text);
+        JSONObject backupJson = new JSONObject(text);
         ProgressDatabase pd = (ProgressDatabase) this.database;
 
-        if (kotlin.jvm.internal.Intrinsics.areEqual(obj.optString("app"), "babel")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(backupJson.optString("app"), "babel")) {
             SQLiteDatabase db = pd.getWritableDatabase();
             db.beginTransaction();
             try {
                 for (String table : pd.tableNames) {
                     db.delete(table, null, null);
-                    JSONArray arr = obj.optJSONArray(table);
+                    JSONArray arr = backupJson.optJSONArray(table);
                     if (arr == null) {
                         continue;
                     }
@@ -642,7 +642,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
      * Returns null when no candidate word lacks a card, so callers must handle null. Cards are
      * keyed by the word id as a string.
      */
-    public ComposeScopeHolder buildNewWordsBattle(int limit, Integer unitId) {
+    public ComposeScopeHolder buildNewWordsBattle(int limit, Integer planIndex) {
         q1.e_2 cardMap = ((ProgressDatabase) database).loadCards("w");
         RankState rank = loadRank();
         ContentStore store = (ContentStore) source;
@@ -683,7 +683,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         String topicName = (String) topic.h;
         String topicValue = (String) topic.i;
 
-        return new ComposeScopeHolder(battleKind, toCards(selectedWords, true), null, topicName, topicValue, unitId, certifiedRegion, 28);
+        return new ComposeScopeHolder(battleKind, toCards(selectedWords, true), null, topicName, topicValue, planIndex, certifiedRegion, 28);
     }
 
     /**
@@ -715,15 +715,15 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
 
                     H1.f_2 iter = range.iterator();
                     while (iter.j) {
-                        JSONObject obj = jsonArr.getJSONObject(iter.a());
-                        BattleKind bk = BattleKind.valueOf(obj.getString("k"));
-                        Integer unitId = obj.isNull("u") ? null : Integer.valueOf(obj.getInt("u"));
-                        String grammarId = obj.isNull("g") ? null : obj.getString("g");
-                        int count = obj.getInt("c");
-                        double estMin = obj.getDouble("m");
-                        String title = obj.getString("t");
-                        String sub = obj.getString("s");
-                        boolean isDone = obj.getBoolean("d");
+                        JSONObject taskJson = jsonArr.getJSONObject(iter.a());
+                        BattleKind bk = BattleKind.valueOf(taskJson.getString("k"));
+                        Integer unitId = taskJson.isNull("u") ? null : Integer.valueOf(taskJson.getInt("u"));
+                        String grammarId = taskJson.isNull("g") ? null : taskJson.getString("g");
+                        int count = taskJson.getInt("c");
+                        double estMin = taskJson.getDouble("m");
+                        String title = taskJson.getString("t");
+                        String sub = taskJson.getString("s");
+                        boolean isDone = taskJson.getBoolean("d");
                         tasks.add(new PlanTask(bk, unitId, grammarId, count, estMin, title, sub, isDone));
                     }
                     return tasks;
@@ -1167,7 +1167,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         return exam;
     }
 
-    public ComposeScopeHolder buildQuickBattle(Integer unitId) {
+    public ComposeScopeHolder buildQuickBattle(Integer planIndex) {
         RankState rank = loadRank();
         ProgressDatabase db = (ProgressDatabase) database;
         q1.e_2 cardMap = db.loadCards("w");
@@ -1231,7 +1231,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         String topicName = (String) topic.h;
         String topicValue = (String) topic.i;
 
-        return new ComposeScopeHolder(battleKind, allCards, null, topicName, topicValue, unitId, certifiedRegion, 28);
+        return new ComposeScopeHolder(battleKind, allCards, null, topicName, topicValue, planIndex, certifiedRegion, 28);
     }
 
     /**
@@ -1243,8 +1243,8 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             String json = ((ProgressDatabase) database).getSetting("rank");
             RankState state;
             if (json != null) {
-                JSONObject obj = new JSONObject(json);
-                state = new RankState(obj.getInt("c"), obj.getInt("s"), obj.isNull("ds") ? null : Long.valueOf(obj.getLong("ds")), obj.optLong("cd"));
+                JSONObject rankJson = new JSONObject(json);
+                state = new RankState(rankJson.getInt("c"), rankJson.getInt("s"), rankJson.isNull("ds") ? null : Long.valueOf(rankJson.getLong("ds")), rankJson.optLong("cd"));
             } else {
                 state = new RankState(1, 0, null, 0L);
             }
@@ -1296,7 +1296,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
      * Returns null when nothing is due. Due keys are parsed as int word ids, and keys with no word
      * are dropped. The monster with id "tense" must exist, or NoSuchElementException is thrown.
      */
-    public ComposeScopeHolder buildForgottenBattle(int limit, Integer integer) {
+    public ComposeScopeHolder buildForgottenBattle(int limit, Integer planIndex) {
         long now = nowMillis();
         int reviewCount = a.a_2.L(limit, 1, 20);
         q1.b_2 due = ((ProgressDatabase) database).loadDueKeys(now, reviewCount);
@@ -1321,7 +1321,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             }
             minion = (MonsterInfo) monIter.next();
         } while (!kotlin.jvm.internal.Intrinsics.areEqual(minion.id, "tense"));
-        return new ComposeScopeHolder(BattleKind.REVIEW, toCards(words, false), null, "遗忘之影", minion.getImagePath(), integer, loadRank().certified, 28);
+        return new ComposeScopeHolder(BattleKind.REVIEW, toCards(words, false), null, "遗忘之影", minion.getImagePath(), planIndex, loadRank().certified, 28);
     }
 
     /**
@@ -1351,7 +1351,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
      * unit battle. Reordering the enum constants changes which builder runs, and tasks without a
      * unit get null.
      */
-    public ComposeScopeHolder buildPlanBattle(PlanTask task, int i) {
+    public ComposeScopeHolder buildPlanBattle(PlanTask task, int planIndex) {
         BattleKind kind = task.kind;
         int ordinal = kind.ordinal();
         ComposeScopeHolder battle;
@@ -1361,20 +1361,20 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 if (ordinal != 7) {
                     if (ordinal != 8) {
                         Integer unitId = task.unitId;
-                        battle = unitId != null ? buildBattle(unitId.intValue(), kind, Integer.valueOf(i)) : null;
+                        battle = unitId != null ? buildBattle(unitId.intValue(), kind, Integer.valueOf(planIndex)) : null;
                     } else {
-                        battle = buildNewWordsBattle(count, i);
+                        battle = buildNewWordsBattle(count, planIndex);
                     }
                 } else {
-                    battle = buildForgottenBattle(count, i);
+                    battle = buildForgottenBattle(count, planIndex);
                 }
             } else {
-                battle = buildQuickBattle(Integer.valueOf(i));
+                battle = buildQuickBattle(Integer.valueOf(planIndex));
             }
         } else {
             String grammarId = task.grammarId;
             kotlin.jvm.internal.Intrinsics.checkNotNull(grammarId);
-            battle = buildEliteBattle(grammarId, Integer.valueOf(i));
+            battle = buildEliteBattle(grammarId, Integer.valueOf(planIndex));
         }
         return battle;
     }
@@ -1404,8 +1404,8 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             String json = ((ProgressDatabase) database).getSetting("streak");
             Streak streak;
             if (json != null) {
-                JSONObject obj = new JSONObject(json);
-                streak = new Streak(obj.getInt("d"), obj.getInt("b"), obj.getLong("l"), obj.getInt("f"));
+                JSONObject streakJson = new JSONObject(json);
+                streak = new Streak(streakJson.getInt("d"), streakJson.getInt("b"), streakJson.getLong("l"), streakJson.getInt("f"));
             } else {
                 streak = new Streak(0, 0, -4611686018427387904L, 0);
             }
@@ -1973,7 +1973,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
      * monster, no higher than one region above the certified one. The battle uses the point's own
      * region.
      */
-    public ComposeScopeHolder buildEliteBattle(String grammarId, Integer integer) {
+    public ComposeScopeHolder buildEliteBattle(String grammarId, Integer planIndex) {
         ContentStore store = (ContentStore) source;
         GrammarPoint point = (GrammarPoint) p1.w_2.R(grammarId, store.grammarById);
         LinkedHashMap ratings = getAverageRating();
@@ -1983,18 +1983,18 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         q1.b_2 items = store.items;
         ListIterator itemIter = items.listIterator(0);
         while (itemIter.hasNext()) {
-            Object obj = itemIter.next();
-            Item item = (Item) obj;
+            Object element = itemIter.next();
+            Item item = (Item) element;
             if (kotlin.jvm.internal.Intrinsics.areEqual(item.grammarId, grammarId) && item.type == StudyMode.G_MCQ) {
-                directItems.add(obj);
+                directItems.add(element);
             }
         }
 
         ArrayList siblingItems = new ArrayList<>();
         ListIterator itemIter2 = items.listIterator(0);
         while (itemIter2.hasNext()) {
-            Object obj = itemIter2.next();
-            Item item = (Item) obj;
+            Object element = itemIter2.next();
+            Item item = (Item) element;
             if (item.type == StudyMode.G_MCQ) {
                 String itemGrammarId = item.grammarId;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(itemGrammarId, grammarId)) {
@@ -2002,7 +2002,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                     if (kotlin.jvm.internal.Intrinsics.areEqual(otherPoint != null ? otherPoint.monster : null, point.monster)) {
                         int maxRegion = loadRank().certified + 1;
                         if (item.region <= maxRegion) {
-                            siblingItems.add(obj);
+                            siblingItems.add(element);
                         }
                     }
                 }
@@ -2024,7 +2024,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
 
         String title = "精英 · " + monster.name;
         String topicValue = monster.getImagePath();
-        return new ComposeScopeHolder(battleKind, cards, grammarId, title, topicValue, integer, point.region, 20);
+        return new ComposeScopeHolder(battleKind, cards, grammarId, title, topicValue, planIndex, point.region, 20);
     }
 
     /**
@@ -2194,7 +2194,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
      * Ordinal 0 builds a word battle, 1 grammar, 2 a reading passage and 3 a listening passage,
      * and any other kind throws. The topic uses the unit's first grammar id only for RUNES.
      */
-    public ComposeScopeHolder buildBattle(int i, BattleKind battleKind, Integer integer) {
+    public ComposeScopeHolder buildBattle(int unitId, BattleKind battleKind, Integer planIndex) {
         ContentStore store = (ContentStore) source;
         ListIterator unitIter = store.units.listIterator(0);
         Object found;
@@ -2204,15 +2204,15 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 break;
             }
             found = unitIter.next();
-        } while (((UnitInfo) found).id != i);
-        UnitInfo region = (UnitInfo) found;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(region);
+        } while (((UnitInfo) found).id != unitId);
+        UnitInfo unit = (UnitInfo) found;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(unit);
 
         LinkedHashMap mastery = getAverageRating();
-        List topicInfo = region.grammarIds;
-        o1.f_2 topic = pickTopic(Integer.valueOf(i), battleKind, battleKind == BattleKind.RUNES ? (String) kotlin.collections.CollectionsKt.firstOrNull(topicInfo) : null);
+        List topicInfo = unit.grammarIds;
+        o1.f_2 topic = pickTopic(Integer.valueOf(unitId), battleKind, battleKind == BattleKind.RUNES ? (String) kotlin.collections.CollectionsKt.firstOrNull(topicInfo) : null);
         String word = (String) topic.h;
-        String topic2 = (String) topic.i;
+        String topicImage = (String) topic.i;
 
         int ordinal = battleKind.ordinal();
         ProgressDatabase db = (ProgressDatabase) database;
@@ -2228,7 +2228,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                     }
 
                     // The passage id is unit id * 10 + 2, so unit 305 reads passage 3052.
-                    Passage passage = (Passage) p1.w_2.R(region.id * 10 + 2, passages);
+                    Passage passage = (Passage) p1.w_2.R(unit.id * 10 + 2, passages);
                     ArrayList passageListing = new ArrayList<>();
                     ListIterator itemIter = items.listIterator(0);
                     while (itemIter.hasNext()) {
@@ -2261,18 +2261,18 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                         sessions.add(questionFactory.itemQuestion(itemObj, currentDate()));
                     }
 
-                    return new ComposeScopeHolder(battleKind, sessions, Integer.valueOf(i), null, passage, word, topic2, integer, region.region);
+                    return new ComposeScopeHolder(battleKind, sessions, Integer.valueOf(unitId), null, passage, word, topicImage, planIndex, unit.region);
                 }
-                Passage passage = (Passage) p1.w_2.R(region.passageKey(), passages);
+                Passage passage = (Passage) p1.w_2.R(unit.passageKey(), passages);
                 ArrayList passageItems = new ArrayList<>();
                 ListIterator itemIter2 = items.listIterator(0);
                 while (itemIter2.hasNext()) {
-                    Object obj5 = itemIter2.next();
-                    Integer passageId = ((Item) obj5).passageId;
+                    Object element = itemIter2.next();
+                    Integer passageId = ((Item) element).passageId;
                     if (passageId == null || passageId.intValue() != passage.id) {
                         continue;
                     }
-                    passageItems.add(obj5);
+                    passageItems.add(element);
                 }
 
                 Iterable picked = kotlin.collections.CollectionsKt.take(passageItems, 6);
@@ -2281,7 +2281,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                     categories.add(questionFactory.itemQuestion(item2, currentDate()));
                 }
 
-                return new ComposeScopeHolder(battleKind, categories, Integer.valueOf(i), null, passage, word, topic2, integer, region.region);
+                return new ComposeScopeHolder(battleKind, categories, Integer.valueOf(unitId), null, passage, word, topicImage, planIndex, unit.region);
             }
             String[] args = new String[1];
             // The 24-hour window uses the shifted clock.
@@ -2357,12 +2357,12 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             }
 
             String topicName = (String) kotlin.collections.CollectionsKt.firstOrNull(topicInfo);
-            return new ComposeScopeHolder(battleKind, result, Integer.valueOf(i), topicName, null, word, topic2, integer, region.region);
+            return new ComposeScopeHolder(battleKind, result, Integer.valueOf(unitId), topicName, null, word, topicImage, planIndex, unit.region);
         }
         long now = nowMillis();
         q1.e_2 cardsMap = db.loadCards("w");
         ArrayList wordsInUnit = new ArrayList<>();
-        Iterator unitWordIter = region.wordIds.iterator();
+        Iterator unitWordIter = unit.wordIds.iterator();
         while (unitWordIter.hasNext()) {
             int wordId = ((Number) unitWordIter.next()).intValue();
             Word wordObj = store.wordsById.get(wordId);
@@ -2398,7 +2398,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
 
         List cardsInUnit = kotlin.collections.CollectionsKt.shuffled(reviewed, currentDate());
         List selected = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(p1.l_2.s0(p1.l_2.s0(due, unseen), cardsInUnit)), 10);
-        return new ComposeScopeHolder(battleKind, kotlin.collections.CollectionsKt.shuffled(toCards(selected, true), currentDate()), Integer.valueOf(i), null, null, word, topic2, integer, region.region);
+        return new ComposeScopeHolder(battleKind, kotlin.collections.CollectionsKt.shuffled(toCards(selected, true), currentDate()), Integer.valueOf(unitId), null, null, word, topicImage, planIndex, unit.region);
     }
 
     /**
