@@ -18,8 +18,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        // A failure (e.g. the cancellation of a delay) reaches the code as o1.h_2, which it tests for.
-        return p(result instanceof kotlin.Result.Failure ? new o1.h_2(((kotlin.Result.Failure) result).exception) : result);
+        return p(result);
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class ActionCallable implements kotlin.jvm.functions.Function0 {
                 }
                 // A failure counts as false, so a thrown error and a false save both reach
                 // listener.F(fileName).
-                if (result instanceof o1.h_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = Boolean.FALSE;
                 }
                 if (!((Boolean) result).booleanValue()) {

@@ -31,7 +31,7 @@ public final class CollectionUtils {
 
     /** Failure value of a result. */
     public static final Object toFailure(Throwable error) {
-        return new o1.h_2(error);
+        return new kotlin.Result.Failure(error);
     }
 
     /** Scroll state of a scrolling column (remembered). */

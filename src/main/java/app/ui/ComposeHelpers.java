@@ -640,7 +640,7 @@ public final class ComposeHelpers {
 
     /** A failed kotlin Result holding error. */
     public static final Object createFailure(Throwable error) {
-        return new o1.h_2(error);
+        return new kotlin.Result.Failure(error);
     }
 
     public static final Object toFailure(Throwable error) {

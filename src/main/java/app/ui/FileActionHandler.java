@@ -75,7 +75,7 @@ public class FileActionHandler implements kotlin.jvm.functions.Function1 {
                     } catch (Throwable error) {
                         result = ComposeHelpers.createFailure(error);
                     }
-                    if (!(result instanceof o1.h_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         String text = (String) result;
                         if (text != null) {
                             ((H.g0_2) this.state).setValue(text);
@@ -116,7 +116,7 @@ public class FileActionHandler implements kotlin.jvm.functions.Function1 {
                         result = ComposeHelpers.createFailure(error);
                     }
                     GameViewModel gameViewModel = (GameViewModel) this.callback;
-                    if (!(result instanceof o1.h_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         // Success uses setMessage and failure uses showMessage.
                         gameViewModel.setMessage("已导出");
                     }

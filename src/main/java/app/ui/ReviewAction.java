@@ -210,7 +210,7 @@ public class ReviewAction implements kotlin.jvm.functions.Function0 {
             result = ComposeHelpers.toFailure(error);
          }
 
-         if (!(result instanceof o1.h_2)) {
+         if (!(result instanceof kotlin.Result.Failure)) {
             viewModel.setMessage("导入完成");
             viewModel.reset();
          }

@@ -24,8 +24,8 @@ public final class UiUtils {
 
     /** Throws the exception held by a failure result. */
     public static final void throwOnFailure(Object result) {
-        if (result instanceof o1.h_2) {
-            throw sneaky(((o1.h_2) result).exception);
+        if (result instanceof kotlin.Result.Failure) {
+            throw sneaky(((kotlin.Result.Failure) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
