@@ -1907,7 +1907,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     }
 
     /**
-     * Runs block with receiver and scope. A throw from block becomes an L1.n_2 result instead of
+     * Runs block with receiver and scope. A throw from block becomes a CompletedExceptionally result instead of
      * propagating directly.
      */
     public static final Object k0(Q1.r_2 scope, Q1.r_2 receiver, kotlin.jvm.functions.Function2 block) {
@@ -1917,7 +1917,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 x_2.d(2, block);
                 result = block.invoke(receiver, scope);
             } catch (Throwable error) {
-                result = new L1.n_2(error, false);
+                result = new kotlinx.coroutines.CompletedExceptionally(error, false);
             }
             Object outcome = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A suspended block returns the suspension marker and does not touch scope.
@@ -1925,10 +1925,10 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 Object state = scope.W(result);
                 // When scope.W returns y_2.e, the marker is returned unchanged.
                 if (state != y_2.e) {
-                    if (state instanceof L1.n_2) {
-                        // An L1.n_2 state rethrows its stored error. Any other state is unwrapped
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        // A CompletedExceptionally state rethrows its stored error. Any other state is unwrapped
                         // by y_2.w.
-                        throw ((L1.n_2) state).a;
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
                     outcome = y_2.w(state);
                 }
