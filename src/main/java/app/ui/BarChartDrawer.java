@@ -76,7 +76,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
                 // text width and height are whole pixels, halved with integer division
                 float valueX = barWidthPx / 2.0f + offsetX - (int) (textSize >> 32) / 2;
                 float valueY = offsetY - (int) (textSize & 4294967295L);
-                CanvasHelpers.drawText(scope, textResult, Z.b_2.f(valueX, valueY));
+                androidx.compose.ui.text.TextPainterKt.drawText(scope, textResult, Z.b_2.f(valueX, valueY));
                 String lbl = (String) labels.get(index);
                 long pf2 = TypefaceLoader.packIntAsFloat(10);
                 long labelColor = index == highlightIndex ? Colors.HIGHLIGHT : Colors.BAR;
@@ -85,7 +85,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
                 // Labels are centred on the whole slot, not the bar.
                 float labelX = slotWidthPx / 2.0f + xSteps - (int) (labelResult.c >> 32) / 2;
                 float labelY = Z.g_2.b(scope.f()) - labelPadPx + 2.0f;
-                CanvasHelpers.drawText(scope, labelResult, Z.b_2.f(labelX, labelY));
+                androidx.compose.ui.text.TextPainterKt.drawText(scope, labelResult, Z.b_2.f(labelX, labelY));
                 index = i;
             }
         return kotlin.Unit.INSTANCE;

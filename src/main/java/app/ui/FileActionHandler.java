@@ -61,7 +61,7 @@ public class FileActionHandler implements kotlin.jvm.functions.Function1 {
                                 // is bigger.
                                 ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192,
                                         stream.available()));
-                                IoHelpers.copyTo(stream, buffer);
+                                kotlin.io.ByteStreamsKt.copyTo(stream, buffer, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 byte[] bytes = buffer.toByteArray();
                                 Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                                 text = new String(bytes, kotlin.text.Charsets.UTF_8);

@@ -43,10 +43,10 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             Long l2 = (Long) this.$unlockedAt.get(achievement.id);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion.EMPTY, 1.0f), 0.0f, 3, 1);
             float spacing = 12;
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, RoundedShapes.rounded(spacing));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing));
             // Unlocked cards get a gold background at 10% alpha and an orange border. Locked cards
             // get the surface colour and a green border. Both use 12 dp corners and 12 dp padding.
-            androidx.compose.ui.Modifier B2 = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(l2 != null ? androidx.compose.ui.graphics.Color.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, l2 != null ? GameColors.colorOrange : GameColors.colorGreen, RoundedShapes.rounded(spacing)), spacing);
+            androidx.compose.ui.Modifier B2 = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(l2 != null ? androidx.compose.ui.graphics.Color.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, l2 != null ? GameColors.colorOrange : GameColors.colorGreen, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)), spacing);
             androidx.compose.ui.Alignment.Vertical rVar = androidx.compose.ui.Alignment.Companion.centerVertically;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, rVar, composer, 48);
             int i = composer.compoundKeyHash;

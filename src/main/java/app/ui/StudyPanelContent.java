@@ -545,7 +545,7 @@ public final class StudyPanelContent implements kotlin.jvm.functions.Function3 {
                         float gap = 8;
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, gap));
                         composer.X(1154187227, passage.id);
-                        T.o_2 scrollModifier = Scrolling.verticalScroll(panelScope.a(modifier, 1.0F, false), Scrolling.rememberScroll(composer));
+                        T.o_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(panelScope.a(modifier, 1.0F, false), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                         s.w_2 columnPolicy = s.u_2.a(s.j_2.c, T.b_2.t, composer, 0);
                         int keyHash = composer.P_3;
                         H.t0_2 locals = composer.o();

@@ -107,7 +107,7 @@ public final class VocabItemCard implements Function2 {
         boolean isCompact = this.compact;
         // compact selects radius 14, otherwise 24. The same radius goes to both the clip and the
         // border, so the border follows the clipped outline.
-        androidx.compose.ui.Modifier modifierA = Widgets.border(androidx.compose.ui.draw.ClipKt.clip(layered, RoundedShapes.rounded(isCompact ? 14 : 24)), 2, androidx.compose.ui.graphics.Color.withAlpha(Colors.colorTileWrong, 0.6F), RoundedShapes.rounded(isCompact ? 14 : 24));
+        androidx.compose.ui.Modifier modifierA = Widgets.border(androidx.compose.ui.draw.ClipKt.clip(layered, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(isCompact ? 14 : 24)), 2, androidx.compose.ui.graphics.Color.withAlpha(Colors.colorTileWrong, 0.6F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(isCompact ? 14 : 24));
         androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.center, false);
         int innerKey = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap innerLocals = composer.currentLocals();
