@@ -1,14 +1,12 @@
 // Stand-in for kotlin.Pair (minified name o1.f_2), written for this project. Fields h (first) and
-// i (second); equal pairs are equal map keys, as with the data class. It is an app.scoring.Answer,
-// whose value is the second component.
+// i (second); equal pairs are equal map keys, as with the data class.
 package o1;
 
-public class f_2<A, B> extends app.scoring.Answer implements java.io.Serializable {
+public class f_2<A, B> implements java.io.Serializable {
     public final Object h;
     public final Object i;
 
     public f_2(A first, B second) {
-        super(second);
         this.h = first;
         this.i = second;
     }

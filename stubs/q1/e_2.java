@@ -5,7 +5,7 @@ package q1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class e_2 extends LinkedHashMap<Object, Object> implements maps.StateMap {
+public class e_2 extends LinkedHashMap<Object, Object> {
     /** size */
     public int p;
 

@@ -2,20 +2,19 @@ package app.game;
 
 import app.quiz.ItemPropertyExtractor;
 import app.ui.CollectionUtils;
-import builders.ListBuilder;
 
 /**
  * Built once, when the class first loads. The list order is the order of the add calls below, 36
  * entries in all.
  */
 public abstract class Achievements {
-    public static final ListBuilder ACHIEVEMENTS;
-    public static final ListBuilder catalog;
+    public static final q1.b_2 ACHIEVEMENTS;
+    public static final q1.b_2 catalog;
 
     static {
         // Entries sharing a group (second argument) are added in one unbroken run, giving eight
         // groups. A new entry should go inside its group's run to keep that layout.
-        ListBuilder listBuilder = CollectionUtils.newListBuilder();
+        q1.b_2 listBuilder = CollectionUtils.newListBuilder();
         // Every entry gets its own check instance built from an integer. ItemPropertyExtractor
         // numbers and AchievementCheck numbers are separate sequences, so the same number in both
         // goes to different classes.

@@ -19,12 +19,8 @@ import app.battle.NumberParsing;
 import app.ranges.UiHelpers;
 
 
-import builders.IndexMap;
-import builders.ListBuilder;
 
-import tuples.Answer;
 
-import collections.MapUtils;
 
 
 
@@ -51,11 +47,11 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * Returns up to limit card refs of kind "w" that are active (state above 0) and due at or
      * before now, soonest due first.
      */
-    public final ListBuilder loadDueKeys(long now, int limit) {
+    public final q1.b_2 loadDueKeys(long now, int limit) {
         Cursor cur = getReadableDatabase().rawQuery("SELECT ref FROM cards WHERE kind=? AND state>0 AND due<=? ORDER BY due LIMIT ?", new String[]{"w", String.valueOf(now), String.valueOf(limit)});
-        ListBuilder refs;
+        q1.b_2 refs;
         try {
-            ListBuilder listBuilder = CollectionUtils.newListBuilder();
+            q1.b_2 listBuilder = CollectionUtils.newListBuilder();
             while (cur.moveToNext()) {
                 String ref = cur.getString(0);
                 Intrinsics.checkNotNullExpressionValue(ref, "getString(...)");
@@ -125,17 +121,17 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * Maps each ref of the given kind to its card. The (kind, ref) key keeps refs unique within a
      * kind.
      */
-    public final IndexMap loadCardsByKind(String kind) {
-        IndexMap indexMap;
+    public final q1.e_2 loadCardsByKind(String kind) {
+        q1.e_2 indexMap;
         Cursor cur = getReadableDatabase().rawQuery("SELECT ref,state,s,d,due,last,reps,lapses FROM cards WHERE kind=?", new String[]{kind});
         try {
-            IndexMap out = new IndexMap();
+            q1.e_2 out = new q1.e_2();
             while (cur.moveToNext()) {
                 String ref = cur.getString(0);
                 Intrinsics.checkNotNullExpressionValue(ref, "getString(...)");
                 out.put(ref, new SrsCard(cur.getInt(1), cur.getDouble(2), cur.getDouble(3), cur.getLong(4), cur.getLong(5), cur.getInt(6), cur.getInt(7)));
             }
-            indexMap = out.build();
+            indexMap = out.d();
         } catch (Throwable e) {
             CloseableKt.closeFinally(cur, e);
             throw e;
@@ -157,15 +153,15 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         writableDatabase.insertWithOnConflict("ratings", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
-    public final ListBuilder loadRatingHistory(String skill) {
+    public final q1.b_2 loadRatingHistory(String skill) {
         Intrinsics.checkNotNullParameter(skill, "skill");
         // Pairs of (day, rating), oldest day first. Empty when the skill has no history.
         Cursor cur = getReadableDatabase().rawQuery("SELECT day, r FROM rating_daily WHERE skill=? ORDER BY day", new String[]{skill});
-        ListBuilder history;
+        q1.b_2 history;
         try {
-            ListBuilder listBuilder = CollectionUtils.newListBuilder();
+            q1.b_2 listBuilder = CollectionUtils.newListBuilder();
             while (cur.moveToNext()) {
-                listBuilder.add(new Answer(Long.valueOf(cur.getLong(0)), Double.valueOf(cur.getDouble(1))));
+                listBuilder.add(new o1.f_2(Long.valueOf(cur.getLong(0)), Double.valueOf(cur.getDouble(1))));
             }
             history = CollectionUtils.build(listBuilder);
         } catch (Throwable e) {
@@ -187,12 +183,12 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         writableDatabase.insertWithOnConflict("rating_daily", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
-    public final ListBuilder loadAttempts(long sinceTs) {
+    public final q1.b_2 loadAttempts(long sinceTs) {
         // The lower bound is inclusive, and rows come back oldest first.
         Cursor cur = getReadableDatabase().rawQuery("SELECT ts,item_key,skill,type,d,r,s,ms,hint,battle,grammar_id FROM attempts WHERE ts>=? ORDER BY ts", new String[]{String.valueOf(sinceTs)});
-        ListBuilder attempts;
+        q1.b_2 attempts;
         try {
-            ListBuilder listBuilder = CollectionUtils.newListBuilder();
+            q1.b_2 listBuilder = CollectionUtils.newListBuilder();
             while (cur.moveToNext()) {
                 // Only a stored 1 counts as a hint. Any other value reads as false.
                 listBuilder.add(new Attempt(cur.getLong(0), cur.getString(1), cur.getString(2), cur.getString(3), cur.getDouble(4), cur.getDouble(5), cur.getDouble(6), cur.getLong(7), cur.getInt(8) == 1, cur.getLong(9), cur.getString(10)));
@@ -206,12 +202,12 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         return attempts;
     }
 
-    public final IndexMap loadBestiary() {
+    public final q1.e_2 loadBestiary() {
         try {
             Cursor cur = getReadableDatabase().rawQuery("SELECT monster, encounters, state, captured_ts, correct_days FROM bestiary", null);
-            IndexMap index;
+            q1.e_2 index;
             try {
-                IndexMap out = new IndexMap();
+                q1.e_2 out = new q1.e_2();
                 while (cur.moveToNext()) {
                     String key = cur.getString(0);
                     Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
@@ -239,7 +235,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
                     }
                     out.put(key, new MonsterEntry(monster, encounters, state, capturedTs, days));
                 }
-                index = out.build();
+                index = out.d();
             } catch (Throwable e) {
                 CloseableKt.closeFinally(cur, e);
                 throw e;
@@ -265,15 +261,15 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         writableDatabase.insertWithOnConflict("bestiary", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
-    public final IndexMap loadDailyTotals() {
+    public final q1.e_2 loadDailyTotals() {
         Cursor cur = getReadableDatabase().rawQuery("SELECT day, minutes, xp FROM daily", null);
-        IndexMap totals;
+        q1.e_2 totals;
         try {
-            IndexMap out = new IndexMap();
+            q1.e_2 out = new q1.e_2();
             while (cur.moveToNext()) {
-                out.put(Long.valueOf(cur.getLong(0)), new Answer(Double.valueOf(cur.getDouble(1)), Integer.valueOf(cur.getInt(2))));
+                out.put(Long.valueOf(cur.getLong(0)), new o1.f_2(Double.valueOf(cur.getDouble(1)), Integer.valueOf(cur.getInt(2))));
             }
-            totals = out.build();
+            totals = out.d();
         } catch (Throwable e) {
             CloseableKt.closeFinally(cur, e);
             throw e;
@@ -362,17 +358,17 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         db.insert("daily", null, cv);
     }
 
-    public final IndexMap loadAchievements() {
+    public final q1.e_2 loadAchievements() {
         Cursor cur = getReadableDatabase().rawQuery("SELECT id, ts FROM achievements", null);
-        IndexMap achievements;
+        q1.e_2 achievements;
         try {
-            IndexMap out = new IndexMap();
+            q1.e_2 out = new q1.e_2();
             while (cur.moveToNext()) {
                 String id = cur.getString(0);
                 Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 out.put(id, Long.valueOf(cur.getLong(1)));
             }
-            achievements = out.build();
+            achievements = out.d();
         } catch (Throwable e) {
             CloseableKt.closeFinally(cur, e);
             throw e;
@@ -398,11 +394,11 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         Cursor cur = getReadableDatabase().rawQuery("SELECT key, delta FROM item_adj", null);
         LinkedHashMap map;
         try {
-            IndexMap out = new IndexMap();
+            q1.e_2 out = new q1.e_2();
             while (cur.moveToNext()) {
                 out.put(cur.getString(0), Double.valueOf(cur.getDouble(1)));
             }
-            map = MapUtils.toLinkedMap(out.build());
+            map = p1.w_2.V(out.d());
         } catch (Throwable e) {
             CloseableKt.closeFinally(cur, e);
             throw e;
@@ -611,7 +607,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         throw (T) thrown;
     }
 
-    public final IndexMap loadCards(String kind) {
+    public final q1.e_2 loadCards(String kind) {
         return loadCardsByKind(kind);
     }
 

@@ -1,6 +1,5 @@
 package app.quiz;
 
-import app.scoring.Answer;
 import app.ui.ComposeHelpers;
 
 import java.util.Comparator;
@@ -17,8 +16,8 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             default: {
                 // Every kind other than 0, 1 and 2 lands here; the operands are swapped, reversing
-                // the order of Answer values.
-                return ComposeHelpers.compareValues((Double)((Answer)right).value, (Double)((Answer)left).value);
+                // the order of the pairs by their second values.
+                return ComposeHelpers.compareValues((Double)((o1.f_2)right).i, (Double)((o1.f_2)left).i);
             }
             case 2: {
                 return ComposeHelpers.compareValues(((TypeStat)left).type.ordinal(), ((TypeStat)right).type.ordinal());

@@ -10,7 +10,6 @@ import app.quiz.GrammarPoint;
 import app.quiz.MonsterInfo;
 import app.quiz.Passage;
 import app.quiz.UnitInfo;
-import builders.ListBuilder;
 import java.util.List;
 
 /**
@@ -21,12 +20,12 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static final ListBuilder newListBuilder() {
-        return new ListBuilder();
+    public static final q1.b_2 newListBuilder() {
+        return new q1.b_2();
     }
 
-    public static final ListBuilder build(ListBuilder builder) {
-        return (ListBuilder) Y1.N2.n(builder);
+    public static final q1.b_2 build(q1.b_2 builder) {
+        return Y1.N2.n(builder);
     }
 
     /** Failure value of a result. */

@@ -13,7 +13,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
     public final List $items;
     public final Map $unlockedAt;
 
-    public ItemRow(List list, maps.StateMap stateMap) {
+    public ItemRow(List list, q1.e_2 stateMap) {
         super(4);
         this.$items = list;
         this.$unlockedAt = stateMap;

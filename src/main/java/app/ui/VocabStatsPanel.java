@@ -16,7 +16,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import maps.IndexMap;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
@@ -119,7 +118,7 @@ public final class VocabStatsPanel implements Function3 {
                     // 0 is the fallback passed in for the vocab_size setting.
                     int vocabSize = progressDatabase.getIntSetting("vocab_size", 0);
                     RankState rankState = this.viewModel.getRankState();
-                    IndexMap wordCards = progressDatabase.loadCardsByKind("w");
+                    q1.e_2 wordCards = progressDatabase.loadCardsByKind("w");
                     boolean noCards = wordCards.isEmpty();
                     ContentStore source = (ContentStore) this.viewModel.source;
                     int masteredAtRank;
