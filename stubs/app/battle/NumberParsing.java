@@ -4,7 +4,7 @@
 package app.battle;
 
 public final class NumberParsing {
-    public static final DecimalPattern decimalPattern = new DecimalPattern(
+    public static final K1.g_2 decimalPattern = new K1.g_2(
             "[\\x00-\\x20]*[+-]?(NaN|Infinity|((\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?[fFdD]?)"
             + "|(0[xX](\\p{XDigit}+\\.?|\\p{XDigit}*\\.\\p{XDigit}+)[pP][+-]?\\d+[fFdD]?))[\\x00-\\x20]*");
 

@@ -1,7 +1,6 @@
 package app.quiz;
 
 import kotlin.text.StringsKt;
-import app.battle.PatternMatch;
 import app.game.Stats;
 
 /** Maps one value to a display string, a score or a flag, chosen by [index]. */
@@ -19,10 +18,10 @@ public final class ItemPropertyExtractor implements kotlin.jvm.functions.Functio
                 return line.speaker + ": " + line.text;
             }
             case 1: {
-                PatternMatch match = (PatternMatch) input;
+                K1.d_2 match = (K1.d_2) input;
                 // The matcher must already hold a successful match, otherwise group() throws
                 // IllegalStateException.
-                return StringsKt.trim(match.matcher.group(), '\'');
+                return StringsKt.trim(match.a_3.group(), '\'');
             }
             // An empty string yields false.
             case 2: return Boolean.valueOf(((String) input).length() > 0);

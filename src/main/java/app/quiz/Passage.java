@@ -3,9 +3,6 @@ package app.quiz;
 import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.battle.DecimalPattern;
-import app.regex.MatchIterator;
-import app.regex.RegexSequence;
 
 import java.util.List;
 
@@ -41,8 +38,8 @@ public final class Passage {
     public final int countWords() {
         // Each maximal run of ASCII letters is one match, so digits, apostrophes and non-Latin
         // letters split words or drop out: "don't stop 42" counts 3.
-        RegexSequence matches = DecimalPattern.findMatches(new DecimalPattern("[A-Za-z]+"), this.text);
-        MatchIterator iterator = new MatchIterator(matches);
+        J1.f_2 matches = K1.g_2.a(new K1.g_2("[A-Za-z]+"), this.text);
+        J1.e_2 iterator = new J1.e_2(matches);
         int count = 0;
         while (iterator.hasNext()) {
             iterator.next();

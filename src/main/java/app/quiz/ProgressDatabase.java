@@ -13,7 +13,6 @@ import app.game.SrsCard;
 
 import app.ui.CollectionUtils;
 
-import app.battle.DecimalPattern;
 import app.battle.NumberParsing;
 
 import app.ranges.UiHelpers;
@@ -455,7 +454,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             Double parsed = null;
             try {
                 // only strings in plain decimal form are parsed
-                DecimalPattern decimal = NumberParsing.decimalPattern;
+                K1.g_2 decimal = NumberParsing.decimalPattern;
                 if (decimal.pattern.matcher(setting).matches()) {
                     parsed = Double.parseDouble(setting);
                 }
