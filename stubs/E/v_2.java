@@ -24,8 +24,8 @@ public final class v_2 {
         H.s_2 c = (H.s_2) composer;
         standin.Compose.leaf(c, node);
         if (onTextLayout != null) {
-            app.values.TextStyle textStyle = style instanceof app.values.TextStyle ? (app.values.TextStyle) style : null;
-            app.values.E_2 layout = new app.values.TextLayoutResult(text, textStyle);
+            androidx.compose.ui.text.TextStyle textStyle = style instanceof androidx.compose.ui.text.TextStyle ? (androidx.compose.ui.text.TextStyle) style : null;
+            app.values.E_2 layout = new androidx.compose.ui.text.TextLayoutResult(text, textStyle);
             standin.Compose.sideEffect(c, () -> ((kotlin.jvm.functions.Function1<Object, Object>) onTextLayout).invoke(layout));
         }
     }

@@ -6,7 +6,7 @@ public final class c_2 implements z0.r_2 {
     private final float maxWidth;
     private final float minWidth;
 
-    public c_2(String text, app.values.TextStyle style, java.util.List<?> spanStyles, java.util.List<?> placeholders,
+    public c_2(String text, androidx.compose.ui.text.TextStyle style, java.util.List<?> spanStyles, java.util.List<?> placeholders,
             E0.o_2 fontFamilyResolver, L0.b_2 density) {
         float px = style.fontSizeSp() * density.u() * density.d() * 0.55f;
         int longestWord = 0;

@@ -3,6 +3,8 @@
 // characters (0.55 em wide, 1.2 em high) at the fixed density of standin.DrawRecorder.
 package app.values;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class E_2 {
     /** TextLayoutInput: a = the text. */
     public static final class Input {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (minified name app.values.I_2), written for this
-// project: the same class as app.values.TextStyle.
+// project: the same class as androidx.compose.ui.text.TextStyle.
 package app.values;
+
+import androidx.compose.ui.text.TextStyle;
 
 public class I_2 extends TextStyle {
     public I_2(Span span, z0.s_2 paragraph) {

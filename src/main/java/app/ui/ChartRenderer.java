@@ -183,9 +183,9 @@ public final class ChartRenderer implements kotlin.jvm.functions.Function1 {
                         long labelSize = app.typeface.TypefaceLoader.packIntAsFloat(12);
                         long labelColor = GameColors.colorForState(skill);
                         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.bold;
-                        app.values.TextStyle labelStyle = new app.values.TextStyle(labelColor, labelSize, bold, null, 0L, 0, 0L, 16777208);
+                        androidx.compose.ui.text.TextStyle labelStyle = new androidx.compose.ui.text.TextStyle(labelColor, labelSize, bold, null, 0L, 0, 0L, 16777208);
                         androidx.compose.ui.text.TextMeasurer measurer = (androidx.compose.ui.text.TextMeasurer) obj5;
-                        app.values.TextLayoutResult labelLayout = androidx.compose.ui.text.TextMeasurer.measure(measurer, skill.label, labelStyle, 0, 1020);
+                        androidx.compose.ui.text.TextLayoutResult labelLayout = androidx.compose.ui.text.TextMeasurer.measure(measurer, skill.label, labelStyle, 0, 1020);
                         float labelX = androidx.compose.ui.geometry.Offset.x(c6);
                         long j3 = labelLayout.size;
                         float labelY = androidx.compose.ui.geometry.Offset.y(c6);
@@ -203,7 +203,7 @@ public final class ChartRenderer implements kotlin.jvm.functions.Function1 {
                             long valueSize = app.typeface.TypefaceLoader.packIntAsFloat(10);
                             long valueColor = GameColors.colorTileFilled;
                             androidx.compose.ui.text.font.FontFamily family = Fonts.numberFamily;
-                            app.values.TextLayoutResult a10 = androidx.compose.ui.text.TextMeasurer.measure(measurer, ratingText, new app.values.TextStyle(valueColor, valueSize, null, family, 0L, 0, 0L, 16777180), 0, 1020);
+                            androidx.compose.ui.text.TextLayoutResult a10 = androidx.compose.ui.text.TextMeasurer.measure(measurer, ratingText, new androidx.compose.ui.text.TextStyle(valueColor, valueSize, null, family, 0L, 0, 0L, 16777180), 0, 1020);
                             CollectionUtils.drawText(scope, a10, androidx.compose.ui.geometry.OffsetKt.of(androidx.compose.ui.geometry.Offset.x(c6) - (((int) (a10.size >> 32)) / 2.0f), androidx.compose.ui.geometry.Offset.y(c6) + halfHeight));
                         }
                         i5 = i6;

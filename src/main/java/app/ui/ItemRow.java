@@ -101,10 +101,10 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
                 composeutil.NodeUpdates.applyHash(i2, composer, i2, layoutNodeKey3);
             }
             runtime.ComposerUtils.update(layoutNodeKey4, composer, c3);
-            app.values.TextStyle textStyle = TextStyles.heading;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.heading;
             long j3 = l2 != null ? GameColors.colorAmber : GameColors.colorTileHint;
             androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.bold;
-            androidx.compose.material3.TextKt.Text(achievement.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.TextStyle.copy(textStyle, j3, 0L, fontStyle, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
+            androidx.compose.material3.TextKt.Text(achievement.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(textStyle, j3, 0L, fontStyle, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
             androidx.compose.material3.TextKt.Text(achievement.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
             // Closes the inner column node.
             composer.end(true);

@@ -45,7 +45,7 @@ public abstract class StudyTextStyles {
     public static final app.values.I_2 caption = captionStyle;
     public static final app.values.I_2 body = labelStyle;
     // The subtitle style's values, made as a TextStyle: ItemRow reads heading under that type.
-    public static final app.values.TextStyle heading = new app.values.TextStyle(GameColors.colorTileEmpty, E1.a_2.S(17), E0.A_2.o, null, 0L, 0, 0L, 16777208);
+    public static final androidx.compose.ui.text.TextStyle heading = new androidx.compose.ui.text.TextStyle(GameColors.colorTileEmpty, E1.a_2.S(17), E0.A_2.o, null, 0L, 0, 0L, 16777208);
     public static final app.values.I_2 tabLabel = titleStyle;
     // Big numbers: the headline style, which callers resize.
     public static final app.values.I_2 display = headlineStyle;

@@ -2,8 +2,8 @@
 package androidx.compose.ui.text;
 
 public class TextMeasurer extends app.values.G_2 {
-    public static app.values.TextLayoutResult measure(TextMeasurer measurer, String text, Object style, int overflow,
+    public static TextLayoutResult measure(TextMeasurer measurer, String text, Object style, int overflow,
             int mask) {
-        return new app.values.TextLayoutResult(text, (app.values.TextStyle) style);
+        return new TextLayoutResult(text, (TextStyle) style);
     }
 }
