@@ -435,12 +435,7 @@ public class s_2 extends androidx.compose.runtime.ComposerImpl {
     }
 
     @Override
-    public void createNode(node.LayoutNodeFactory factory) {
-        n(factory);
-    }
-
-    @Override
-    public void createNode(nodes.NodeConstructor factory) {
+    public void createNode(q0.i_2 factory) {
         n(factory);
     }
 

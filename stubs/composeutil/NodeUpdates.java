@@ -6,7 +6,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, nodes.NodeSetter setter) {
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, q0.h_2 setter) {
         B.j_2.n(hash, (H.s_2) composer, hash2, setter);
     }
 }

@@ -5,8 +5,8 @@ package q0;
 import standin.UiNode;
 
 public final class j_2 {
-    /** One setter, usable under the three names the code gives the setter type. */
-    static final class Setter implements h_2, nodes.NodeSetter {
+    /** One setter. */
+    static final class Setter implements h_2 {
         final String what;
 
         Setter(String what) {
@@ -31,8 +31,8 @@ public final class j_2 {
         }
     }
 
-    /** The layout node constructor, usable under the three names the code gives it. */
-    static final class Constructor implements i_2, node.LayoutNodeFactory, nodes.NodeConstructor {
+    /** The layout node constructor. */
+    static final class Constructor implements i_2 {
         @Override
         public UiNode create() {
             return new UiNode("layout");

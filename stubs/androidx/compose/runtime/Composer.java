@@ -12,7 +12,7 @@ public abstract class Composer {
 
     public abstract boolean changedInt(int value);
 
-    public abstract void createNode(node.LayoutNodeFactory factory);
+    public abstract void createNode(q0.i_2 factory);
 
     public abstract CompositionLocalMap currentLocals();
 

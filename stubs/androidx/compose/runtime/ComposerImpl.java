@@ -7,8 +7,6 @@ public abstract class ComposerImpl extends Composer {
 
     public abstract boolean changedInstance(Object value);
 
-    public abstract void createNode(nodes.NodeConstructor factory);
-
     @Override
     public abstract CompositionLocalMap currentLocals();
 

@@ -652,7 +652,7 @@ public final class ComposeHelpers {
     }
 
     /** The compositeKeyHash update of a layout node. */
-    public static final void initNode(int hash, androidx.compose.runtime.ComposerImpl composer, int hash2, nodes.NodeSetter setter) {
+    public static final void initNode(int hash, androidx.compose.runtime.ComposerImpl composer, int hash2, q0.h_2 setter) {
         B.j_2.n(hash, (H.s_2) composer, hash2, setter);
     }
 }

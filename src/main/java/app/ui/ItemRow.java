@@ -53,7 +53,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             androidx.compose.runtime.CompositionLocalMap o = composer.currentLocals();
             androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, B2);
             node.ComposeNodeFactory.instance.getClass();
-            node.LayoutNodeFactory layoutNodeFactory = node.ComposeHolders.constructor;
+            q0.i_2 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
             // The applier is checked before a layout node is emitted.
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerUtils.invalidApplier();
@@ -65,17 +65,17 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter layoutNodeKey = node.ComposeHolders.setMeasurePolicy;
+            q0.h_2 layoutNodeKey = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
             runtime.ComposerUtils.update(layoutNodeKey, composer, rowPolicy);
-            nodes.NodeSetter layoutNodeKey2 = node.ComposeHolders.setLocals;
+            q0.h_2 layoutNodeKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.setLocals;
             runtime.ComposerUtils.update(layoutNodeKey2, composer, o);
-            nodes.NodeSetter layoutNodeKey3 = node.ComposeHolders.setHash;
+            q0.h_2 layoutNodeKey3 = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
             // The compound hash is written when the node is new or when it differs from the
             // remembered value.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 composeutil.NodeUpdates.applyHash(i, composer, i, layoutNodeKey3);
             }
-            nodes.NodeSetter layoutNodeKey4 = node.ComposeHolders.setModifier;
+            q0.h_2 layoutNodeKey4 = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
             runtime.ComposerUtils.update(layoutNodeKey4, composer, c2);
             IconType iconType = l2 != null ? IconType.FLAG : IconType.LOCK;
             icons.Icons.TintedIcon(iconType, 20, l2 != null ? GameColors.colorGold : GameColors.colorTileFilled, null, composer, 48, 8);

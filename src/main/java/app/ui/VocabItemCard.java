@@ -7,9 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui.ComposeHelpers;
 import java.util.List;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.quiz.ComposeScopeHolder;
 import kotlin.Unit;
 import runtime.EmptyMarker;
@@ -61,7 +59,7 @@ public final class VocabItemCard implements Function2 {
         int outerKey = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap outerLocals = composer.currentLocals();
         androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
-        NodeConstructor constructor = NodeSetters.constructor;
+        q0.i_2 constructor = ComposeUiNode.Companion.constructor;
         boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
         // Every node below needs an Applier. "throw null" raises a NullPointerException if
         // invalidApplier ever returns.
@@ -77,17 +75,17 @@ public final class VocabItemCard implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        q0.h_2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
         NodeUpdates.apply(setMeasurePolicy, composer, outerPolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
+        q0.h_2 setLocals = ComposeUiNode.Companion.setLocals;
         NodeUpdates.apply(setLocals, composer, outerLocals);
-        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+        q0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         // The composite key hash is written only on insert or when the stored value differs, so an
         // unchanged key skips the setter.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
             ComposeHelpers.initNode(outerKey, composer, outerKey, setCompositeKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.setModifier;
+        q0.h_2 setModifier = ComposeUiNode.Companion.setModifier;
         NodeUpdates.apply(setModifier, composer, modifierMaterialize);
         androidx.compose.ui.Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifierCompanion, this.padding);
         composer.startReplaceGroup(-169105251);

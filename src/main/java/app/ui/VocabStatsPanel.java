@@ -16,9 +16,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.progress.ProgressRepository;
 import app.quiz.ContentStore;
 import app.quiz.ProgressDatabase;
@@ -95,7 +93,7 @@ public final class VocabStatsPanel implements Function3 {
                     int headerKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocals();
                     androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion.INSTANCE);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    q0.i_2 constructor = ComposeUiNode.Companion.constructor;
                     boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         NodeUpdates.invalidApplier();
@@ -107,13 +105,13 @@ public final class VocabStatsPanel implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.apply(NodeSetters.setMeasurePolicy, composer, headerPolicy);
-                    NodeUpdates.apply(NodeSetters.setLocals, composer, headerLocals);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeUpdates.apply(ComposeUiNode.Companion.setMeasurePolicy, composer, headerPolicy);
+                    NodeUpdates.apply(ComposeUiNode.Companion.setLocals, composer, headerLocals);
+                    q0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         ComposeHelpers.initNode(headerKey, composer, headerKey, setCompositeKeyHash);
                     }
-                    NodeUpdates.apply(NodeSetters.setModifier, composer, modifierMaterialize);
+                    NodeUpdates.apply(ComposeUiNode.Companion.setModifier, composer, modifierMaterialize);
                     ProgressDatabase progressDatabase = (ProgressDatabase) this.viewModel.database;
                     // 0 is the fallback passed in for the vocab_size setting.
                     int vocabSize = progressDatabase.getIntSetting("vocab_size", 0);
@@ -231,7 +229,7 @@ public final class VocabStatsPanel implements Function3 {
                         int rowKey = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                         androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
-                        NodeConstructor rowConstructor = NodeSetters.constructor;
+                        q0.i_2 rowConstructor = ComposeUiNode.Companion.constructor;
                         if (!validApplier) {
                             NodeUpdates.invalidApplier();
                             throw null;
@@ -242,15 +240,15 @@ public final class VocabStatsPanel implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        q0.h_2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                         NodeUpdates.apply(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        q0.h_2 setLocals = ComposeUiNode.Companion.setLocals;
                         NodeUpdates.apply(setLocals, composer, rowLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        q0.h_2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeHelpers.initNode(rowKey, composer, rowKey, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        q0.h_2 setModifier = ComposeUiNode.Companion.setModifier;
                         NodeUpdates.apply(setModifier, composer, modifierMaterialize2);
                         String regionLabel = RegionTable.regionAt(region).label;
                         androidx.compose.ui.text.TextStyle textStyleCopy = androidx.compose.ui.text.TextStyle.copy(TextStyles.body, Colors.colorForIndex(region), 0L, null, null, 0L, null, 0L, null, null, 16777214);
