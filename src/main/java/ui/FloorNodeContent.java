@@ -138,7 +138,7 @@ public final class FloorNodeContent implements kotlin.jvm.functions.Function3 {
                 accent = FloorColors.mutedAccent;
             }
             T.o_2 circleSize = androidx.compose.foundation.layout.a_2.r(base, nodeSize);
-            x.d_2 circle = x.e_2.a;
+            x.d_2 circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             T.o_2 circleClip = a.a_2.E(circleSize, circle);
             List gradient;
             // A cleared floor gets a three-stop gradient with the cleared accent in the middle.
@@ -284,7 +284,7 @@ public final class FloorNodeContent implements kotlin.jvm.functions.Function3 {
                     // Cards are 40 in size with padding of 2 around each.
                     T.o_2 cardSize = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.m(base,
                             two), 40);
-                    x.d_2 cardShape = x.e_2.a;
+                    x.d_2 cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
                     T.o_2 cardClip = a.a_2.E(cardSize, cardShape);
                     T.o_2 cardModifier = UiHelpers.border(androidx.compose.foundation.a_2.b(a0.P_2.c(4281996310L), cardClip), 1.5F,
                             FloorColors.cardBorder, cardShape);

@@ -124,8 +124,8 @@ public final class BattleScreenKt {
 
     /** A rounded, filled and bordered modifier. */
     public static final T.o_2 panelModifier(T.o_2 modifier, long fill, long border, float corner) {
-        T.o_2 clipped = a.a_2.E(modifier, x.e_2.b(corner));
-        return ComposeHelpers.border(androidx.compose.foundation.a_2.b(fill, clipped), 1, border, x.e_2.b(corner));
+        T.o_2 clipped = a.a_2.E(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
+        return ComposeHelpers.border(androidx.compose.foundation.a_2.b(fill, clipped), 1, border, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
     }
 
     // ------------------------------------------------------------------ buttons and chips
@@ -312,7 +312,7 @@ public final class BattleScreenKt {
         long back = (defaults & 16) != 0 || track == 0L ? a0.v_2.c(GameColors.track, 0.35F) : track;
         float corner = (defaults & 32) == 0 && square ? 0.0F : h / 2;
         T.o_2 trackModifier = androidx.compose.foundation.a_2.b(back,
-                a.a_2.E(androidx.compose.foundation.layout.a_2.h(mod, h), x.e_2.b(corner)));
+                a.a_2.E(androidx.compose.foundation.layout.a_2.h(mod, h), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)));
         openBox(composer, trackModifier, T.b_2.h);
         s.o_2.a(androidx.compose.foundation.a_2.b(color, androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.layout.a_2.d(T.l_2.b, 1.0F), a.a_2.K(fraction, 0.0F, 1.0F))), composer, 0);

@@ -61,7 +61,7 @@ public final class ContentStore {
                     FileOutputStream output = new FileOutputStream(file);
                     try {
                         Intrinsics.checkNotNull(input);
-                        N2.r(input, output);
+                        kotlin.io.ByteStreamsKt.copyTo(input, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                     } catch (Throwable writeError) {
                         Z.b_2.s(output, writeError);
                         throw writeError;

@@ -238,7 +238,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             l_2 root = l_2.b;
             o_2 sized = androidx.compose.foundation.layout.a_2.h(root, 92);
             float corner = 12;
-            o_2 clipped = E(sized, x.e_2.b(corner));
+            o_2 clipped = E(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
             List gradient;
             if (mastered != 0) {
                 v_2[] stops = new v_2[2];
@@ -256,7 +256,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 gradient = CollectionsKt.listOf(stops);
             }
             o_2 bordered = Layouts.border(androidx.compose.foundation.a_2.a(clipped, N_2.f(gradient)),
-                    mastered != 0 ? 1.5F : 1, borderColor, x.e_2.b(corner));
+                    mastered != 0 ? 1.5F : 1, borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
             composer.Z(-131100306);
             boolean vmChanged = composer.j(vm);
             // The click action is rebuilt when vm or word changes. Otherwise the remembered
@@ -1285,10 +1285,10 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                 }
                 o_2 weighted = e0_2.a();
                 float corner = 10;
-                o_2 clipped = E(weighted, x.e_2.b(corner));
+                o_2 clipped = E(weighted, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
                 o_2 bordered = Layouts.border(androidx.compose.foundation.a_2.b(selected != 0
                         ? v_2.c(GameColors.tierColor(index), 0.25F) : GameColors.surface, clipped), 1,
-                        selected != 0 ? GameColors.tierColor(index) : GameColors.outline, x.e_2.b(corner));
+                        selected != 0 ? GameColors.tierColor(index) : GameColors.outline, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
                 composer.Z(1322097309);
                 boolean indexChanged = composer.f(index);
                 Object remembered6 = composer.O();
@@ -2506,9 +2506,9 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             o_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(root, 1.0F),
                     0.0F, 4, 1);
             float corner = 14;
-            o_2 clipped = E(padded, x.e_2.b(corner));
+            o_2 clipped = E(padded, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
             o_2 clickable = androidx.compose.foundation.a_2.e(Layouts.border(androidx.compose.foundation.a_2.b(
-                    GameColors.surface, clipped), 1, GameColors.outline, x.e_2.b(corner)), false, null, onClick, 7);
+                    GameColors.surface, clipped), 1, GameColors.outline, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), false, null, onClick, 7);
             float inner = 16;
             o_2 content = androidx.compose.foundation.layout.a_2.m(clickable, inner);
             T.f_2 centerVertically = T.b_2.r;
@@ -3210,10 +3210,10 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             // The track is 46 by 26 with corner 13, half its height, so its ends are fully round.
             o_2 trackSize = androidx.compose.foundation.layout.a_2.s(root, 46, 26);
             float trackCorner = 13;
-            o_2 trackClip = E(trackSize, x.e_2.b(trackCorner));
+            o_2 trackClip = E(trackSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(trackCorner));
             o_2 track = androidx.compose.foundation.layout.a_2.m(Layouts.border(androidx.compose.foundation.a_2.b(
                     checked ? GameColors.accent : GameColors.track, trackClip), 1,
-                    checked ? GameColors.accentEdge : GameColors.outline, x.e_2.b(trackCorner)), 3);
+                    checked ? GameColors.accentEdge : GameColors.outline, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(trackCorner)), 3);
             G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
             int key2 = composer.P_3;
             t0_2 locals2 = composer.o();
@@ -3238,7 +3238,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             // Corner 10 is half of 20, so it draws as a circle; it moves to the end side when
             // checked.
             o_2 thumb = E(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.r(root, 20),
-                    checked ? T.b_2.m : T.b_2.k), x.e_2.b(padding));
+                    checked ? T.b_2.m : T.b_2.k), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding));
             s.o_2.a(androidx.compose.foundation.a_2.b(checked ? P_2.c(4280556040L) : GameColors.textSecondary, thumb),
                     composer, 0);
             composer.r(true);

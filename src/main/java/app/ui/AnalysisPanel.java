@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import Y1.N2;
 import Y1.n2;
 import androidx.compose.foundation.layout.a_2;
 import app.battle.BattleScreenKt;
@@ -111,7 +110,7 @@ public final class AnalysisPanel implements kotlin.jvm.functions.Function3 {
             H.d_2.W(setModifier, composer, headerModifier);
             T.o_2 portraitSize = a_2.r(modifier, 76);
             float cornerRadius = 14;
-            T.o_2 portraitModifier = a.a_2.E(portraitSize, x.e_2.b(cornerRadius));
+            T.o_2 portraitModifier = a.a_2.E(portraitSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             o0.G_2 portraitPolicy = s.o_2.e(T.b_2.h, false);
             int portraitHash = composer.P_3;
             H.t0_2 portraitLocals = composer.o();
@@ -287,7 +286,7 @@ public final class AnalysisPanel implements kotlin.jvm.functions.Function3 {
             s.c_2.b(composer, a_2.h(modifier, 8));
             E.v_2.b("\u76f8\u5173\u7b26\u6587", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, AppText.heading, composer, 6, 0, 65534);
-            T.o_2 listModifier = N2.R(s.x_2.b(scope, modifier, 1.0F), N2.L(composer));
+            T.o_2 listModifier = androidx.compose.foundation.ScrollKt.verticalScroll(s.x_2.b(scope, modifier, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             s.w_2 listPolicy = s.u_2.a(s.j_2.c, alignStart, composer, 0);
             int listHash = composer.P_3;
             H.t0_2 listLocals = composer.o();

@@ -121,7 +121,7 @@ public class AnimatedContentRenderer implements Function4 {
                 // The same radius shapes both the background and the border. Change it once here
                 // so the two keep the same outline.
                 float radius = 20;
-                T.o_2 clipped = UiHelpers.withBackground(sized, x.e_2.b(radius));
+                T.o_2 clipped = UiHelpers.withBackground(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius));
                 // Two-stop gradient running from gradientStart to gradientEnd.
                 a0.v_2[] gradientColors = new a0.v_2[2];
                 long gradientStart = GameColors.gradientStart;
@@ -130,7 +130,7 @@ public class AnimatedContentRenderer implements Function4 {
                 gradientColors[1] = new a0.v_2(gradientEnd);
                 T.o_2 modifier = ComposeHelpers.withBorder(
                         androidx.compose.foundation.a_2.a(clipped, a0.N_2.f(kotlin.collections.CollectionsKt.listOf(gradientColors))), 1,
-                        GameColors.border, x.e_2.b(radius));
+                        GameColors.border, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius));
                 o0.G_2 measurePolicy = s.o_2.e(T.b_2.l, false);
                 int compositeKeyHash = composer.P_3;
                 H.t0_2 localMap = composer.o();

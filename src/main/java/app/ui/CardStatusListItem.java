@@ -52,10 +52,10 @@ public final class CardStatusListItem extends kotlin.jvm.internal.Lambda<Object>
             MonsterEntry e = (MonsterEntry) this.statusMap.get(m.id);
             String state = e == null ? null : e.state;
             T.l_2 c = T.l_2.b;
-            T.o_2 bgModifier = UiHelpers.withBackground(c, x.e_2.b(14.0f));
+            T.o_2 bgModifier = UiHelpers.withBackground(c, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14.0f));
             // Border color: gold for "captured", the wrong-tile color at 0.7 for "met", and green
             // for any other value, including null.
-            bgModifier = ComposeHelpers.withBorder(androidx.compose.foundation.a_2.b(GameColors.colorCyan, bgModifier), 1.5f, (state != null && state.equals("captured") ? GameColors.colorGold : (state != null && state.equals("met") ? a0.v_2.c(GameColors.colorTileWrong, 0.7f) : GameColors.colorGreen)), x.e_2.b(14.0f));
+            bgModifier = ComposeHelpers.withBorder(androidx.compose.foundation.a_2.b(GameColors.colorCyan, bgModifier), 1.5f, (state != null && state.equals("captured") ? GameColors.colorGold : (state != null && state.equals("met") ? a0.v_2.c(GameColors.colorTileWrong, 0.7f) : GameColors.colorGreen)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14.0f));
             composer.Z(1917883169);
             boolean changedMonster = composer.h(m);
             Object onClick = composer.O();

@@ -266,8 +266,8 @@ public final class CollectionUtils {
             T.l_2 root = T.l_2.b;
             boolean sealed = !floor.open;
             long accent = isCurrent ? GameColors.colorGold : floor.isComplete() ? GameColors.colorGreen : GameColors.colorTileBorder;
-            T.o_2 rowShape = a.a_2.E(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 0.0F, 4, 1), x.e_2.b(12));
-            T.o_2 bordered = ComposeHelpers.withBorder(rowShape, isCurrent ? 2 : 1, accent, x.e_2.b(12));
+            T.o_2 rowShape = a.a_2.E(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(root, 1.0F), 0.0F, 4, 1), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
+            T.o_2 bordered = ComposeHelpers.withBorder(rowShape, isCurrent ? 2 : 1, accent, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
             ScreenKit.row(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7), 14, 10), composer);
             ScreenKit.box(androidx.compose.foundation.layout.a_2.r(root, 36), composer);
             composer.Z(1980276001);

@@ -210,7 +210,7 @@ public final class DeckPanel implements kotlin.jvm.functions.Function3 {
                         if (example != null) {
                             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 14));
                             T.o_2 clipped = a.a_2.E(androidx.compose.foundation.layout.a_2.f(modifier, 1.0F),
-                                    x.e_2.b(10));
+                                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10));
                             T.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
                                     androidx.compose.foundation.a_2.b(AppColors.cardBackground, clipped), spacing);
                             o0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);

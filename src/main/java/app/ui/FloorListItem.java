@@ -118,7 +118,7 @@ public final class FloorListItem extends kotlin.jvm.internal.Lambda<Object> impl
             composer.r(false);
             T.o_2 paddedBy = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), 0.0f, 2, 1);
             float f = 10;
-            T.o_2 clip = UiHelpers.withBackground(paddedBy, x.e_2.b(f));
+            T.o_2 clip = UiHelpers.withBackground(paddedBy, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(f));
             // 当前层底色最深；已认证且在当前层之下的淡染；其余透明
             long withAlpha = z2 ? a0.v_2.c(colorForLevel, 0.22f) : (!z || intValue3 >= this.currentFloor) ? a0.v_2.f : a0.v_2.c(colorForLevel, 0.08f);
             // Certified floors at or above the current floor stay transparent too, because the
@@ -128,7 +128,7 @@ public final class FloorListItem extends kotlin.jvm.internal.Lambda<Object> impl
             // The current floor gets an amber border, 1.5 wide. Certified floors use the level
             // color at half alpha, and all others are green.
             long borderColor = z2 ? GameColors.colorAmber : z ? a0.v_2.c(colorForLevel, 0.5f) : GameColors.colorGreen;
-            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(ComposeHelpers.border(background, f2, borderColor, x.e_2.b(f)), 12, 8);
+            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(ComposeHelpers.border(background, f2, borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(f)), 12, 8);
             s.d0_2 Row2 = s.c0_2.b(s.j_2.a, T.b_2.r, composer, 48);
             int i9 = composer.P_3;
             H.t0_2 currentCompositionLocalScope3 = composer.o();

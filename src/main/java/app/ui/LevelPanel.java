@@ -110,7 +110,7 @@ public final class LevelPanel implements kotlin.jvm.functions.Function3 {
             // the header row, so the closes must stay in reverse order of the openings.
             composer.r(true);
             // Close button: a 40-unit square, clipped, clicking runs onCardClick.
-            T.o_2 closeModifier = a.a_2.E(androidx.compose.foundation.layout.a_2.r(Modifier, 40), x.e_2.a);
+            T.o_2 closeModifier = a.a_2.E(androidx.compose.foundation.layout.a_2.r(Modifier, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             kotlin.jvm.functions.Function0 action = this.onCardClick;
             T.o_2 closeClickable = androidx.compose.foundation.a_2.e(closeModifier, false, null, action, 7);
             o0.G_2 boxPolicy = s.o_2.e(T.b_2.l, false);
@@ -178,8 +178,8 @@ public final class LevelPanel implements kotlin.jvm.functions.Function3 {
                 // switches the row to the completed border colour.
                 Integer starCount = (Integer) floorView.stars.get(battleKind);
                 int stars = starCount != null ? starCount.intValue() : 0;
-                T.o_2 rowShape = a.a_2.E(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(Modifier, 1.0f), 0.0f, 4, 1), x.e_2.b(12));
-                T.o_2 bordered = ComposeHelpers.withBorder(androidx.compose.foundation.a_2.b(GameColors.rowBackground, rowShape), 1, stars > 0 ? GameColors.completedBorder : GameColors.border, x.e_2.b(12));
+                T.o_2 rowShape = a.a_2.E(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(Modifier, 1.0f), 0.0f, 4, 1), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
+                T.o_2 bordered = ComposeHelpers.withBorder(androidx.compose.foundation.a_2.b(GameColors.rowBackground, rowShape), 1, stars > 0 ? GameColors.completedBorder : GameColors.border, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
                 // The click callback is rebuilt only when the action, view model, repository, unit
                 // or battle kind changes, so each row keeps the same callback object across
                 // recompositions.

@@ -38,7 +38,7 @@ public final class PanelRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 T.l_2 base = T.l_2.b;
                 float corner = 12;
-                T.o_2 clipped = UiHelpers.withBackground(base, x.e_2.b(corner));
+                T.o_2 clipped = UiHelpers.withBackground(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
                 T.o_2 node = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.a_2.b(a0.P_2.c(3995739190L), clipped), 18, corner);
                 o0.G_2 measurePolicy = s.o_2.e(T.b_2.h, false);

@@ -79,7 +79,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
             }
             q0.h_2 key4 = q0.j_2.d;
             H.d_2.W(key4, $composer, materialized);
-            T.o_2 clipped = UiHelpers.withBackground(androidx.compose.foundation.layout.a_2.r(companion, 52), x.e_2.a);
+            T.o_2 clipped = UiHelpers.withBackground(androidx.compose.foundation.layout.a_2.r(companion, 52), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             long colorLeft = GameColors.colorGold;
             T.o_2 withBorder = androidx.compose.foundation.a_2.b(colorLeft, clipped);
             $composer.Z(-442189794);

@@ -76,7 +76,7 @@ public final class ProgressBarPanel implements kotlin.jvm.functions.Function3 {
             composer1.r(true);
             s.c_2.b(composer1, androidx.compose.foundation.layout.a_2.h(T.l_2.b, 4));
             // Rounded track holding the two overlaid bars
-            T.o_2 trackBackground = androidx.compose.foundation.a_2.b(a0.P_2.c(4280952118L), a.a_2.E(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0f), 10), x.e_2.b(5)));
+            T.o_2 trackBackground = androidx.compose.foundation.a_2.b(a0.P_2.c(4280952118L), a.a_2.E(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(T.l_2.b, 1.0f), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(5)));
             o0.G_2 trackPolicy = s.o_2.e(T.b_2.h, false);
             int compoundKeyHash3 = composer1.P_3;
             H.t0_2 currentCompositionLocalMap3 = composer1.o();

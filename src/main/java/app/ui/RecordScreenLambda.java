@@ -166,7 +166,7 @@ public final class RecordScreenLambda implements kotlin.jvm.functions.Function3 
                             B.j_2.n(rowHash, composer, rowHash, rowSetHash);
                         }
                         H.d_2.W(q0.j_2.d, composer, rowMaterialized);
-                        T.o_2 dotModifier = a.a_2.E(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6), x.e_2.a);
+                        T.o_2 dotModifier = a.a_2.E(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                         int zero = GameColors.ZERO;
                         s.o_2.a(androidx.compose.foundation.a_2.b(GameColors.colorForState(typeStat.type.group), dotModifier), composer, 0);
                         // The two leading spaces separate the label text from the coloured dot

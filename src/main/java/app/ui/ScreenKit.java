@@ -9,11 +9,11 @@ public final class ScreenKit {
     }
 
     public static final n.C0_2 rememberScrollState(H.s_2 composer) {
-        return Y1.N2.L(composer);
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
     }
 
     public static final T.o_2 verticalScroll(T.o_2 modifier, n.C0_2 state) {
-        return Y1.N2.R(modifier, state);
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
 
     /** Opens a column node (top, start aligned); the caller closes it with composer.r(true). */

@@ -19,7 +19,7 @@ public final class ToastContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         H.s_2 composer = (H.s_2) composerArg;
         ((Number) changedArg).intValue();
-        T.o_2 shape = a.a_2.E(T.l_2.b, x.e_2.b(14));
+        T.o_2 shape = a.a_2.E(T.l_2.b, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14));
         T.o_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(a0.v_2.c(GameColors.colorNavy, 0.92F), shape), 18, 10);
         ScreenKit.box(boxModifier, composer);
         E.v_2.b((String) this.shownText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
