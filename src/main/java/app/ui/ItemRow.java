@@ -13,7 +13,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
     public final List $items;
     public final Map $unlockedAt;
 
-    public ItemRow(List list, maps.StateMap stateMap) {
+    public ItemRow(List list, q1.e_2 stateMap) {
         super(4);
         this.$items = list;
         this.$unlockedAt = stateMap;
@@ -43,17 +43,17 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             Long unlockedAt = (Long) this.$unlockedAt.get(achievement.id);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion.EMPTY, 1.0f), 0.0f, 3, 1);
             float spacing = 12;
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, RoundedShapes.rounded(spacing));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing));
             // Unlocked cards get a gold background at 10% alpha and an orange border. Locked cards
             // get the surface colour and a green border. Both use 12 dp corners and 12 dp padding.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(unlockedAt != null ? androidx.compose.ui.graphics.Color.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, unlockedAt != null ? GameColors.colorOrange : GameColors.colorGreen, RoundedShapes.rounded(spacing)), spacing);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(ComposeHelpers.border(androidx.compose.foundation.a_2.b(unlockedAt != null ? androidx.compose.ui.graphics.Color.withAlpha(GameColors.colorGold, 0.1f) : GameColors.colorSurface, clipped), 1, unlockedAt != null ? GameColors.colorOrange : GameColors.colorGreen, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)), spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardModifier);
             node.ComposeNodeFactory.instance.getClass();
-            node.LayoutNodeFactory layoutNodeFactory = node.ComposeHolders.constructor;
+            q0.i_2 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
             // The applier is checked before a layout node is emitted.
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerUtils.invalidApplier();
@@ -65,17 +65,17 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter layoutNodeKey = node.ComposeHolders.setMeasurePolicy;
+            q0.h_2 layoutNodeKey = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
             runtime.ComposerUtils.update(layoutNodeKey, composer, rowPolicy);
-            nodes.NodeSetter layoutNodeKey2 = node.ComposeHolders.setLocals;
+            q0.h_2 layoutNodeKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.setLocals;
             runtime.ComposerUtils.update(layoutNodeKey2, composer, rowLocals);
-            nodes.NodeSetter layoutNodeKey3 = node.ComposeHolders.setHash;
+            q0.h_2 layoutNodeKey3 = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
             // The compound hash is written when the node is new or when it differs from the
             // remembered value.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 composeutil.NodeUpdates.applyHash(rowKeyHash, composer, rowKeyHash, layoutNodeKey3);
             }
-            nodes.NodeSetter layoutNodeKey4 = node.ComposeHolders.setModifier;
+            q0.h_2 layoutNodeKey4 = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
             runtime.ComposerUtils.update(layoutNodeKey4, composer, rowModifier);
             IconType iconType = unlockedAt != null ? IconType.FLAG : IconType.LOCK;
             icons.Icons.TintedIcon(iconType, 20, unlockedAt != null ? GameColors.colorGold : GameColors.colorTileFilled, null, composer, 48, 8);
@@ -101,10 +101,10 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda<Object> implements
                 composeutil.NodeUpdates.applyHash(columnKeyHash, composer, columnKeyHash, layoutNodeKey3);
             }
             runtime.ComposerUtils.update(layoutNodeKey4, composer, columnModifier);
-            app.values.TextStyle textStyle = TextStyles.heading;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.heading;
             long titleColor = unlockedAt != null ? GameColors.colorAmber : GameColors.colorTileHint;
             androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.bold;
-            androidx.compose.material3.TextKt.Text(achievement.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.TextStyle.copy(textStyle, titleColor, 0L, fontStyle, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
+            androidx.compose.material3.TextKt.Text(achievement.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(textStyle, titleColor, 0L, fontStyle, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
             androidx.compose.material3.TextKt.Text(achievement.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
             // Closes the inner column node.
             composer.end(true);
