@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt (minified name p1.w_2), written for this project. Pairs are
-// the minified Pair o1.f_2.
+// kotlin.Pair.
 package p1;
 
 import java.util.LinkedHashMap;
@@ -16,10 +16,10 @@ public final class w_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map T(o1.f_2[] pairs) {
+    public static Map T(kotlin.Pair[] pairs) {
         LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
-        for (o1.f_2 pair : pairs) {
-            map.put(pair.h, pair.i);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
@@ -28,7 +28,7 @@ public final class w_2 {
     public static Map U(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (Object pair : pairs) {
-            map.put(((o1.f_2) pair).h, ((o1.f_2) pair).i);
+            map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
         }
         return map;
     }

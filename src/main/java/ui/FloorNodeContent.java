@@ -276,11 +276,11 @@ public final class FloorNodeContent implements kotlin.jvm.functions.Function3 {
                 }
                 H.d_2.W(setModifier, composer, rowMaterialized);
                 composer.Z(-570057906);
-                for (o1.f_2 cardData : (List<o1.f_2>) cardDataList) {
+                for (kotlin.Pair cardData : (List<kotlin.Pair>) cardDataList) {
                     // Each element is a pair: field h holds the card image and field i holds the
                     // item passed to the click callback.
-                    app.quiz.MonsterInfo word = (app.quiz.MonsterInfo) cardData.h;
-                    String meaning = (String) cardData.i;
+                    app.quiz.MonsterInfo word = (app.quiz.MonsterInfo) cardData.getFirst();
+                    String meaning = (String) cardData.getSecond();
                     // Cards are 40 in size with padding of 2 around each.
                     T.o_2 cardSize = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.m(base,
                             two), 40);

@@ -1127,9 +1127,9 @@ public final class BattleScreenKt {
         ProgressRepository repository = vm.repository;
         composer.Z(-1120707338);
         for (Object element : (List<Object>) repository.loadQuests(weekly)) {
-            o1.f_2 pair = (o1.f_2) element;
-            app.game.QuestDef quest = (app.game.QuestDef) pair.h;
-            app.quiz.QuestRow row = (app.quiz.QuestRow) pair.i;
+            kotlin.Pair pair = (kotlin.Pair) element;
+            app.game.QuestDef quest = (app.game.QuestDef) pair.getFirst();
+            app.quiz.QuestRow row = (app.quiz.QuestRow) pair.getSecond();
             composer.X(-1120701994, quest.id);
             openRow(composer, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.f(T.l_2.b,
                     1.0F), 0, 5), s.j_2.a, T.b_2.r);

@@ -1,8 +1,8 @@
 package app.game;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o1.f_2;
 import p1.n_2;
 
 import java.util.ArrayList;
@@ -16,13 +16,13 @@ public final class CardSampler {
             // Weight is the distance between the card's win probability and band; smaller wins.
             double distance = Math.abs(BandTable.winProbability(((Number) elo.invoke(card)).doubleValue(), theta) - band);
             // The rnd.c() term, scaled by 0.04, lets close weights swap order between calls.
-            weighted.add(new f_2(card, Double.valueOf(rnd.nextDouble() * 0.04d + distance)));
+            weighted.add(new Pair(card, Double.valueOf(rnd.nextDouble() * 0.04d + distance)));
         }
         Iterable picked = CollectionsKt.take(CollectionsKt.sortedWith(weighted, new WeightComparator()), n);
         ArrayList chosen = new ArrayList(n_2.b0(picked));
-        for (f_2 pair : (Iterable<f_2>) picked) {
+        for (Pair pair : (Iterable<Pair>) picked) {
             // Returns the cards themselves, without their weights.
-            chosen.add(pair.h);
+            chosen.add(pair.getFirst());
         }
         return chosen;
     }

@@ -1,9 +1,9 @@
 package app.game;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
-import o1.f_2;
 import p1.w_2;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ public final class TaskEstimates {
     /**
      * Levels 1 to 7, each row six percentages summing to 100, as many as subjects.
      */
-    public static final Map levelWeights = w_2.T(new f_2[]{new f_2(1, new int[]{35, 25, 15, 10, 10, 5}), new f_2(2, new int[]{30, 25, 15, 15, 10, 5}), new f_2(3, new int[]{25, 20, 15, 15, 15, 10}), new f_2(4, new int[]{20, 15, 15, 20, 15, 15}), new f_2(5, new int[]{15, 10, 20, 20, 15, 20}), new f_2(6, new int[]{10, 5, 20, 20, 20, 25}), new f_2(7, new int[]{10, 5, 20, 20, 20, 25})});
+    public static final Map levelWeights = w_2.T(new Pair[]{new Pair(1, new int[]{35, 25, 15, 10, 10, 5}), new Pair(2, new int[]{30, 25, 15, 15, 10, 5}), new Pair(3, new int[]{25, 20, 15, 15, 15, 10}), new Pair(4, new int[]{20, 15, 15, 20, 15, 15}), new Pair(5, new int[]{15, 10, 20, 20, 15, 20}), new Pair(6, new int[]{10, 5, 20, 20, 20, 25}), new Pair(7, new int[]{10, 5, 20, 20, 20, 25})});
     public static final List subjects = CollectionsKt.listOf(new Skill[]{Skill.VOCAB, Skill.GRAMMAR, Skill.LISTEN, Skill.READ, Skill.SPEAK, Skill.WRITE});
     public static final Map SKILL_WEIGHTS = levelWeights;
     public static final List SKILL_ORDER = subjects;

@@ -1,7 +1,7 @@
 package app.game;
 
+import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
-import o1.f_2;
 
 import java.util.Comparator;
 
@@ -11,8 +11,8 @@ import java.util.Comparator;
 public final class WeightComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object left, Object right) {
-        f_2 leftPair = (f_2) left;
-        f_2 rightPair = (f_2) right;
-        return ComparisonsKt.compareValues((Double) leftPair.i, (Double) rightPair.i);
+        Pair leftPair = (Pair) left;
+        Pair rightPair = (Pair) right;
+        return ComparisonsKt.compareValues((Double) leftPair.getSecond(), (Double) rightPair.getSecond());
     }
 }

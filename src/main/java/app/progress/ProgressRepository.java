@@ -295,7 +295,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         while (iterator.hasNext()) {
             Object element = iterator.next();
             Word word = (Word) element;
-            o1.f_2 key = new o1.f_2(word.region, word.category);
+            kotlin.Pair key = new kotlin.Pair(word.region, word.category);
             Object group = linkedHashMap.get(key);
             if (group == null) {
                 group = new ArrayList<>();
@@ -323,9 +323,9 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         boolean useWeeklyCount = (flags & 8) != 0 ? false : weeklyCount;
         Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
         while (iterator.hasNext()) {
-            for (o1.f_2 pair : (ArrayList<o1.f_2>) repo.loadQuests((Boolean) iterator.next())) {
-                QuestDef def = (QuestDef) pair.h;
-                QuestRow row = (QuestRow) pair.i;
+            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) repo.loadQuests((Boolean) iterator.next())) {
+                QuestDef def = (QuestDef) pair.getFirst();
+                QuestRow row = (QuestRow) pair.getSecond();
                 if (def.metric == metric && !row.claimed) {
                     ProgressDatabase db = (ProgressDatabase) repo.database;
                     int newProgress;
@@ -342,11 +342,11 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                             while (entries.hasNext()) {
                                 Map.Entry entry = (Map.Entry) entries.next();
                                 long day = ((Number) entry.getKey()).longValue();
-                                o1.f_2 value = (o1.f_2) entry.getValue();
+                                kotlin.Pair value = (kotlin.Pair) entry.getValue();
                                 long today = repo.todayEpochDay();
                                 // counts days of the current week with at least 10 units of study
                                 if (day >= today - (LocalDate.ofEpochDay(today).getDayOfWeek().getValue() - 1)
-                                        && ((Number) value.h).doubleValue() >= 10.0) {
+                                        && ((Number) value.getFirst()).doubleValue() >= 10.0) {
                                     newProgress++;
                                 }
                             }
@@ -679,9 +679,9 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
 
         List selectedWords = kotlin.collections.CollectionsKt.take(filteredWords, a.a_2.L(limit, 3, 12));
         BattleKind battleKind = BattleKind.NEWWORDS;
-        o1.f_2 topic = pickTopic(null, battleKind, null);
-        String topicName = (String) topic.h;
-        String topicValue = (String) topic.i;
+        kotlin.Pair topic = pickTopic(null, battleKind, null);
+        String topicName = (String) topic.getFirst();
+        String topicValue = (String) topic.getSecond();
 
         return new ComposeScopeHolder(battleKind, toCards(selectedWords, true), null, topicName, topicValue, planIndex, certifiedRegion, 28);
     }
@@ -744,7 +744,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 for (Object kindEntry : battleKinds) {
                     BattleKind unitKind = (BattleKind) kindEntry;
                     q1.e_2 progress = loadUnitProgress();
-                    Integer stars = (Integer) progress.get(new o1.f_2(unit.id, unitKind.name()));
+                    Integer stars = (Integer) progress.get(new kotlin.Pair(unit.id, unitKind.name()));
                     int score = stars != null ? stars.intValue() : 0;
                     if (score == 0) {
                         uncompleted.add(kindEntry);
@@ -752,7 +752,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 }
                 ArrayList unitTasks = new ArrayList<>(p1.n_2.b0(uncompleted));
                 for (BattleKind unitKind : (ArrayList<BattleKind>) uncompleted) {
-                    unitTasks.add(new o1.f_2(unit.id, unitKind));
+                    unitTasks.add(new kotlin.Pair(unit.id, unitKind));
                 }
                 kotlin.collections.CollectionsKt.addAll(pending, unitTasks);
             }
@@ -779,8 +779,8 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
 
             Iterable dueGrammar = getWeakGrammar(3);
             ArrayList dailyPlanEntries = new ArrayList<>(p1.n_2.b0(dueGrammar));
-            for (o1.f_2 answer : (Iterable<o1.f_2>) dueGrammar) {
-                GrammarPoint point = (GrammarPoint) answer.h;
+            for (kotlin.Pair answer : (Iterable<kotlin.Pair>) dueGrammar) {
+                GrammarPoint point = (GrammarPoint) answer.getFirst();
                 MonsterInfo monster = store.findMonster(point.monster);
                 dailyPlanEntries.add(new kotlin.Triple(point.id, point.title, monster.name));
             }
@@ -806,7 +806,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                weightPairs.add(new o1.f_2((Skill) o, Double.valueOf(weights[weightIndex])));
+                weightPairs.add(new kotlin.Pair((Skill) o, Double.valueOf(weights[weightIndex])));
                 weightIndex = next;
             }
             Map shares = p1.w_2.V(p1.w_2.U(weightPairs));
@@ -913,9 +913,9 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             }
 
             ArrayList deferred = new ArrayList<>();
-            for (o1.f_2 unitVal : (ArrayList<o1.f_2>) pending) {
-                int unitId = ((Number) unitVal.h).intValue();
-                BattleKind battleKind = (BattleKind) unitVal.i;
+            for (kotlin.Pair unitVal : (ArrayList<kotlin.Pair>) pending) {
+                int unitId = ((Number) unitVal.getFirst()).intValue();
+                BattleKind battleKind = (BattleKind) unitVal.getSecond();
                 // The check runs before adding, so this pass never grows the plan beyond 6 tasks.
                 if (plannedTasks.size() >= 6) {
                     break;
@@ -935,7 +935,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                     // A kind whose skill has 0.5 minutes or less left is deferred, not dropped.
                     // Kinds without a skill are never deferred.
                     if (skillVal <= 0.5) {
-                        deferred.add(new o1.f_2(Integer.valueOf(unitId), battleKind));
+                        deferred.add(new kotlin.Pair(Integer.valueOf(unitId), battleKind));
                         continue;
                     }
                 }
@@ -1017,9 +1017,9 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
 
             // Deferred unit tasks are used only to bring the plan up to 3 tasks, and they do not
             // touch the skill budgets.
-            for (o1.f_2 unitVal : (ArrayList<o1.f_2>) deferred) {
-                int unitId = ((Number) unitVal.h).intValue();
-                BattleKind battleKind = (BattleKind) unitVal.i;
+            for (kotlin.Pair unitVal : (ArrayList<kotlin.Pair>) deferred) {
+                int unitId = ((Number) unitVal.getFirst()).intValue();
+                BattleKind battleKind = (BattleKind) unitVal.getSecond();
                 if (plannedTasks.size() >= 3) {
                     break;
                 }
@@ -1128,7 +1128,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 row = new QuestRow(period, epochDay, def.id, 0, def.target, false);
                 db.saveQuest(row);
             }
-            list.add(new o1.f_2(def, row));
+            list.add(new kotlin.Pair(def, row));
         }
         return list;
     }
@@ -1227,9 +1227,9 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
 
         List allCards = kotlin.collections.CollectionsKt.shuffled(p1.l_2.s0(weakCards, grammarCards), currentDate());
         BattleKind battleKind = BattleKind.QUICK;
-        o1.f_2 topic = pickTopic(Integer.valueOf(certifiedRegion), battleKind, null);
-        String topicName = (String) topic.h;
-        String topicValue = (String) topic.i;
+        kotlin.Pair topic = pickTopic(Integer.valueOf(certifiedRegion), battleKind, null);
+        String topicName = (String) topic.getFirst();
+        String topicValue = (String) topic.getSecond();
 
         return new ComposeScopeHolder(battleKind, allCards, null, topicName, topicValue, planIndex, certifiedRegion, 28);
     }
@@ -1496,7 +1496,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
             String grammarId = (String) entry.getKey();
             List attemptList = (List) entry.getValue();
-            o1.f_2 answer = null;
+            kotlin.Pair answer = null;
             if (attemptList.size() >= 3) {
                 int wrongCount;
                 if (attemptList.isEmpty()) {
@@ -1516,7 +1516,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                     GrammarPoint point = (GrammarPoint) ((ContentStore) source).grammarById.get(grammarId);
                     if (point != null) {
                         Double weight = Math.sqrt(attemptList.size()) * wrongRate;
-                        answer = new o1.f_2(point, weight);
+                        answer = new kotlin.Pair(point, weight);
                     }
                 }
             }
@@ -1811,7 +1811,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             UnitInfo unitInfo = (UnitInfo) perfectIter.next();
             boolean allMaxed = true;
             for (Object kind : BattleKind.UNIT_KINDS) {
-                Integer stars = (Integer) battleProgress.get(new o1.f_2(unitInfo.id, ((BattleKind) kind).name()));
+                Integer stars = (Integer) battleProgress.get(new kotlin.Pair(unitInfo.id, ((BattleKind) kind).name()));
                 int score = stars != null ? stars.intValue() : 0;
                 if (score < 3) {
                     allMaxed = false;
@@ -1942,7 +1942,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         boolean due = false;
         ArrayList quests = loadQuests(false);
         for (Object item : quests) {
-            QuestRow row = (QuestRow) ((o1.f_2) item).i;
+            QuestRow row = (QuestRow) ((kotlin.Pair) item).getSecond();
             if (!row.claimed) {
                 return due;
             }
@@ -2037,8 +2037,8 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         Iterable dueGrammar = getWeakGrammar(13);
 
         ArrayList dueGrammarPoints = new ArrayList<>(p1.n_2.b0(dueGrammar));
-        for (o1.f_2 answer : (Iterable<o1.f_2>) dueGrammar) {
-            dueGrammarPoints.add((GrammarPoint) answer.h);
+        for (kotlin.Pair answer : (Iterable<kotlin.Pair>) dueGrammar) {
+            dueGrammarPoints.add((GrammarPoint) answer.getFirst());
         }
 
         ContentStore content = (ContentStore) source;
@@ -2084,9 +2084,9 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 selected = (GrammarPoint) kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.sortedWith(filtered, new SlotComparator(0, this)));
             }
 
-            o1.f_2 result;
+            kotlin.Pair result;
             if (selected != null) {
-                result = new o1.f_2(monsterInfo, selected);
+                result = new kotlin.Pair(monsterInfo, selected);
             } else {
                 result = null;
             }
@@ -2103,14 +2103,14 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
      * region * 7, taken modulo the monster count: ordinal 6, region 2 and 10 monsters give 32 % 10
      * = 2. An empty monster list throws ArithmeticException.
      */
-    public o1.f_2 pickTopic(Integer region, BattleKind kind, String grammarId) {
+    public kotlin.Pair pickTopic(Integer region, BattleKind kind, String grammarId) {
         ContentStore store = (ContentStore) source;
         GrammarPoint point = grammarId != null ? (GrammarPoint) store.grammarById.get(grammarId) : null;
 
         if (point != null) {
             MonsterInfo monster = store.findMonster(point.monster);
             String imagePath = monster.getImagePath();
-            return new o1.f_2(monster.name, imagePath);
+            return new kotlin.Pair(monster.name, imagePath);
         }
         q1.b_2 monsters = store.monsters;
         int regionVal = (region != null ? region.intValue() : 0) * 7;
@@ -2120,7 +2120,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         // non-negative remainder of index modulo the monster count
         MonsterInfo monster = (MonsterInfo) monsters.get(remainder + (mod & ((remainder ^ mod) & (-remainder | remainder)) >> 31));
         String imagePath = monster.getImagePath();
-        return new o1.f_2(monster.name, imagePath);
+        return new kotlin.Pair(monster.name, imagePath);
     }
 
     /**
@@ -2128,7 +2128,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
      * 30 + 1 = 21, or 0 when already at target. The second is null unless the "ALL" slope exceeds
      * 0.05, and is then (target - current) / slope + 1: 50 / 2 + 1 = 26.
      */
-    public o1.f_2 estimateSessions() {
+    public kotlin.Pair estimateSessions() {
         double current = getAverageRatingOverall();
         double targetRating = getTargetLevel();
         int dailyMinutes = getDailyMinutes();
@@ -2140,7 +2140,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         Integer sessions2 = slope != null && !(slope.doubleValue() <= 0.05)
                 ? targetRating <= current ? Integer.valueOf(0) : Integer.valueOf((int) ((targetRating - current) / slope.doubleValue()) + 1)
                 : null;
-        return new o1.f_2(sessions, sessions2);
+        return new kotlin.Pair(sessions, sessions2);
     }
 
     /**
@@ -2210,9 +2210,9 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
 
         LinkedHashMap mastery = getAverageRating();
         List topicInfo = unit.grammarIds;
-        o1.f_2 topic = pickTopic(Integer.valueOf(unitId), battleKind, battleKind == BattleKind.RUNES ? (String) kotlin.collections.CollectionsKt.firstOrNull(topicInfo) : null);
-        String word = (String) topic.h;
-        String topicImage = (String) topic.i;
+        kotlin.Pair topic = pickTopic(Integer.valueOf(unitId), battleKind, battleKind == BattleKind.RUNES ? (String) kotlin.collections.CollectionsKt.firstOrNull(topicInfo) : null);
+        String word = (String) topic.getFirst();
+        String topicImage = (String) topic.getSecond();
 
         int ordinal = battleKind.ordinal();
         ProgressDatabase db = (ProgressDatabase) database;
@@ -2409,7 +2409,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         q1.e_2 progress = loadUnitProgress();
         for (Object item : BattleKind.UNIT_KINDS) {
             BattleKind battleKind = (BattleKind) item;
-            Integer bestStars = (Integer) progress.get(new o1.f_2(Integer.valueOf(i), battleKind.name()));
+            Integer bestStars = (Integer) progress.get(new kotlin.Pair(Integer.valueOf(i), battleKind.name()));
             int bestValue = bestStars != null ? bestStars.intValue() : 0;
             if (bestValue <= 0) {
                 return false;
@@ -2430,7 +2430,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             while (cursor.moveToNext()) {
                 Integer unit = cursor.getInt(0);
                 String kind = cursor.getString(1);
-                raw.put(new o1.f_2(unit, kind), cursor.getInt(2));
+                raw.put(new kotlin.Pair(unit, kind), cursor.getInt(2));
             }
             finalMap = raw.d();
         } catch (Throwable t) {
@@ -2508,7 +2508,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             for (Object kindObj : kinds) {
                 int storedStarsInt = 0;
                 if (currentDayUnit != null) {
-                    Integer storedStars = (Integer) unitProgress.get(new o1.f_2(currentDayUnit.id, ((BattleKind) kindObj).name()));
+                    Integer storedStars = (Integer) unitProgress.get(new kotlin.Pair(currentDayUnit.id, ((BattleKind) kindObj).name()));
                     if (storedStars != null) {
                         storedStarsInt = storedStars;
                     }

@@ -46,7 +46,7 @@ public final class ComposeScopeHolder {
     public final long battleId;
     public LinkedHashMap<Skill, Double> startRatings = new LinkedHashMap<>();
     /** Per skill: (correct, answered). */
-    public final LinkedHashMap<Skill, o1.f_2<Integer, Integer>> skillTally = new LinkedHashMap<>();
+    public final LinkedHashMap<Skill, kotlin.Pair<Integer, Integer>> skillTally = new LinkedHashMap<>();
     /** Per word id: the lowest review grade of this battle. */
     public final LinkedHashMap<Integer, Rating> reviewRatings = new LinkedHashMap<>();
     /** Word ids met for the first time in this battle. */
@@ -101,7 +101,7 @@ public final class ComposeScopeHolder {
         return startRatings;
     }
 
-    public LinkedHashMap<Skill, o1.f_2<Integer, Integer>> getPerSkill() {
+    public LinkedHashMap<Skill, kotlin.Pair<Integer, Integer>> getPerSkill() {
         return skillTally;
     }
 

@@ -221,7 +221,7 @@ public final class ContentStore {
                         JSONObject example = examples.getJSONObject(index);
                         String en = example.optString("en");
                         String zh = example.optString("zh");
-                        exampleList.add(new o1.f_2(en, zh));
+                        exampleList.add(new kotlin.Pair(en, zh));
                     }
                     String wrong;
                     if (mistake == null || (wrong = mistake.optString("wrong")) == null) {

@@ -160,7 +160,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         try {
             q1.b_2 listBuilder = CollectionUtils.newListBuilder();
             while (cur.moveToNext()) {
-                listBuilder.add(new o1.f_2(Long.valueOf(cur.getLong(0)), Double.valueOf(cur.getDouble(1))));
+                listBuilder.add(new kotlin.Pair(Long.valueOf(cur.getLong(0)), Double.valueOf(cur.getDouble(1))));
             }
             history = CollectionUtils.build(listBuilder);
         } catch (Throwable e) {
@@ -266,7 +266,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         try {
             q1.e_2 out = new q1.e_2();
             while (cur.moveToNext()) {
-                out.put(Long.valueOf(cur.getLong(0)), new o1.f_2(Double.valueOf(cur.getDouble(1)), Integer.valueOf(cur.getInt(2))));
+                out.put(Long.valueOf(cur.getLong(0)), new kotlin.Pair(Double.valueOf(cur.getDouble(1)), Integer.valueOf(cur.getInt(2))));
             }
             totals = out.d();
         } catch (Throwable e) {

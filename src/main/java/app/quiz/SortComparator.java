@@ -17,7 +17,7 @@ public final class SortComparator implements Comparator {
             default: {
                 // Every kind other than 0, 1 and 2 lands here; the operands are swapped, reversing
                 // the order of the pairs by their second values.
-                return ComposeHelpers.compareValues((Double)((o1.f_2)right).i, (Double)((o1.f_2)left).i);
+                return ComposeHelpers.compareValues((Double)((kotlin.Pair)right).getSecond(), (Double)((kotlin.Pair)left).getSecond());
             }
             case 2: {
                 return ComposeHelpers.compareValues(((TypeStat)left).type.ordinal(), ((TypeStat)right).type.ordinal());

@@ -1217,9 +1217,9 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
                     }
                 }
             }
-            o1.f_2 rarity = Layouts.rarityOf(selectedTier.h());
-            String rarityName = (String) rarity.h;
-            long rarityColor = ((v_2) rarity.i).a;
+            kotlin.Pair rarity = Layouts.rarityOf(selectedTier.h());
+            String rarityName = (String) rarity.getFirst();
+            long rarityColor = ((v_2) rarity.getSecond()).a;
             l_2 root = l_2.b;
             s.d_2 top = j_2.c;
             T.e_2 start = T.b_2.t;
@@ -3281,9 +3281,9 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
             // Cards are looked up by kind "w" and the word id as a string, the same key the album
             // uses.
             SrsCard card = ((ProgressDatabase) repository.database).loadCard("w", String.valueOf(word.id));
-            o1.f_2 rarity = Layouts.rarityOf(word.region);
-            String rarityName = (String) rarity.h;
-            long rarityColor = ((v_2) rarity.i).a;
+            kotlin.Pair rarity = Layouts.rarityOf(word.region);
+            String rarityName = (String) rarity.getFirst();
+            long rarityColor = ((v_2) rarity.getSecond()).a;
             composer.Z(532413278);
             Object remembered = composer.O();
             a0_2 empty = H.m_2.a;

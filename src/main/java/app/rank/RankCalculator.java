@@ -13,8 +13,8 @@ public final class RankCalculator {
     }
 
     /** (new rank state, outcome) for the overall rating of ratings on day; see ReviewScheduler.applyReview. */
-    public static o1.f_2 compute(RankState rank, LinkedHashMap ratings, long day) {
+    public static kotlin.Pair compute(RankState rank, LinkedHashMap ratings, long day) {
         kotlin.Pair<RankState, RankOutcome> result = ReviewScheduler.applyReview(rank, BandTable.overallRating(ratings), day);
-        return new o1.f_2(result.getFirst(), result.getSecond());
+        return new kotlin.Pair(result.getFirst(), result.getSecond());
     }
 }

@@ -182,7 +182,7 @@ public class TypefaceLoader {
      * Score over time: region bands, the target line, one line per series (the overall one
      * thick) and a dashed link to the highlight (the projected date of the target).
      */
-    public static final void ScoreChart(q1.b_2 points, long start, long end, double target, o1.f_2 highlight, T.o_2 modifier, H.s_2 composer, int changed) {
+    public static final void ScoreChart(q1.b_2 points, long start, long end, double target, kotlin.Pair highlight, T.o_2 modifier, H.s_2 composer, int changed) {
         composer.b0(-2063355574);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -275,9 +275,9 @@ public class TypefaceLoader {
             RankState rank = repository.loadRank();
             LinkedHashMap ratings = repository.getAverageRating();
             double overall = repository.getAverageRatingOverall();
-            o1.f_2 eta = repository.estimateSessions();
-            int daysByTime = eta.h != null ? ((Number) eta.h).intValue() : 0;
-            Integer daysBySpeed = (Integer) eta.i;
+            kotlin.Pair eta = repository.estimateSessions();
+            int daysByTime = eta.getFirst() != null ? ((Number) eta.getFirst()).intValue() : 0;
+            Integer daysBySpeed = (Integer) eta.getSecond();
             // The margin is the mean uncertainty of the four tested skills: wide while few
             // answers are in, narrowing as they add up.
             double sigmaSum = 0.0d;
@@ -320,13 +320,13 @@ public class TypefaceLoader {
             List overallHistory = database.loadRatingHistory("ALL");
             long firstDay = today - 28;
             if (!overallHistory.isEmpty()) {
-                firstDay = Math.min(firstDay, ((Number) ((o1.f_2) overallHistory.get(0)).h).longValue());
+                firstDay = Math.min(firstDay, ((Number) ((kotlin.Pair) overallHistory.get(0)).getFirst()).longValue());
             }
             Double slope = dailySlope(overallHistory, today);
             // The projection point: the day the target is reached at the current pace, shown on
             // the "全部" range only.
             int etaDays = daysBySpeed != null ? daysBySpeed.intValue() : daysByTime;
-            o1.f_2 highlight = etaDays > 0 ? new o1.f_2(Long.valueOf(today + etaDays), Double.valueOf(targetLevel)) : null;
+            kotlin.Pair highlight = etaDays > 0 ? new kotlin.Pair(Long.valueOf(today + etaDays), Double.valueOf(targetLevel)) : null;
             int tab = rangeTab.h();
             long chartStart = RANGE_DAYS[tab] == 0 ? firstDay : today - RANGE_DAYS[tab];
             long chartEnd = tab == 0 && highlight != null ? today + etaDays : today;
@@ -383,34 +383,34 @@ public class TypefaceLoader {
     private static Double dailySlope(List history, long today) {
         ArrayList recent = new ArrayList();
         for (Object element : history) {
-            o1.f_2 point = (o1.f_2) element;
-            if (((Number) point.h).longValue() >= today - 28) {
+            kotlin.Pair point = (kotlin.Pair) element;
+            if (((Number) point.getFirst()).longValue() >= today - 28) {
                 recent.add(point);
             }
         }
         if (recent.size() < 2) {
             return null;
         }
-        long first = ((Number) ((o1.f_2) recent.get(0)).h).longValue();
-        long last = ((Number) ((o1.f_2) recent.get(recent.size() - 1)).h).longValue();
+        long first = ((Number) ((kotlin.Pair) recent.get(0)).getFirst()).longValue();
+        long last = ((Number) ((kotlin.Pair) recent.get(recent.size() - 1)).getFirst()).longValue();
         if (last - first < 14) {
             return null;
         }
         double meanX = 0.0d;
         double meanY = 0.0d;
         for (Object element : recent) {
-            o1.f_2 point = (o1.f_2) element;
-            meanX += ((Number) point.h).doubleValue();
-            meanY += ((Number) point.i).doubleValue();
+            kotlin.Pair point = (kotlin.Pair) element;
+            meanX += ((Number) point.getFirst()).doubleValue();
+            meanY += ((Number) point.getSecond()).doubleValue();
         }
         meanX /= recent.size();
         meanY /= recent.size();
         double sxy = 0.0d;
         double sxx = 0.0d;
         for (Object element : recent) {
-            o1.f_2 point = (o1.f_2) element;
-            double dx = ((Number) point.h).doubleValue() - meanX;
-            sxy += dx * (((Number) point.i).doubleValue() - meanY);
+            kotlin.Pair point = (kotlin.Pair) element;
+            double dx = ((Number) point.getFirst()).doubleValue() - meanX;
+            sxy += dx * (((Number) point.getSecond()).doubleValue() - meanY);
             sxx += dx * dx;
         }
         return sxx == 0.0d ? null : Double.valueOf(sxy / sxx);

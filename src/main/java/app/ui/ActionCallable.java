@@ -78,12 +78,12 @@ public final class ActionCallable implements kotlin.jvm.functions.Function0 {
                         break;
                     }
                     found = it.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((MonsterInfo) ((o1.f_2) found).h).id, ((MonsterInfo) this.extra).id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((MonsterInfo) ((kotlin.Pair) found).getFirst()).id, ((MonsterInfo) this.extra).id)) {
                         break;
                     }
                 }
-                o1.f_2 pair = (o1.f_2) found;
-                GrammarPoint grammarPoint = pair != null ? (GrammarPoint) pair.i : null;
+                kotlin.Pair pair = (kotlin.Pair) found;
+                GrammarPoint grammarPoint = pair != null ? (GrammarPoint) pair.getSecond() : null;
                 // With no match this falls back to p1.l_2.i0 on payload; a null result there fails
                 // at grammarPoint.id.
                 if (grammarPoint == null) {

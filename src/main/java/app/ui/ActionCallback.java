@@ -48,7 +48,7 @@ public class ActionCallback implements kotlin.jvm.functions.Function0 {
                     state.store.putRating(skill, skillRating);
                 }
                 state.recalculate(state.todayEpochDay());
-                state.setRank((RankState) RankCalculator.compute(state.getRecords(), state.getRatings(), state.todayEpochDay()).h);
+                state.setRank((RankState) RankCalculator.compute(state.getRecords(), state.getRatings(), state.todayEpochDay()).getFirst());
                 String message = "已设为 " + amount;
                 navigator = (Navigator) callback;
                 // The message is shown before the navigator is closed.

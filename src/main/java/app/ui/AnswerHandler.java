@@ -299,13 +299,13 @@ public final class AnswerHandler extends C1.g_2 implements Function1 {
                 // Per-skill tally: the first value counts correct answers and the second counts
                 // all answers. An unseen skill starts at 0 and 0.
                 LinkedHashMap tally = s.skillTally;
-                o1.f_2 counts = (o1.f_2) tally.get(skill);
+                kotlin.Pair counts = (kotlin.Pair) tally.get(skill);
                 if (counts == null) {
-                    counts = new o1.f_2(Integer.valueOf(0), Integer.valueOf(0));
+                    counts = new kotlin.Pair(Integer.valueOf(0), Integer.valueOf(0));
                 }
-                int hits = ((Number) counts.h).intValue();
-                int tries = ((Number) counts.i).intValue();
-                tally.put(skill, new o1.f_2(Integer.valueOf(hits + (correct ? 1 : 0)), Integer.valueOf(tries + 1)));
+                int hits = ((Number) counts.getFirst()).intValue();
+                int tries = ((Number) counts.getSecond()).intValue();
+                tally.put(skill, new kotlin.Pair(Integer.valueOf(hits + (correct ? 1 : 0)), Integer.valueOf(tries + 1)));
                 Number maxLevel = question.maxLevel();
                 if (maxLevel != null) {
                     int level = maxLevel.intValue();

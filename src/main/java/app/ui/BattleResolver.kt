@@ -102,7 +102,7 @@ internal suspend fun CoroutineScope.resolveBattle(
         BattleKind.MAIN_KINDS.contains(kind) &&
         !session.isFinished &&
         BattleKind.MAIN_KINDS.filter { it != kind }.all { k ->
-            (earlyUnitProgress[o1.f_2(stageForFloor, k.name)] as Int? ?: 0) > 0
+            (earlyUnitProgress[Pair(stageForFloor, k.name)] as Int? ?: 0) > 0
         }
     val applyFirstClearFloorBonus = !floorOpened && missingBoostKindsByFail
     // A boss is won only by a clean run; any other battle is won when the session is not finished.

@@ -13,11 +13,11 @@ public final class ChartDrawAction implements kotlin.jvm.functions.Function2 {
     public final long startTime;
     public final long endTime;
     public final double scale;
-    public final o1.f_2 highlight;
+    public final kotlin.Pair highlight;
     public final T.o_2 style;
     public final int changedFlags;
 
-    public ChartDrawAction(q1.b_2 points, long startTime, long endTime, double scale, o1.f_2 highlight, T.o_2 style, int changedFlags) {
+    public ChartDrawAction(q1.b_2 points, long startTime, long endTime, double scale, kotlin.Pair highlight, T.o_2 style, int changedFlags) {
         this.points = points;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -16,13 +16,13 @@ import java.util.List;
  */
 public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
     public final List points;
-    public final o1.f_2 highlight;
+    public final kotlin.Pair highlight;
     public final double topMargin;
     public final long rangeEnd;
     public final long rangeStart;
     public final app.values.G_2 textStyle;
 
-    public ChartDrawer(q1.b_2 points, o1.f_2 highlight, double topMargin, long rangeEnd, long rangeStart, app.values.G_2 textStyle) {
+    public ChartDrawer(q1.b_2 points, kotlin.Pair highlight, double topMargin, long rangeEnd, long rangeStart, app.values.G_2 textStyle) {
         this.points = points;
         this.highlight = highlight;
         this.topMargin = topMargin;
@@ -49,7 +49,7 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
             for (Object element : seriesPoints) {
                 Object answerRef;
                 Object answerCopy = answerRef = element;
-                long time = ((Number) ((o1.f_2) answerRef).h).longValue();
+                long time = ((Number) ((kotlin.Pair) answerRef).getFirst()).longValue();
                 // Keeps only points whose time h lies in [rangeStart, rangeEnd], both ends
                 // inclusive. The value is in i.
                 if (rangeStart <= time && time <= rangeEnd) filtered.add(answerCopy);
@@ -58,13 +58,13 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
         }
         int size = p1.n_2.b0(inRange);
         ArrayList values = new ArrayList(size);
-        for (o1.f_2 answer : (ArrayList<o1.f_2>) inRange) {
-            values.add(Double.valueOf(((Number) answer.i).doubleValue()));
+        for (kotlin.Pair answer : (ArrayList<kotlin.Pair>) inRange) {
+            values.add(Double.valueOf(((Number) answer.getSecond()).doubleValue()));
         }
-        o1.f_2 lastPoint = null;
-        o1.f_2 highlightPoint = this.highlight;
+        kotlin.Pair lastPoint = null;
+        kotlin.Pair highlightPoint = this.highlight;
         Double highlightValue;
-        if (highlightPoint != null) highlightValue = (Double) highlightPoint.i;
+        if (highlightPoint != null) highlightValue = (Double) highlightPoint.getSecond();
         else highlightValue = null;
         // The highlight value joins the in-range values, so the y axis always covers it.
         ArrayList yValues = p1.l_2.s0(values, highlightValue != null ? kotlin.collections.CollectionsKt.listOf(highlightValue) : p1.t_2.h);
@@ -199,7 +199,7 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
             for (Object element : seriesPoints) {
                 Object answerRef;
                 Object answerCopy = answerRef = element;
-                long time = ((Number) ((o1.f_2) answerRef).h).longValue();
+                long time = ((Number) ((kotlin.Pair) answerRef).getFirst()).longValue();
                 if (rangeStart <= time && time <= rangeEnd) visible.add(answerCopy);
             }
             if (!visible.isEmpty()) {
@@ -212,9 +212,9 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    o1.f_2 answer = (o1.f_2) element;
-                    long time = ((Number) answer.h).longValue();
-                    double value = ((Number) answer.i).doubleValue();
+                    kotlin.Pair answer = (kotlin.Pair) element;
+                    long time = ((Number) answer.getFirst()).longValue();
+                    double value = ((Number) answer.getSecond()).doubleValue();
                     // The first point starts the path and each later point extends it.
                     if (index == 0) path.g(TypefaceLoader.interpolate(leftPad, rangeStart, span, plotWidth, time), TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, value));
                     else path.f(TypefaceLoader.interpolate(leftPad, rangeStart, span, plotWidth, time), TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, value));
@@ -231,9 +231,9 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
                 // single visible point, which would otherwise draw no line.
                 if (visible.size() != 1 && !thick) continue;
                 float radius = thick ? scope.R((float)3.5) : scope.R(pad2);
-                o1.f_2 first = (o1.f_2) kotlin.collections.CollectionsKt.last(visible);
-                long center = Z.b_2.f(TypefaceLoader.interpolate(leftPad, rangeStart, span, plotWidth, ((Number) first.h).longValue()),
-                        TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, ((Number) first.i).doubleValue()));
+                kotlin.Pair first = (kotlin.Pair) kotlin.collections.CollectionsKt.last(visible);
+                long center = Z.b_2.f(TypefaceLoader.interpolate(leftPad, rangeStart, span, plotWidth, ((Number) first.getFirst()).longValue()),
+                        TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, ((Number) first.getSecond()).doubleValue()));
                 c0.d_2.h0(scope, series.color, radius, center, null, 120);
             }
         }
@@ -248,16 +248,16 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
             List thickPoints = thickSeries.points;
             // lastPoint comes from the unfiltered point list of the first thick series, so it may
             // lie outside the range.
-            if (thickPoints != null) lastPoint = (o1.f_2) kotlin.collections.CollectionsKt.lastOrNull(thickPoints);
+            if (thickPoints != null) lastPoint = (kotlin.Pair) kotlin.collections.CollectionsKt.lastOrNull(thickPoints);
         }
         // Dashed line from the latest point of the main series to the highlighted point.
         if (highlightPoint != null && lastPoint != null) {
             long highlightColor = a0.v_2.c(GameColors.colorGold, 0.8F);
-            long lastPos = Z.b_2.f(TypefaceLoader.interpolate(leftPad, rangeStart, span, plotWidth, ((Number) lastPoint.h).longValue()),
-                    TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, ((Number) lastPoint.i).doubleValue()));
-            Number highlightTime = (Number) highlightPoint.h;
+            long lastPos = Z.b_2.f(TypefaceLoader.interpolate(leftPad, rangeStart, span, plotWidth, ((Number) lastPoint.getFirst()).longValue()),
+                    TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, ((Number) lastPoint.getSecond()).doubleValue()));
+            Number highlightTime = (Number) highlightPoint.getFirst();
             float highlightX = TypefaceLoader.interpolate(leftPad, rangeStart, span, plotWidth, highlightTime.longValue());
-            Number highlightNum = (Number) highlightPoint.i;
+            Number highlightNum = (Number) highlightPoint.getSecond();
             c0.d_2.F(scope, highlightColor, lastPos,
                     Z.b_2.f(highlightX, TypefaceLoader.scaleToPosition(plotHeight, yMin, yMax, highlightNum.doubleValue())),
                     scope.R((float)1.6), 0, a0.N_2.a(new float[]{8.0F, 8.0F}), 464);

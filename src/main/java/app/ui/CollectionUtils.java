@@ -292,7 +292,7 @@ public final class CollectionUtils {
                 ContentStore content = (ContentStore) vm.repository.source;
                 ScreenKit.row(androidx.compose.foundation.layout.a_2.p(root, 50, 0.0F, 0.0F, 13), composer);
                 for (Object element : elites) {
-                    GrammarPoint point = (GrammarPoint) ((o1.f_2) element).h;
+                    GrammarPoint point = (GrammarPoint) ((kotlin.Pair) element).getFirst();
                     MonsterInfo monster = content.findMonster(point.monster);
                     composer.Z(1980283117);
                     boolean eliteChanged = composer.j(onElite) | composer.j(point);

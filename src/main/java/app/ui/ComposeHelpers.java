@@ -545,7 +545,7 @@ public final class ComposeHelpers {
     // ------------------------------------------------------------------ helpers
 
     /** The rarity label and colour of a word's level. */
-    public static final o1.f_2 levelBadge(int level) {
+    public static final kotlin.Pair levelBadge(int level) {
         return Layouts.rarityOf(level);
     }
 

@@ -105,9 +105,9 @@ public final class DeckPanel implements kotlin.jvm.functions.Function3 {
                                 null, newCardStyle, composer, 6, 0, 65534);
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.v(8));
                         Word word = card;
-                        E.v_2.b((String) UiUtils.regionStyle(word.region).h, null, 0L, 0L, null, null, null, 0L, null,
+                        E.v_2.b((String) UiUtils.regionStyle(word.region).getFirst(), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
-                                app.values.I_2.a(labelBase, ((a0.v_2) UiUtils.regionStyle(word.region).i).a, 0L, null, null,
+                                app.values.I_2.a(labelBase, ((a0.v_2) UiUtils.regionStyle(word.region).getSecond()).a, 0L, null, null,
                                         0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
                         composer.r(true);
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 6));
@@ -433,12 +433,12 @@ public final class DeckPanel implements kotlin.jvm.functions.Function3 {
                                 bodyStyle, composer, 0, 3072, 57342);
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 4));
                         int region = word.region;
-                        o1.f_2 regionInfo = UiUtils.regionStyle(region);
+                        kotlin.Pair regionInfo = UiUtils.regionStyle(region);
                         // The label text is built from region and regionInfo.h; regionStyle runs a
                         // second time to get the colour.
-                        E.v_2.b(B.j_2.k(region, "\u7b2c ", " \u533a\u8bcd \u00b7 ").append(regionInfo.h).toString(),
+                        E.v_2.b(B.j_2.k(region, "\u7b2c ", " \u533a\u8bcd \u00b7 ").append(regionInfo.getFirst()).toString(),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                app.values.I_2.a(AppTypography.label, ((a0.v_2) UiUtils.regionStyle(region).i).a, 0L, null,
+                                app.values.I_2.a(AppTypography.label, ((a0.v_2) UiUtils.regionStyle(region).getSecond()).a, 0L, null,
                                         null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
                         s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
                         s.d0_2 buttonRowPolicy = s.c0_2.b(start, T.b_2.q, composer, 0);

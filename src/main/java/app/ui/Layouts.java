@@ -51,8 +51,8 @@ public final class Layouts {
     }
 
     /** Rarity of a tier: its name and the tier colour. */
-    public static final o1.f_2 rarityOf(int tier) {
+    public static final kotlin.Pair rarityOf(int tier) {
         int index = Math.max(1, Math.min(7, tier)) - 1;
-        return new o1.f_2(RARITY[index], new a0.v_2(GameColors.colorForLevel(index + 1)));
+        return new kotlin.Pair(RARITY[index], new a0.v_2(GameColors.colorForLevel(index + 1)));
     }
 }

@@ -186,8 +186,8 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
          } else {
             Map minutesByDay = (Map) source;
             double totalMinutes = 0.0;
-            for (o1.f_2 entry : (Collection<o1.f_2>) minutesByDay.values()) {
-               totalMinutes = ((Number) entry.h).doubleValue() + totalMinutes;
+            for (kotlin.Pair entry : (Collection<kotlin.Pair>) minutesByDay.values()) {
+               totalMinutes = ((Number) entry.getFirst()).doubleValue() + totalMinutes;
             }
 
             T.f_2 alignment = T.b_2.s;
@@ -229,7 +229,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                studiedDays = 0;
                for (Map.Entry entry : (Set<Map.Entry>) minutesByDay.entrySet()) {
                   // Only days with more than zero minutes count as studied.
-                  if (((Number) ((o1.f_2) entry.getValue()).h).doubleValue() > 0.0) {
+                  if (((Number) ((kotlin.Pair) entry.getValue()).getFirst()).doubleValue() > 0.0) {
                      studiedDays++;
                   }
                }
@@ -240,7 +240,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, 10));
             LinkedHashMap minutes = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(minutesByDay.size()));
             for (Map.Entry entry : (Set<Map.Entry>) minutesByDay.entrySet()) {
-               minutes.put(entry.getKey(), ((Number) ((o1.f_2) entry.getValue()).h).doubleValue());
+               minutes.put(entry.getKey(), ((Number) ((kotlin.Pair) entry.getValue()).getFirst()).doubleValue());
             }
 
             T.o_2 heatmapModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(base, 1.0F), 96);
@@ -256,8 +256,8 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
             while (dayIterator.hasNext()) {
                // The key is a boxed Long epoch day, so a map keyed by another number type would
                // miss every lookup. Missing days chart as 0.
-               o1.f_2 entry = (o1.f_2) minutesByDay.get(dayIterator.nextInt() + weekStart);
-               weekMinutes.add(Double.valueOf(entry != null ? ((Number) entry.h).doubleValue() : 0.0));
+               kotlin.Pair entry = (kotlin.Pair) minutesByDay.get(dayIterator.nextInt() + weekStart);
+               weekMinutes.add(Double.valueOf(entry != null ? ((Number) entry.getFirst()).doubleValue() : 0.0));
             }
 
             // today - weekStart, from 0 to 6, marks today's column.

@@ -447,9 +447,9 @@ public class PlacementScreens {
                 remembered = sectionQuestions(repository, sectionNames.indexOf(label), prior);
                 composer.j0(remembered);
             }
-            o1.f_2 section = (o1.f_2) remembered;
-            List questions = (List) section.h;
-            Passage passage = (Passage) section.i;
+            kotlin.Pair section = (kotlin.Pair) remembered;
+            List questions = (List) section.getFirst();
+            Passage passage = (Passage) section.getSecond();
             Object remembered2 = B.j_2.f(composer, false, -1593393700);
             if (remembered2 == empty) {
                 remembered2 = H.d_2.M(0);
@@ -658,7 +658,7 @@ public class PlacementScreens {
             IeltsScore estimate = repository.computeSkillSummary();
             RankState rank = repository.loadRank();
             double overall = repository.getAverageRatingOverall();
-            Object daysToTarget = repository.estimateSessions().h;
+            Object daysToTarget = repository.estimateSessions().getFirst();
             int days = daysToTarget != null ? ((Number) daysToTarget).intValue() : 0;
             H.a0_2 empty = H.m_2.a;
             composer.Z(-812202022);
@@ -763,7 +763,7 @@ public class PlacementScreens {
      * listening: the passage of the item nearest the prior, with its multiple-choice and T/F/NG
      * items. The pair is (questions, passage or null).
      */
-    private static o1.f_2 sectionQuestions(ProgressRepository repository, int section, double prior) {
+    private static kotlin.Pair sectionQuestions(ProgressRepository repository, int section, double prior) {
         ContentStore content = (ContentStore) repository.source;
         kotlin.random.XorWowRandom random = repository.currentDate();
         ArrayList pool = new ArrayList();
@@ -777,7 +777,7 @@ public class PlacementScreens {
             }
         }
         if (pool.isEmpty()) {
-            return new o1.f_2(new ArrayList(), null);
+            return new kotlin.Pair(new ArrayList(), null);
         }
         ArrayList chosen;
         Passage passage = null;
@@ -788,7 +788,7 @@ public class PlacementScreens {
         } else {
             ArrayList picked = CardSampler.selectCards(pool, new ItemPropertyExtractor(3), prior, 1, 0.6d, random);
             if (picked.isEmpty()) {
-                return new o1.f_2(new ArrayList(), null);
+                return new kotlin.Pair(new ArrayList(), null);
             }
             Item nearest = (Item) picked.get(0);
             passage = (Passage) content.passagesById.get(nearest.passageId);
@@ -804,7 +804,7 @@ public class PlacementScreens {
         for (Object element : chosen) {
             questions.add((Question) ((E0.l_2) repository.factory).itemQuestion((Item) element, random));
         }
-        return new o1.f_2(questions, passage);
+        return new kotlin.Pair(questions, passage);
     }
 
     /**

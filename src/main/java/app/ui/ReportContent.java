@@ -133,10 +133,10 @@ public final class ReportContent implements kotlin.jvm.functions.Function3 {
                     // the total and h as the correct count.
                     for (Map.Entry entry : (Set<Map.Entry>) summary.skillResults.entrySet()) {
                         Skill skill = (Skill) entry.getKey();
-                        o1.f_2 answer = (o1.f_2) entry.getValue();
-                        int totalCount = ((Number) answer.i).intValue();
-                        Object total = answer.i;
-                        Object correct = answer.h;
+                        kotlin.Pair answer = (kotlin.Pair) entry.getValue();
+                        int totalCount = ((Number) answer.getSecond()).intValue();
+                        Object total = answer.getSecond();
+                        Object correct = answer.getFirst();
                         // A zero total gives 0.0 instead of dividing by zero, so the bar is drawn
                         // in colorTileWrong. Example: 3 correct of 5 gives 0.6.
                         double ratio = totalCount == 0 ? 0.0d : ((Number) correct).intValue() / ((Number) total).doubleValue();
@@ -329,7 +329,7 @@ public final class ReportContent implements kotlin.jvm.functions.Function3 {
                     Iterator it = kotlin.collections.CollectionsKt.take(summary.masteredWords, 20).iterator();
                     while (it.hasNext()) {
                         Word word = (Word) it.next();
-                        BattleScreenKt.Caption(word.text, ((a0.v_2) ComposeHelpers.levelBadge(word.level).i).a, null, false, null, composer4, 0, 28);
+                        BattleScreenKt.Caption(word.text, ((a0.v_2) ComposeHelpers.levelBadge(word.level).getSecond()).a, null, false, null, composer4, 0, 28);
                     }
                 }
                 return unitValue;

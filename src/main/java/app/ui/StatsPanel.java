@@ -14,12 +14,12 @@ public final class StatsPanel implements kotlin.jvm.functions.Function3 {
     public final long chartStart;
     public final long chartEnd;
     public final ProgressRepository progress;
-    public final o1.f_2 highlight;
+    public final kotlin.Pair highlight;
     public final Double dailySlope;
     public final H.m0_2 rangeTab;
     public final R.w_2 selectedSkills;
 
-    public StatsPanel(q1.b_2 points, long chartStart, long chartEnd, ProgressRepository progressRepository, o1.f_2 highlight, Double dailySlope, H.m0_2 rangeTab, R.w_2 selectedSkills) {
+    public StatsPanel(q1.b_2 points, long chartStart, long chartEnd, ProgressRepository progressRepository, kotlin.Pair highlight, Double dailySlope, H.m0_2 rangeTab, R.w_2 selectedSkills) {
         this.points = points;
         this.chartStart = chartStart;
         this.chartEnd = chartEnd;
@@ -42,7 +42,7 @@ public final class StatsPanel implements kotlin.jvm.functions.Function3 {
             double targetLevel = this.progress.getTargetLevel();
             H.m0_2 rangeTab = this.rangeTab;
             // the highlight is only drawn on the first range tab
-            o1.f_2 shownHighlight = rangeTab.h() == 0 ? this.highlight : null;
+            kotlin.Pair shownHighlight = rangeTab.h() == 0 ? this.highlight : null;
             T.l_2 modifierCompanion = T.l_2.b;
             // The chart is full width and 220 tall.
             T.o_2 chartModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), 220);

@@ -171,9 +171,9 @@ public final class StudyPanelContent implements kotlin.jvm.functions.Function3 {
                         composer.r(false);
                         // Each entry pairs a GrammarPoint (h) with its weakness score (i). Rows
                         // appear in list order.
-                        for (o1.f_2 entry : (List<o1.f_2>) weakPoints) {
-                            GrammarPoint point = (GrammarPoint) entry.h;
-                            double weakness = ((Number) entry.i).doubleValue();
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) weakPoints) {
+                            GrammarPoint point = (GrammarPoint) entry.getFirst();
+                            double weakness = ((Number) entry.getSecond()).doubleValue();
                             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 5, 1);
                             T.f_2 rowAlignment = T.b_2.r;
                             s.d0_2 rowPolicy = s.c0_2.b(s.j_2.a, rowAlignment, composer, 48);

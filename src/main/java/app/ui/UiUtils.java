@@ -13,7 +13,7 @@ public final class UiUtils {
     }
 
     /** Label and colour of a word's region: the rarity of its tier. */
-    public static final o1.f_2 regionStyle(int region) {
+    public static final kotlin.Pair regionStyle(int region) {
         return Layouts.rarityOf(region);
     }
 

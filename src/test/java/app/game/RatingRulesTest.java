@@ -64,17 +64,17 @@ public class RatingRulesTest {
         assertEquals(300, PiecewiseCurve.interpolate(850), 1e-9);
         assertEquals(1200, PiecewiseCurve.interpolate(2200), 1e-9);
 
-        List<o1.f_2> line = new ArrayList<>();
-        for (int day = 0; day <= 20; day += 4) line.add(new o1.f_2((double) day, 1000.0 + 3 * day));
+        List<kotlin.Pair> line = new ArrayList<>();
+        for (int day = 0; day <= 20; day += 4) line.add(new kotlin.Pair((double) day, 1000.0 + 3 * day));
         assertEquals(3.0, PiecewiseCurve.estimateSlope(line), 1e-9);
         // Half-day x values: the regression uses them whole, not truncated.
-        List<o1.f_2> halfDays = new ArrayList<>();
-        for (int day = 0; day <= 20; day += 4) halfDays.add(new o1.f_2(day + 0.5, 1000.0 + 3 * day));
+        List<kotlin.Pair> halfDays = new ArrayList<>();
+        for (int day = 0; day <= 20; day += 4) halfDays.add(new kotlin.Pair(day + 0.5, 1000.0 + 3 * day));
         assertEquals(3.0, PiecewiseCurve.estimateSlope(halfDays), 1e-9);
         // Four points, or five spanning less than 14 days, give no slope.
         assertNull(PiecewiseCurve.estimateSlope(line.subList(0, 4)));
-        List<o1.f_2> shortSpan = new ArrayList<>();
-        for (int day = 0; day < 5; day++) shortSpan.add(new o1.f_2((double) day, 1000.0 + day));
+        List<kotlin.Pair> shortSpan = new ArrayList<>();
+        for (int day = 0; day < 5; day++) shortSpan.add(new kotlin.Pair((double) day, 1000.0 + day));
         assertNull(PiecewiseCurve.estimateSlope(shortSpan));
     }
 

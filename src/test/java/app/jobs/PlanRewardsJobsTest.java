@@ -82,7 +82,7 @@ public class PlanRewardsJobsTest {
 
     static List<QuestRow> rows(ProgressRepository r, boolean weekly) {
         List<QuestRow> out = new ArrayList<>();
-        for (Object o : r.loadQuests(weekly)) out.add((QuestRow) ((o1.f_2) o).i);
+        for (Object o : r.loadQuests(weekly)) out.add((QuestRow) ((kotlin.Pair) o).getSecond());
         return out;
     }
 
@@ -106,9 +106,9 @@ public class PlanRewardsJobsTest {
     @Test
     public void j16AFinishedQuestIsClaimedOnceForCoinsAndXp() {
         Driver d = start(kv("coins", "10", "xp", "0"));
-        o1.f_2 first = (o1.f_2) repo(d).loadQuests(false).get(0);
-        QuestDef quest = (QuestDef) first.h;
-        QuestRow row = (QuestRow) first.i;
+        kotlin.Pair first = (kotlin.Pair) repo(d).loadQuests(false).get(0);
+        QuestDef quest = (QuestDef) first.getFirst();
+        QuestRow row = (QuestRow) first.getSecond();
         repo(d).store.saveQuest(QuestRow.copy(row, row.target, false, 32));
         d.click("战令");
         d.click(enabled(d, "领取"));

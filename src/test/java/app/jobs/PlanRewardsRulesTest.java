@@ -96,7 +96,7 @@ public class PlanRewardsRulesTest {
 
     static List<String> ids(List rows) {
         List<String> out = new ArrayList<>();
-        for (Object o : rows) out.add(((QuestDef) ((o1.f_2) o).h).id);
+        for (Object o : rows) out.add(((QuestDef) ((kotlin.Pair) o).getFirst()).id);
         return out;
     }
 
@@ -109,7 +109,7 @@ public class PlanRewardsRulesTest {
     }
 
     static long key(List rows) {
-        return ((QuestRow) ((o1.f_2) rows.get(0)).i).periodKey;
+        return ((QuestRow) ((kotlin.Pair) rows.get(0)).getSecond()).periodKey;
     }
 
     @Test
@@ -133,7 +133,7 @@ public class PlanRewardsRulesTest {
 
     static int progress(ProgressRepository r, boolean weekly, String id) {
         for (Object o : r.loadQuests(weekly)) {
-            QuestRow row = (QuestRow) ((o1.f_2) o).i;
+            QuestRow row = (QuestRow) ((kotlin.Pair) o).getSecond();
             if (row.questId.equals(id)) return row.progress;
         }
         throw new AssertionError(id + " not chosen");
@@ -160,14 +160,14 @@ public class PlanRewardsRulesTest {
     public void aQuestPaysOnlyWhenDoneAndNotYetClaimed() {
         Driver d = start("coins", "0", "xp", "0");
         ProgressRepository r = d.activity.vm.repository;
-        o1.f_2 first = (o1.f_2) r.loadQuests(false).get(0);
-        QuestDef quest = (QuestDef) first.h;
-        QuestRow row = (QuestRow) first.i;
+        kotlin.Pair first = (kotlin.Pair) r.loadQuests(false).get(0);
+        QuestDef quest = (QuestDef) first.getFirst();
+        QuestRow row = (QuestRow) first.getSecond();
         QuestRow shortRow = QuestRow.copy(row, row.target - 1, false, 32);
         r.store.saveQuest(shortRow);
         new ButtonAction(d.activity.vm, r, quest, shortRow, 1).invoke();
         assertEquals(0, r.getCoins());
-        assertFalse(((QuestRow) ((o1.f_2) r.loadQuests(false).get(0)).i).claimed);
+        assertFalse(((QuestRow) ((kotlin.Pair) r.loadQuests(false).get(0)).getSecond()).claimed);
         QuestRow claimedRow = QuestRow.copy(row, row.target, true, 0);
         r.store.saveQuest(claimedRow);
         new ButtonAction(d.activity.vm, r, quest, claimedRow, 1).invoke();
@@ -209,7 +209,7 @@ public class PlanRewardsRulesTest {
             r.store.putSetting("coins", "0");
             r.store.putSetting("hints", "3");
             for (Object o : r.loadQuests(false)) {
-                r.store.saveQuest(QuestRow.copy((QuestRow) ((o1.f_2) o).i, 0, true, 8));
+                r.store.saveQuest(QuestRow.copy((QuestRow) ((kotlin.Pair) o).getSecond(), 0, true, 8));
             }
             assertTrue(r.isChestDue());
             new GameActionTask(d.activity.vm, r, 9).invoke();

@@ -71,8 +71,8 @@ public class TowerRulesTest {
         assertEquals(Arrays.asList("1", "0.8", "0.6", "0", "0.95", "0.6"), Arrays.asList(score(d, "fast"), score(d, "slow"),
                 score(d, "hint"), score(d, "wrong"), score(d, "dict"), score(d, "dictHint")));
         // a partial 0.95 counts as right in the tally, whatever the answer's own flag said
-        assertEquals(Integer.valueOf(3), ((o1.f_2) s.skillTally.get(app.game.Skill.GRAMMAR)).h);
-        assertEquals(Integer.valueOf(2), ((o1.f_2) s.skillTally.get(app.game.Skill.LISTEN)).h);
+        assertEquals(Integer.valueOf(3), ((kotlin.Pair) s.skillTally.get(app.game.Skill.GRAMMAR)).getFirst());
+        assertEquals(Integer.valueOf(2), ((kotlin.Pair) s.skillTally.get(app.game.Skill.LISTEN)).getFirst());
     }
 
     @Test
