@@ -15,28 +15,6 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** getOrNull(index), arguments in the order the code passes them */
-    public static Object k0(int index, List values) {
-        return CollectionsKt.getOrNull(values, index);
-    }
-
-    /** joinToString$default(separator, prefix, postfix, transform, mask): limit -1, truncated "..." */
-    public static String n0(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        if ((mask & 1) != 0) {
-            separator = ", ";
-        }
-        if ((mask & 2) != 0) {
-            prefix = "";
-        }
-        if ((mask & 4) != 0) {
-            postfix = "";
-        }
-        if ((mask & 32) != 0) {
-            transform = null;
-        }
-        return CollectionsKt.joinToString(values, separator, prefix, postfix, -1, "...", transform);
-    }
-
     /** maxOrNull() of doubles */
     public static Double q0(Iterable values) {
         Iterator<Double> iterator = values.iterator();

@@ -10,11 +10,6 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** getValue(key), arguments in the order the code passes them: the key first */
-    public static Object R(Object key, Map map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
-
     /** mapOf(vararg pairs) */
     public static Map T(kotlin.Pair[] pairs) {
         LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));

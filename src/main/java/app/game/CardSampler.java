@@ -3,7 +3,6 @@ package app.game;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import p1.n_2;
 
 import java.util.ArrayList;
 
@@ -11,7 +10,7 @@ public final class CardSampler {
     // Picks the n cards whose win probability lies closest to band, with a little random jitter.
     public static ArrayList selectCards(ArrayList cards, kotlin.jvm.functions.Function1 elo, double theta, int n, double band, kotlin.random.Random rnd) {
         Intrinsics.checkNotNullParameter(rnd, "rnd");
-        ArrayList weighted = new ArrayList(n_2.b0(cards));
+        ArrayList weighted = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
         for (Object card : cards) {
             // Weight is the distance between the card's win probability and band; smaller wins.
             double distance = Math.abs(BandTable.winProbability(((Number) elo.invoke(card)).doubleValue(), theta) - band);
@@ -19,7 +18,7 @@ public final class CardSampler {
             weighted.add(new Pair(card, Double.valueOf(rnd.nextDouble() * 0.04d + distance)));
         }
         Iterable picked = CollectionsKt.take(CollectionsKt.sortedWith(weighted, new WeightComparator()), n);
-        ArrayList chosen = new ArrayList(n_2.b0(picked));
+        ArrayList chosen = new ArrayList(CollectionsKt.collectionSizeOrDefault(picked, 10));
         for (Pair pair : (Iterable<Pair>) picked) {
             // Returns the cards themselves, without their weights.
             chosen.add(pair.getFirst());

@@ -3,7 +3,6 @@ package app.game;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import p1.n_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +28,7 @@ public abstract class FsrsScheduler {
             fallback = CollectionsKt.averageOfDouble((Iterable) measured.values());
         }
         v1.a_2 entries = Skill.ENTRIES;
-        int capacity = MapsKt.mapCapacity(n_2.b0(entries));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -3,7 +3,6 @@ package app.game;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import p1.n_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,12 +87,12 @@ public abstract class PiecewiseCurve {
                 }
             }
             if (latest - earliest >= 14L) {
-                ArrayList xs = new ArrayList<>(n_2.b0(recent));
+                ArrayList xs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                 for (Pair point : (ArrayList<Pair>) recent) {
                     xs.add(Double.valueOf(((Number) point.getFirst()).doubleValue()));
                 }
                 double meanX = CollectionsKt.averageOfDouble(xs);
-                ArrayList ys = new ArrayList<>(n_2.b0(recent));
+                ArrayList ys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                 for (Pair point : (ArrayList<Pair>) recent) {
                     ys.add(Double.valueOf(((Number) point.getSecond()).doubleValue()));
                 }

@@ -373,7 +373,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
      */
     public static String serializePlan(List tasks) {
         try {
-            ArrayList jsonList = new ArrayList<>(p1.n_2.b0(tasks));
+            ArrayList jsonList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tasks, 10));
             for (PlanTask task : (ArrayList<PlanTask>) tasks) {
                 JSONObject taskJson = new JSONObject().put("k", task.kind.name());
                 Object unitId = task.unitId;
@@ -511,7 +511,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         double write = BandTable.bandOf(lowMap, skills[3] = Skill.WRITE);
 
         Iterable skillIter = kotlin.collections.CollectionsKt.listOf(skills);
-        ArrayList speakWriteRd = new ArrayList<>(p1.n_2.b0(skillIter));
+        ArrayList speakWriteRd = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(skillIter, 10));
         for (Skill sw : (Iterable<Skill>) skillIter) {
             double rd;
             if (BandTable.isSpeakWriteClear(avgMap, sw)) {
@@ -525,9 +525,9 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         double avgRd = kotlin.collections.CollectionsKt.averageOfDouble(speakWriteRd);
 
         Iterable order = kotlin.collections.CollectionsKt.listOf(new Skill[]{Skill.LISTEN, Skill.READ, Skill.SPEAK, Skill.WRITE});
-        ArrayList ratingList = new ArrayList<>(p1.n_2.b0(order));
+        ArrayList ratingList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(order, 10));
         for (Skill sk : (Iterable<Skill>) order) {
-            ratingList.add(Double.valueOf(((Number) p1.w_2.R(sk, lowMap)).doubleValue()));
+            ratingList.add(Double.valueOf(((Number) kotlin.collections.MapsKt.getValue(lowMap, sk)).doubleValue()));
         }
         double ieltsRating = kotlin.collections.CollectionsKt.averageOfDouble(ratingList);
 
@@ -711,7 +711,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 if (planJson != null) {
                     JSONArray jsonArr = new JSONArray(planJson);
                     kotlin.ranges.IntProgression range = a.a_2.q0(0, jsonArr.length());
-                    ArrayList tasks = new ArrayList<>(p1.n_2.b0(range));
+                    ArrayList tasks = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
 
                     kotlin.collections.IntIterator iter = range.iterator();
                     while (iter.hasNext()) {
@@ -750,7 +750,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                         uncompleted.add(kindEntry);
                     }
                 }
-                ArrayList unitTasks = new ArrayList<>(p1.n_2.b0(uncompleted));
+                ArrayList unitTasks = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uncompleted, 10));
                 for (BattleKind unitKind : (ArrayList<BattleKind>) uncompleted) {
                     unitTasks.add(new kotlin.Pair(unit.id, unitKind));
                 }
@@ -778,7 +778,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             }
 
             Iterable dueGrammar = getWeakGrammar(3);
-            ArrayList dailyPlanEntries = new ArrayList<>(p1.n_2.b0(dueGrammar));
+            ArrayList dailyPlanEntries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dueGrammar, 10));
             for (kotlin.Pair answer : (Iterable<kotlin.Pair>) dueGrammar) {
                 GrammarPoint point = (GrammarPoint) answer.getFirst();
                 MonsterInfo monster = store.findMonster(point.monster);
@@ -786,7 +786,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             }
 
             q1.b_2 units = store.units;
-            int unitCapacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(units));
+            int unitCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(units, 10));
             LinkedHashMap unitNames = new LinkedHashMap<>(unitCapacity < 16 ? 16 : unitCapacity);
             ListIterator unitIter = units.listIterator(0);
             while (unitIter.hasNext()) {
@@ -796,9 +796,9 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             StatFunction statFunction = new StatFunction(this, 1);
 
             // base minute weights per skill for the player's region
-            int[] weights = (int[]) p1.w_2.R(a.a_2.L(certified, 1, 7), TaskEstimates.SKILL_WEIGHTS);
+            int[] weights = (int[]) kotlin.collections.MapsKt.getValue(TaskEstimates.SKILL_WEIGHTS, a.a_2.L(certified, 1, 7));
             Iterable skillOrder = TaskEstimates.SKILL_ORDER;
-            ArrayList weightPairs = new ArrayList<>(p1.n_2.b0(skillOrder));
+            ArrayList weightPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(skillOrder, 10));
             int weightIndex = 0;
             for (Object o : skillOrder) {
                 int next = weightIndex + 1;
@@ -813,7 +813,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
 
             Iterable plannedSkills = Skill.PLANNED;
             double overall = BandTable.overallRating(rating);
-            int gapCapacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(plannedSkills));
+            int gapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plannedSkills, 10));
             LinkedHashMap gaps = new LinkedHashMap<>(gapCapacity < 16 ? 16 : gapCapacity);
             for (Object o : plannedSkills) {
                 SkillRating skillRating = (SkillRating) rating.get((Skill) o);
@@ -868,28 +868,28 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             Skill strongSkill = (Skill) strongestEntry.getKey();
 
             // shifts time from the strongest to the weakest skill when they are far apart
-            if (weakSkill != strongSkill && Math.abs(((Number) p1.w_2.R(weakSkill, gaps)).doubleValue()
-                    - ((Number) p1.w_2.R(strongSkill, gaps)).doubleValue()) > 20.0) {
+            if (weakSkill != strongSkill && Math.abs(((Number) kotlin.collections.MapsKt.getValue(gaps, weakSkill)).doubleValue()
+                    - ((Number) kotlin.collections.MapsKt.getValue(gaps, strongSkill)).doubleValue()) > 20.0) {
                 // Example: a weakest share of 30 and a strongest share of 20, with gaps of -25 and
                 // +5, differ by 30 > 20. They become 40 and 10. The strongest share is floored at
                 // 5 after the shift.
-                double weakShare = ((Number) p1.w_2.R(weakSkill, shares)).doubleValue();
+                double weakShare = ((Number) kotlin.collections.MapsKt.getValue(shares, weakSkill)).doubleValue();
                 double shift = 10;
                 shares.put(weakSkill, weakShare + shift);
-                double strongShare = ((Number) p1.w_2.R(strongSkill, shares)).doubleValue() - shift;
+                double strongShare = ((Number) kotlin.collections.MapsKt.getValue(shares, strongSkill)).doubleValue() - shift;
                 shares.put(strongSkill, strongShare < 5.0 ? 5.0 : strongShare);
             }
 
             double shareSum = 0.0;
             for (Skill skill : (Iterable<Skill>) plannedSkills) {
-                shareSum += ((Number) p1.w_2.R(skill, shares)).doubleValue();
+                shareSum += ((Number) kotlin.collections.MapsKt.getValue(shares, skill)).doubleValue();
             }
-            int fractionCapacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(plannedSkills));
+            int fractionCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plannedSkills, 10));
             LinkedHashMap fractions = new LinkedHashMap<>(fractionCapacity >= 16 ? fractionCapacity : 16);
             for (Object o : plannedSkills) {
                 // Shares become fractions of the daily minutes. Example: shares summing to 100,
                 // with 40 for VOCAB and 30 minutes a day, give VOCAB 12 minutes.
-                fractions.put(o, ((Number) p1.w_2.R((Skill) o, shares)).doubleValue() / shareSum);
+                fractions.put(o, ((Number) kotlin.collections.MapsKt.getValue(shares, (Skill) o)).doubleValue() / shareSum);
             }
             Map minutesBySkill = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(fractions.size()));
             for (Map.Entry entry : (Set<Map.Entry>) fractions.entrySet()) {
@@ -1114,14 +1114,14 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             }
         }
         Z.b_2.s(cursor, null);
-        int capacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(rows));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
         LinkedHashMap byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         ListIterator iterator = rows.listIterator(0);
         while (iterator.hasNext()) {
             Object o = iterator.next();
             byId.put(((QuestRow) o).questId, o);
         }
-        ArrayList list = new ArrayList<>(p1.n_2.b0(chosen));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chosen, 10));
         for (QuestDef def : (Iterable<QuestDef>) chosen) {
             QuestRow row = (QuestRow) byId.get(def.id);
             if (row == null) {
@@ -1206,7 +1206,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         LinkedHashMap avgRating = getAverageRating();
         // getAverageRating has an entry for every skill, defaulting to 700, so this lookup finds
         // GRAMMAR.
-        double grammarRating = ((SkillRating) p1.w_2.R(Skill.GRAMMAR, avgRating)).rating;
+        double grammarRating = ((SkillRating) kotlin.collections.MapsKt.getValue(avgRating, Skill.GRAMMAR)).rating;
         ArrayList grammarPool = new ArrayList<>();
         ListIterator contentIter = content.items.listIterator(0);
         while (contentIter.hasNext()) {
@@ -1219,7 +1219,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
 
         ArrayList selectedItems = CardSampler.selectCards(grammarPool, new ItemPropertyExtractor(3), grammarRating, 6, 0.78, currentDate());
         ArrayList weakCards = toCards(words, false);
-        ArrayList grammarCards = new ArrayList<>(p1.n_2.b0(selectedItems));
+        ArrayList grammarCards = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
         for (Item chosenItem : (ArrayList<Item>) selectedItems) {
             kotlin.random.XorWowRandom random = currentDate();
             grammarCards.add(((E0.l_2) factory).itemQuestion(chosenItem, random));
@@ -1278,7 +1278,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         Z.b_2.s(cursor, null);
 
         v1.a_2 entries = Skill.$ENTRIES;
-        int capacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(entries));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         LinkedHashMap finalMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         C1.a_2 iter = new C1.a_2(1, entries);
         while (iter.hasNext()) {
@@ -1539,7 +1539,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
      */
     public ArrayList toCards(List words, boolean depth) {
         kotlin.random.XorWowRandom date = currentDate();
-        ArrayList cards = new ArrayList<>(p1.n_2.b0(words));
+        ArrayList cards = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(words, 10));
         for (Word word : (List<Word>) words) {
             String wordId = String.valueOf(word.id);
             SrsCard card = ((ProgressDatabase) database).loadCard("w", wordId);
@@ -1975,9 +1975,9 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
      */
     public ComposeScopeHolder buildEliteBattle(String grammarId, Integer planIndex) {
         ContentStore store = (ContentStore) source;
-        GrammarPoint point = (GrammarPoint) p1.w_2.R(grammarId, store.grammarById);
+        GrammarPoint point = (GrammarPoint) kotlin.collections.MapsKt.getValue(store.grammarById, grammarId);
         LinkedHashMap ratings = getAverageRating();
-        double yourVal = ((SkillRating) p1.w_2.R(Skill.GRAMMAR, ratings)).rating;
+        double yourVal = ((SkillRating) kotlin.collections.MapsKt.getValue(ratings, Skill.GRAMMAR)).rating;
 
         ArrayList directItems = new ArrayList<>();
         q1.b_2 items = store.items;
@@ -2016,7 +2016,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
 
         BattleKind battleKind = BattleKind.ELITE;
         List shuffled = kotlin.collections.CollectionsKt.shuffled(merged, currentDate());
-        ArrayList cards = new ArrayList<>(p1.n_2.b0(shuffled));
+        ArrayList cards = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shuffled, 10));
         for (Item itemObj : (List<Item>) shuffled) {
             kotlin.random.XorWowRandom random = currentDate();
             cards.add(((E0.l_2) factory).itemQuestion(itemObj, random));
@@ -2036,7 +2036,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         q1.e_2 monsterHp = ((ProgressDatabase) database).loadBestiary();
         Iterable dueGrammar = getWeakGrammar(13);
 
-        ArrayList dueGrammarPoints = new ArrayList<>(p1.n_2.b0(dueGrammar));
+        ArrayList dueGrammarPoints = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dueGrammar, 10));
         for (kotlin.Pair answer : (Iterable<kotlin.Pair>) dueGrammar) {
             dueGrammarPoints.add((GrammarPoint) answer.getFirst());
         }
@@ -2228,7 +2228,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                     }
 
                     // The passage id is unit id * 10 + 2, so unit 305 reads passage 3052.
-                    Passage passage = (Passage) p1.w_2.R(unit.id * 10 + 2, passages);
+                    Passage passage = (Passage) kotlin.collections.MapsKt.getValue(passages, unit.id * 10 + 2);
                     ArrayList passageListing = new ArrayList<>();
                     ListIterator itemIter = items.listIterator(0);
                     while (itemIter.hasNext()) {
@@ -2256,14 +2256,14 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                     }
 
                     ArrayList merged = p1.l_2.s0(listPicked, kotlin.collections.CollectionsKt.take(dictItems, 3));
-                    ArrayList sessions = new ArrayList<>(p1.n_2.b0(merged));
+                    ArrayList sessions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(merged, 10));
                     for (Item itemObj : (ArrayList<Item>) merged) {
                         sessions.add(questionFactory.itemQuestion(itemObj, currentDate()));
                     }
 
                     return new ComposeScopeHolder(battleKind, sessions, Integer.valueOf(unitId), null, passage, word, topicImage, planIndex, unit.region);
                 }
-                Passage passage = (Passage) p1.w_2.R(unit.passageKey(), passages);
+                Passage passage = (Passage) kotlin.collections.MapsKt.getValue(passages, unit.passageKey());
                 ArrayList passageItems = new ArrayList<>();
                 ListIterator itemIter2 = items.listIterator(0);
                 while (itemIter2.hasNext()) {
@@ -2276,7 +2276,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 }
 
                 Iterable picked = kotlin.collections.CollectionsKt.take(passageItems, 6);
-                ArrayList categories = new ArrayList<>(p1.n_2.b0(picked));
+                ArrayList categories = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(picked, 10));
                 for (Item item2 : (Iterable<Item>) picked) {
                     categories.add(questionFactory.itemQuestion(item2, currentDate()));
                 }
@@ -2342,7 +2342,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
                 }
             }
 
-            ArrayList selected = CardSampler.selectCards(active, new ItemPropertyExtractor(6), ((SkillRating) p1.w_2.R(Skill.GRAMMAR, mastery)).rating, 6, 0.78, currentDate());
+            ArrayList selected = CardSampler.selectCards(active, new ItemPropertyExtractor(6), ((SkillRating) kotlin.collections.MapsKt.getValue(mastery, Skill.GRAMMAR)).rating, 6, 0.78, currentDate());
             ArrayList reorderItems = new ArrayList<>();
             for (Object obj : targetItems) {
                 if (((Item) obj).type == StudyMode.G_REORDER) {
@@ -2351,7 +2351,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             }
 
             List combined = kotlin.collections.CollectionsKt.shuffled(p1.l_2.s0(selected, kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(reorderItems, currentDate()), 2)), currentDate());
-            ArrayList result = new ArrayList<>(p1.n_2.b0(combined));
+            ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(combined, 10));
             for (Item itemObj : (List<Item>) combined) {
                 result.add(questionFactory.itemQuestion(itemObj, currentDate()));
             }
@@ -2484,7 +2484,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         q1.e_2 unitProgress = loadUnitProgress();
         ContentStore store = (ContentStore) source;
         ArrayList units = store.unitsInRegion(i);
-        int capacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(units));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(units, 10));
         LinkedHashMap unitsMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : units) {
             unitsMap.put(((UnitInfo) item).day, item);
@@ -2494,7 +2494,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
         RankState rank = loadRank();
         kotlin.ranges.IntProgression dayRange = new kotlin.ranges.IntRange(1, 12);
 
-        ArrayList calDays = new ArrayList<>(p1.n_2.b0(dayRange));
+        ArrayList calDays = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayRange, 10));
         kotlin.collections.IntIterator dayIter = dayRange.iterator();
         boolean previousComplete = true;
 
@@ -2503,7 +2503,7 @@ public final class ProgressRepository extends ClockAndContent implements o1.d_2,
             UnitInfo currentDayUnit = (UnitInfo) unitsMap.get(day);
 
             Iterable kinds = BattleKind.UNIT_KINDS;
-            int kindCapacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(kinds));
+            int kindCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kinds, 10));
             LinkedHashMap stars = new LinkedHashMap<>(kindCapacity < 16 ? 16 : kindCapacity);
             for (Object kindObj : kinds) {
                 int storedStarsInt = 0;

@@ -130,7 +130,7 @@ public final class ContentStore {
             Z.b_2.s(wordCursor, null);
             this.words = loadedWords;
             ContentStore.logStep("words");
-            int capacity = kotlin.collections.MapsKt.mapCapacity(p1.n_2.b0(this.words));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(this.words, 10));
             capacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap byId = new LinkedHashMap(capacity);
             ListIterator wordIterator = this.words.listIterator(0);
@@ -212,7 +212,7 @@ public final class ContentStore {
                     String explainZh = cardObject.optString("explain_zh");
                     Intrinsics.checkNotNullExpressionValue(explainZh, "optString(...)");
                     kotlin.ranges.IntProgression range = a.a_2.q0(0, examples != null ? examples.length() : 0);
-                    int size = p1.n_2.b0(range);
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList exampleList = new ArrayList(size);
                     kotlin.collections.IntIterator indices = range.iterator();
                     while (indices.hasNext()) {
@@ -299,7 +299,7 @@ public final class ContentStore {
                         // aborts loading.
                         JSONArray lineArray = new JSONObject(body).getJSONArray("lines");
                         kotlin.ranges.IntProgression range = a.a_2.q0(0, lineArray.length());
-                        int size = p1.n_2.b0(range);
+                        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
                         ArrayList lineList = new ArrayList(size);
                         kotlin.collections.IntIterator indices = range.iterator();
                         while (indices.hasNext()) {
@@ -320,7 +320,7 @@ public final class ContentStore {
                     if (Intrinsics.areEqual(kind, "listening")) {
                         // The lines are parsed from body before it is overwritten here, so these
                         // two steps must stay in this order.
-                        body = p1.l_2.n0(lines, "\n", null, null, new PassageLineText(0), 30);
+                        body = kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", new PassageLineText(0));
                     }
                     // Keyed by column 0, the same value stored as Passage.id.
                     Integer key = passageCursor.getInt(0);

@@ -160,7 +160,6 @@ import o0.r_2;
 
 import org.json.JSONArray;
 
-import p1.n_2;
 
 import q0.k_2;
 
@@ -654,7 +653,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     public static final ArrayList toIntList(JSONArray array) {
         try {
             kotlin.ranges.IntProgression indices = q0(0, array.length());
-            ArrayList list = new ArrayList<>(n_2.b0(indices));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             kotlin.collections.IntIterator iterator = indices.iterator();
             while (iterator.hasNext()) {
                 list.add(Integer.valueOf(array.getInt(iterator.nextInt())));
@@ -2038,7 +2037,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
     public static final ArrayList toStringList(JSONArray array) {
         try {
             kotlin.ranges.IntProgression indices = q0(0, array.length());
-            ArrayList list = new ArrayList<>(n_2.b0(indices));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             kotlin.collections.IntIterator iterator = indices.iterator();
             while (iterator.hasNext()) {
                 list.add(array.getString(iterator.nextInt()));

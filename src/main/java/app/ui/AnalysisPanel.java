@@ -244,7 +244,7 @@ public final class AnalysisPanel implements kotlin.jvm.functions.Function3 {
                      chunks.add((List) windows.next());
                   }
                }
-               int chunkCount = p1.n_2.b0(chunks);
+               int chunkCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunks, 10);
                ArrayList rates = new ArrayList<>(chunkCount);
                for (List chunk : (ArrayList<List>) chunks) {
                   int chunkCorrect;
@@ -269,7 +269,7 @@ public final class AnalysisPanel implements kotlin.jvm.functions.Function3 {
                if (rates.size() >= 2) {
                   List chartValues = kotlin.collections.CollectionsKt.toList(rates);
                   kotlin.ranges.IntProgression indices = kotlin.collections.CollectionsKt.getIndices(kotlin.collections.CollectionsKt.toList(rates));
-                  int labelCount = p1.n_2.b0(indices);
+                  int labelCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10);
                   // One empty string is added per element of indices, so every chart label is
                   // blank.
                   ArrayList labels = new ArrayList<>(labelCount);

@@ -111,7 +111,7 @@ public class AnimatedContentRenderer implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // An index outside the list, a null question or a null word all show an empty
                 // string instead of failing.
-                YesNoQuestion question = (YesNoQuestion) p1.l_2.k0(index, (List) this.target);
+                YesNoQuestion question = (YesNoQuestion) kotlin.collections.CollectionsKt.getOrNull((List) this.target, index);
                 String word;
                 if (question == null || (word = question.word) == null) {
                     word = "";

@@ -137,7 +137,7 @@ public final class AnswerHandler extends C1.g_2 implements Function1 {
                     s.startRatings = startRatings;
                 }
                 Skill skill = question.requirement().section;
-                SkillRating skillRating = (SkillRating) p1.w_2.R(skill, ratings);
+                SkillRating skillRating = (SkillRating) kotlin.collections.MapsKt.getValue(ratings, skill);
                 List bands = BandTable.ratingBands;
                 long timeLimitMs = question.requirement().timeLimitMs;
                 boolean correct = ans.correct;

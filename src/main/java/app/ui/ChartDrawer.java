@@ -56,7 +56,7 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
             }
             kotlin.collections.CollectionsKt.addAll(inRange, filtered);
         }
-        int size = p1.n_2.b0(inRange);
+        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(inRange, 10);
         ArrayList values = new ArrayList(size);
         for (kotlin.Pair answer : (ArrayList<kotlin.Pair>) inRange) {
             values.add(Double.valueOf(((Number) answer.getSecond()).doubleValue()));

@@ -57,7 +57,7 @@ public final class FlowRowRenderer implements Function3 {
                         // the correct color when its token equals the solution entry for the same
                         // position, and the alert color otherwise.
                         long color = answer == null ? GameColors.neutral
-                                : Intrinsics.areEqual(p1.l_2.k0(index, question.solution), question.tokens.get(tokenIndex))
+                                : Intrinsics.areEqual(kotlin.collections.CollectionsKt.getOrNull(question.solution, index), question.tokens.get(tokenIndex))
                                         ? GameColors.correct : GameColors.alert;
                         String token = (String) question.tokens.get(tokenIndex);
                         composer.Z(1510469211);

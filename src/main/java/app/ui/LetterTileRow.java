@@ -52,7 +52,7 @@ public final class LetterTileRow implements kotlin.jvm.functions.Function3 {
 
             for(int position = 0; position < length; ++position) {
                R.t_2 picked = this.word;
-               Number pickedIndex = (Integer) p1.l_2.k0(position, picked);
+               Number pickedIndex = (Integer) kotlin.collections.CollectionsKt.getOrNull(picked, position);
                Character character;
                // A null index leaves the slot empty.
                if (pickedIndex != null) {

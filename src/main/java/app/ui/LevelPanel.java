@@ -150,7 +150,7 @@ public final class LevelPanel implements kotlin.jvm.functions.Function3 {
                     grammarNames.add(grammarName);
                 }
             }
-            E.v_2.b("\u7b26\u6587\uff1a".concat(p1.l_2.n0(grammarNames, " \u00b7 ", null, null, null, 62)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.valueStyle, GameColors.secondaryText, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            E.v_2.b("\u7b26\u6587\uff1a".concat(kotlin.collections.CollectionsKt.joinToString(grammarNames, " \u00b7 ", "", "", -1, "...", null)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.valueStyle, GameColors.secondaryText, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65534);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(Modifier, 4));
             List wordIds = unitInfo.wordIds;
             // Only the first 10 word ids are looked up. With 14 ids, ten texts are shown and the
@@ -165,7 +165,7 @@ public final class LevelPanel implements kotlin.jvm.functions.Function3 {
                     wordTexts.add(wordText);
                 }
             }
-            E.v_2.b("\u6838\u5fc3\u8bcd\uff1a" + p1.l_2.n0(wordTexts, ", ", null, null, null, 62) + (wordIds.size() > 10 ? B.j_2.h(wordIds.size(), " \u2026\uff08", "\uff09") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, StudyTextStyles.valueStyle, composer, 0, 3120, 55294);
+            E.v_2.b("\u6838\u5fc3\u8bcd\uff1a" + kotlin.collections.CollectionsKt.joinToString(wordTexts, ", ", "", "", -1, "...", null) + (wordIds.size() > 10 ? B.j_2.h(wordIds.size(), " \u2026\uff08", "\uff09") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, StudyTextStyles.valueStyle, composer, 0, 3120, 55294);
             s.c_2.b(composer, androidx.compose.foundation.layout.a_2.h(Modifier, 14));
             // One clickable row per battle kind, showing its icon, label and earned stars.
             Iterator battles = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(BattleKind.CARDS, IconType.CARDS, "\u5361\u724c\u6218 \u00b7 \u8bcd\u6c47"), new kotlin.Triple(BattleKind.RUNES, IconType.RUNE, "\u7b26\u6587\u6218 \u00b7 \u8bed\u6cd5"), new kotlin.Triple(BattleKind.SCROLL, IconType.BOOK, "\u89e3\u5377\u6218 \u00b7 \u9605\u8bfb"), new kotlin.Triple(BattleKind.LISTEN, IconType.EAR, "\u4fa6\u542c\u6218 \u00b7 \u542c\u529b")}).iterator();

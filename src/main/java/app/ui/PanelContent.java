@@ -157,7 +157,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
 
             Z.b_2.s(cursor, null);
             kotlin.ranges.IntProgression days = a.a_2.q0(0, 7);
-            ArrayList dayLabels = new ArrayList<>(p1.n_2.b0(days));
+            ArrayList dayLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
             kotlin.collections.IntIterator dayIterator = days.iterator();
             while (dayIterator.hasNext()) {
                int offset = dayIterator.nextInt();
@@ -251,7 +251,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
             long weekStart = today - (LocalDate.ofEpochDay(today).getDayOfWeek().getValue() - 1);
             E.v_2.b("本周每天分钟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.captionStyle, composer, 6, 1572864, 65534);
             kotlin.ranges.IntProgression days = a.a_2.q0(0, 7);
-            ArrayList weekMinutes = new ArrayList<>(p1.n_2.b0(days));
+            ArrayList weekMinutes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
             kotlin.collections.IntIterator dayIterator = days.iterator();
             while (dayIterator.hasNext()) {
                // The key is a boxed Long epoch day, so a map keyed by another number type would

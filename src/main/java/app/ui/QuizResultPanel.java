@@ -474,7 +474,7 @@ public final class QuizResultPanel implements kotlin.jvm.functions.Function3 {
                             } else if (questTemplate instanceof SentenceQuestion) {
                                 composer2.Z(-112730512);
                                 SentenceQuestion sentenceQuestion = (SentenceQuestion) questTemplate;
-                                E.v_2.b(p1.l_2.n0(sentenceQuestion.answer, " ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.footnoteStyle, GameColors.getDisabledColor(), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+                                E.v_2.b(kotlin.collections.CollectionsKt.joinToString(sentenceQuestion.answer, " ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.values.I_2.a(StudyTextStyles.footnoteStyle, GameColors.getDisabledColor(), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer2, 0, 0, 65534);
                                 E.v_2.b(sentenceQuestion.translation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StudyTextStyles.getValueStyle(), composer2, 0, 0, 65534);
                                 composer2.u();
                             } else {

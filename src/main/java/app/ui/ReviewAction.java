@@ -240,7 +240,7 @@ public class ReviewAction implements kotlin.jvm.functions.Function0 {
       }
       case 8: {
          R.t_2 order = (R.t_2) host;
-         int size = p1.n_2.b0(order);
+         int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(order, 10);
          ArrayList picked = new ArrayList<>(size);
          ListIterator iterator = order.listIterator();
          SentenceQuestion question = (SentenceQuestion) payload;
@@ -253,7 +253,7 @@ public class ReviewAction implements kotlin.jvm.functions.Function0 {
          }
 
          boolean correct = picked.equals(question.answer);
-         String joined = p1.l_2.n0(picked, " ", null, null, null, 62);
+         String joined = kotlin.collections.CollectionsKt.joinToString(picked, " ", "", "", -1, "...", null);
          Answer answer = new Answer(correct, null, null, joined, 6);
          ((kotlin.jvm.functions.Function1) owner).invoke(answer);
          return unit;

@@ -181,7 +181,7 @@ public class SettingsContent implements kotlin.jvm.functions.Function3 {
                     C1.a_2 skillIterator = new C1.a_2(1, skillEntries);
                     while (skillIterator.hasNext()) {
                         Skill skill = (Skill) skillIterator.next();
-                        E.v_2.b(skill.label + " " + E1.a_2.g0(((SkillRating) p1.w_2.R(skill, ratings)).mean) + " (n=" + ((SkillRating) p1.w_2.R(skill, ratings)).count + ", σ=" + E1.a_2.g0(((SkillRating) p1.w_2.R(skill, ratings)).sigma()) + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.SUBTITLE, composer3, 0, 0, 65534);
+                        E.v_2.b(skill.label + " " + E1.a_2.g0(((SkillRating) kotlin.collections.MapsKt.getValue(ratings, skill)).mean) + " (n=" + ((SkillRating) kotlin.collections.MapsKt.getValue(ratings, skill)).count + ", σ=" + E1.a_2.g0(((SkillRating) kotlin.collections.MapsKt.getValue(ratings, skill)).sigma()) + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.SUBTITLE, composer3, 0, 0, 65534);
                     }
                     composer3.r(false);
                     E.v_2.b("段位 " + progressRepository.getStage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.NOTE, composer3, 0, 0, 65534);

@@ -103,7 +103,7 @@ public final class StudyPanelContent implements kotlin.jvm.functions.Function3 {
                         // count is the size of the question list. For example, 40 questions give
                         // "40 题，按考试顺序：" followed by the four labels joined with " · ".
                         lines[0] = count + " 题，按考试顺序："
-                                + p1.l_2.n0(order, " · ", null, null, label, 30);
+                                + kotlin.collections.CollectionsKt.joinToString(order, " · ", "", "", -1, "...", label);
                         lines[1] = B.j_2.h(((ExamConfig) third).zone, "题目取自第 ", " 区的难度");
                         lines[2] = "没有护盾，答错不会中途出局";
                         lines[3] = "总正确率 ≥ 70%，且每项 ≥ 50% 才算通过";
