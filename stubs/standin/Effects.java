@@ -19,7 +19,7 @@ public final class Effects {
     /** The job that effect jobs hang under: the current host's, or none. */
     static Job parentJob() {
         Host h = Host.current();
-        return h == null ? null : (Job) h.scope.getCoroutineContext().get(Job.Key);
+        return h == null ? null : h.scope.getCoroutineContext().get(Job.Key);
     }
 
     /** A scope on the main dispatcher, cancelled when it leaves the composition. */

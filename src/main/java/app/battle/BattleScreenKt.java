@@ -643,7 +643,7 @@ public final class BattleScreenKt {
         Integer questionPassage = question instanceof ChoiceQuestion ? ((ChoiceQuestion) question).passageId
                 : question instanceof app.quiz.TfngQuestion ? Integer.valueOf(((app.quiz.TfngQuestion) question).passageId) : null;
         if (passage == null && questionPassage != null) {
-            passage = (app.quiz.Passage) ((app.quiz.ContentStore) repository.content).passagesById.get(questionPassage);
+            passage = (app.quiz.Passage) repository.content.passagesById.get(questionPassage);
         }
         if (passage != null) {
             Object counts = composer.O();
@@ -669,7 +669,7 @@ public final class BattleScreenKt {
         if (question != null && ((Boolean) locked.getValue()).booleanValue() && question instanceof ChoiceQuestion) {
             Integer wordId = ((ChoiceQuestion) question).wordId;
             Word word = wordId == null ? null
-                    : (Word) ((app.quiz.ContentStore) repository.source).wordsById.get(wordId);
+                    : ((app.quiz.ContentStore) repository.source).wordsById.get(wordId);
             composer.Z(-1929206762);
             boolean unlockChanged = composer.h(locked);
             Object unlock = composer.O();

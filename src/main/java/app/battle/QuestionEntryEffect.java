@@ -47,7 +47,7 @@ public final class QuestionEntryEffect implements kotlin.jvm.functions.Function2
             if (intro) {
                 Integer wordId = choice.wordId;
                 Word word = wordId == null ? null
-                        : (Word) ((ContentStore) vm.repository.source).wordsById.get(wordId);
+                        : ((ContentStore) vm.repository.source).wordsById.get(wordId);
                 if (word != null) {
                     AudioPlayer.play(vm.soundPlayer, word.getAudioPath(), word.word, 0.0F, 12);
                 }

@@ -195,7 +195,7 @@ public class AchievementCheck implements Function1 {
             case 23: {
                 androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
                 path.moveTo(9.0F, 17.0F);
                 path.curveTo(9.0F, 14.0F, 6.0F, 13.0F, 6.0F, 9.0F);
                 path.curveTo(6.0F, 5.5F, 8.7F, 3.0F, 12.0F, 3.0F);
@@ -210,7 +210,7 @@ public class AchievementCheck implements Function1 {
             case 24: {
                 androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
                 path.moveTo(7.0F, 9.0F);
                 path.curveTo(7.0F, 5.5F, 9.5F, 3.0F, 12.5F, 3.0F);
                 path.curveTo(15.5F, 3.0F, 18.0F, 5.5F, 18.0F, 9.0F);
@@ -226,7 +226,7 @@ public class AchievementCheck implements Function1 {
             case 25: {
                 androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
                 path.moveTo(12.0F, 6.0F);
                 path.curveTo(10.0F, 4.5F, 7.0F, 4.0F, 3.5F, 4.5F);
                 path.lineTo(3.5F, 18.5F);
@@ -242,7 +242,7 @@ public class AchievementCheck implements Function1 {
             case 26: {
                 androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
                 path.moveTo(19.5F, 3.5F);
                 path.lineTo(19.5F, 7.0F);
                 path.lineTo(9.5F, 17.0F);
@@ -259,7 +259,7 @@ public class AchievementCheck implements Function1 {
             case 27: {
                 androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
                 path.moveTo(12.0F, 13.0F);
                 path.curveTo(14.0F, 15.0F, 15.0F, 16.0F, 14.5F, 18.0F);
                 path.curveTo(14.0F, 19.5F, 13.0F, 20.0F, 12.0F, 20.0F);
@@ -271,7 +271,7 @@ public class AchievementCheck implements Function1 {
             case 28: {
                 androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
                 path.moveTo(12.0F, 3.0F);
                 path.lineTo(12.0F, 21.0F);
                 path.moveTo(4.2F, 7.5F);
@@ -293,7 +293,7 @@ public class AchievementCheck implements Function1 {
             default: {
                 androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = (androidx.compose.ui.graphics.vector.PathBuilder)receiver;
+                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
                 path.moveTo(12.0F, 2.5F);
                 path.lineTo(20.0F, 5.5F);
                 path.lineTo(20.0F, 11.0F);

@@ -5,7 +5,6 @@ import app.progress.ProgressRepository;
 import kotlin.jvm.functions.Function1;
 import app.util.ListCursor;
 
-import java.util.LinkedHashMap;
 import java.util.ListIterator;
 
 /**
@@ -27,7 +26,7 @@ public final class StatFunction implements Function1 {
             case 0: {
                 String key = (String)input;
                 Intrinsics.checkNotNullParameter(key, "it");
-                Double value = (Double)((LinkedHashMap)this.source.extra).get(key);
+                Double value = (Double)this.source.extra.get(key);
                 // A key absent from the map yields 0.0 rather than null.
                 return value != null ? value.doubleValue() : 0.0;
             }

@@ -447,7 +447,7 @@ public final class ComposeHelpers {
      */
     public static final void TagLabel(String text, kotlin.jvm.functions.Function0 onClickArg, long color, boolean taken,
             boolean enabled, String key, H.s_2 composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickArg;
+        kotlin.jvm.functions.Function0 onClick = onClickArg;
         composer.b0(1067590358);
         long ink = (defaults & 4) != 0 || color == 0L ? GameColors.textPrimary : color;
         boolean used = (defaults & 8) == 0 && taken;

@@ -110,7 +110,7 @@ public final class StudyPanelContent implements kotlin.jvm.functions.Function3 {
                         lines[4] = "没通过要等 72 小时才能再战";
                         // Each rule becomes one row: a gold "·  " bullet followed by the line in
                         // body style.
-                        for (String line : (List<String>) kotlin.collections.CollectionsKt.listOf(lines)) {
+                        for (String line : kotlin.collections.CollectionsKt.listOf(lines)) {
                             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 1);
                             s.d0_2 rowPolicy = s.c0_2.b(s.j_2.a, T.b_2.q, composer, 0);
                             int keyHash = composer.P_3;
