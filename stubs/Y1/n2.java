@@ -1,9 +1,7 @@
 // Stand-in for an R8-merged static holder (minified name Y1.n2), written for this project. This file
-// holds its kotlin members (compareValues, setOf) and, at the end, its Compose member (Image), written
-// by the Compose stand-in.
+// holds its Compose member (Image), written by the Compose stand-in; its kotlin members are called
+// by their own names (ComparisonsKt.compareValues, SetsKt.setOf).
 package Y1;
-
-import java.util.Set;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class n2 {

@@ -2,8 +2,6 @@
 // this project. The members hand on to the real kotlin.collections.CollectionsKt where it has them.
 package p1;
 
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -10,7 +10,6 @@ import app.progress.ProgressRepository;
 import app.ranges.UiHelpers;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 
 /**
  * Content lambdas of the settings panels; {@link #kind} picks which panel or chip row is drawn.
