@@ -1,6 +1,5 @@
 package app.quiz;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 import java.util.ArrayList;

@@ -17,12 +17,6 @@ import app.battle.NumberParsing;
 
 import app.ranges.UiHelpers;
 
-
-
-
-
-
-
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;

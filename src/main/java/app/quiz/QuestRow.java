@@ -1,9 +1,7 @@
 package app.quiz;
 
-
 import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-
 
 public final class QuestRow {
     public final boolean claimed;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-
 public final class RegionInfo {
     public final int regionId;
     public final List topics;

@@ -160,7 +160,6 @@ import o0.r_2;
 
 import org.json.JSONArray;
 
-
 import q0.k_2;
 
 import s.K_2;
