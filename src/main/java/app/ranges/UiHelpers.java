@@ -2583,7 +2583,6 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
         // 1 from it would wrap around to Integer.MAX_VALUE and produce a huge range instead of an
         // empty one.
         if (endExclusive <= Integer.MIN_VALUE) {
-            kotlin.ranges.IntRange emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
             return kotlin.ranges.IntRange.Companion.getEMPTY();
         }
         // For example, q0(0, 3) gives 0..2, and q0(5, 5) gives 5..4, which is empty.
@@ -3504,7 +3503,7 @@ public abstract class UiHelpers extends TypefaceLoader implements e_2 {
 
     /** The indices start until endExclusive. */
     public static kotlin.ranges.IntRange intRange(int start, int endExclusive) {
-        return endExclusive <= start ? new kotlin.ranges.IntRange(1, 0) : new kotlin.ranges.IntRange(start, endExclusive - 1);
+        return q0(start, endExclusive);
     }
 
     public static kotlin.ranges.IntRange until(int start, int endExclusive) {

@@ -3,7 +3,6 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import C.ContentTypeProvider;
 import app.game.AchievementCheck;
 
 /**
@@ -48,7 +47,7 @@ public final class GridItemsBuilder implements kotlin.jvm.functions.Function1 {
         AchievementCheck check2 = new AchievementCheck(21);
         int size = words.size();
         ItemAccessor wordAccessor = new ItemAccessor(check2, words, 1);
-        ContentTypeProvider keyProd = new ContentTypeProvider(4, words);
+        C.P_2 contentType = new C.P_2(4, words);
         Map map = this.$prog;
         long now = this.$now;
         GameViewModel scope = this.$scope;
@@ -56,7 +55,7 @@ public final class GridItemsBuilder implements kotlin.jvm.functions.Function1 {
         GridItemContent cardContent = new GridItemContent(words, this.$scope, this.$prog, this.$now);
         P.a_2 wrapper = new P.a_2(699646206, true, cardContent);
         u.f_2 span = u.f_2.j;
-        u.e_2 item = new u.e_2(wordAccessor, span, keyProd, wrapper);
+        u.e_2 item = new u.e_2(wordAccessor, span, contentType, wrapper);
         // ItemAccessor looks up entries by index in words, so the indices run from 0 to size - 1.
         grid.b.a(size, item);
         return kotlin.Unit.INSTANCE;

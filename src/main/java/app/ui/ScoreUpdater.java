@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.Map;
 
-import C.ContentTypeProvider;
 import app.game.AchievementCheck;
 import app.progress.ProgressRepository;
 import app.quiz.ContentStore;
@@ -51,17 +50,17 @@ public final class ScoreUpdater implements kotlin.jvm.functions.Function1 {
                     q1.b_2 monsters = ((ContentStore) ((ProgressRepository) this.$playerTurn).source).monsters;
                     AchievementCheck check = new AchievementCheck(19);
                     // The grid gets one cell per monster in the repository's store, looked up
-                    // through ItemAccessor and typed by ContentTypeProvider.
+                    // through ItemAccessor and typed by C.P_2.
                     int size = monsters.a();
                     ItemAccessor accessor = new ItemAccessor(check, monsters, 0);
-                    ContentTypeProvider keyProd = new ContentTypeProvider(3, monsters);
+                    C.P_2 contentType = new C.P_2(3, monsters);
                     H.g0_2 selSt = this.$hand;
                     GameViewModel st = (GameViewModel) this.$aiScore;
                     Map prog = (Map) this.$playerScore;
                     CardGridContent tileContent = new CardGridContent(monsters, prog, this.$hand, st);
                     P.a_2 wrapper = new P.a_2(699646206, true, tileContent);
                     u.f_2 span = u.f_2.j;
-                    u.e_2 gridItem = new u.e_2(accessor, span, keyProd, wrapper);
+                    u.e_2 gridItem = new u.e_2(accessor, span, contentType, wrapper);
                     grid.b.a(size, gridItem);
                     return kotlin.Unit.INSTANCE;
                 }
