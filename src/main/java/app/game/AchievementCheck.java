@@ -1,5 +1,15 @@
 package app.game;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.battle.BattleScreenKt;
 import app.quiz.ComposeScopeHolder;
@@ -101,11 +111,11 @@ public class AchievementCheck implements Function1 {
                 return stats.bestCombo >= 20;
             }
             case 13: {
-                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope)input, "$this$AnimatedContent");
-                androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, null, 6), 2);
+                Intrinsics.checkNotNullParameter((AnimatedContentScope)input, "$this$AnimatedContent");
+                EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null, 6), 2);
                 // The exit tween is built from 160 and the enter tween from 220.
-                androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, null, 6), 2);
-                return new androidx.compose.animation.ContentTransform(enter, exit);
+                ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null, 6), 2);
+                return new ContentTransform(enter, exit);
             }
             case 14: {
                 // 항목 클래스 이름과 상태 값들을 이어 붙인 키
@@ -150,7 +160,7 @@ public class AchievementCheck implements Function1 {
                 return value;
             }
             case 16: {
-                final androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope)input;
+                final DrawScope scope = (DrawScope)input;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 BattleScreenKt.drawGradient(scope, 0.15F, 0.45F);
                 return Unit.INSTANCE;
@@ -169,9 +179,9 @@ public class AchievementCheck implements Function1 {
                 return monster.id;
             }
             case 20: {
-                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope)input;
+                LazyGridItemSpanScope scope = (LazyGridItemSpanScope)input;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                return new androidx.compose.foundation.lazy.grid.GridItemSpan(androidx.compose.foundation.lazy.grid.LazyGridSpanKt.pack(3));
+                return new GridItemSpan(androidx.compose.foundation.lazy.grid.LazyGridSpanKt.pack(3));
             }
             case 21: {
                 Word word = (Word)input;
@@ -179,9 +189,9 @@ public class AchievementCheck implements Function1 {
                 return word.id;
             }
             case 22: {
-                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
+                PathBuilder receiver = (PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
+                PathBuilder path = receiver;
                 path.moveTo(12.0F, 2.5F);
                 path.curveTo(14.0F, 7.0F, 19.0F, 9.0F, 18.5F, 15.0F);
                 path.curveTo(18.0F, 19.5F, 15.0F, 21.5F, 12.0F, 21.5F);
@@ -193,9 +203,9 @@ public class AchievementCheck implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
+                PathBuilder receiver = (PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
+                PathBuilder path = receiver;
                 path.moveTo(9.0F, 17.0F);
                 path.curveTo(9.0F, 14.0F, 6.0F, 13.0F, 6.0F, 9.0F);
                 path.curveTo(6.0F, 5.5F, 8.7F, 3.0F, 12.0F, 3.0F);
@@ -208,9 +218,9 @@ public class AchievementCheck implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
+                PathBuilder receiver = (PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
+                PathBuilder path = receiver;
                 path.moveTo(7.0F, 9.0F);
                 path.curveTo(7.0F, 5.5F, 9.5F, 3.0F, 12.5F, 3.0F);
                 path.curveTo(15.5F, 3.0F, 18.0F, 5.5F, 18.0F, 9.0F);
@@ -224,9 +234,9 @@ public class AchievementCheck implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
+                PathBuilder receiver = (PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
+                PathBuilder path = receiver;
                 path.moveTo(12.0F, 6.0F);
                 path.curveTo(10.0F, 4.5F, 7.0F, 4.0F, 3.5F, 4.5F);
                 path.lineTo(3.5F, 18.5F);
@@ -240,9 +250,9 @@ public class AchievementCheck implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
+                PathBuilder receiver = (PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
+                PathBuilder path = receiver;
                 path.moveTo(19.5F, 3.5F);
                 path.lineTo(19.5F, 7.0F);
                 path.lineTo(9.5F, 17.0F);
@@ -257,9 +267,9 @@ public class AchievementCheck implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
+                PathBuilder receiver = (PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
+                PathBuilder path = receiver;
                 path.moveTo(12.0F, 13.0F);
                 path.curveTo(14.0F, 15.0F, 15.0F, 16.0F, 14.5F, 18.0F);
                 path.curveTo(14.0F, 19.5F, 13.0F, 20.0F, 12.0F, 20.0F);
@@ -269,9 +279,9 @@ public class AchievementCheck implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
+                PathBuilder receiver = (PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
+                PathBuilder path = receiver;
                 path.moveTo(12.0F, 3.0F);
                 path.lineTo(12.0F, 21.0F);
                 path.moveTo(4.2F, 7.5F);
@@ -291,9 +301,9 @@ public class AchievementCheck implements Function1 {
             }
             // Any kind above 28 or below 0 draws this closed outline.
             default: {
-                androidx.compose.ui.graphics.vector.PathBuilder receiver = (androidx.compose.ui.graphics.vector.PathBuilder)input;
+                PathBuilder receiver = (PathBuilder)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$path");
-                androidx.compose.ui.graphics.vector.PathBuilder path = receiver;
+                PathBuilder path = receiver;
                 path.moveTo(12.0F, 2.5F);
                 path.lineTo(20.0F, 5.5F);
                 path.lineTo(20.0F, 11.0F);

@@ -1,5 +1,6 @@
 package app.game;
 
+import q1.b_2;
 import app.quiz.ItemPropertyExtractor;
 import app.ui.CollectionUtils;
 
@@ -8,13 +9,13 @@ import app.ui.CollectionUtils;
  * entries in all.
  */
 public abstract class Achievements {
-    public static final q1.b_2 ACHIEVEMENTS;
-    public static final q1.b_2 catalog;
+    public static final b_2 ACHIEVEMENTS;
+    public static final b_2 catalog;
 
     static {
         // Entries sharing a group (second argument) are added in one unbroken run, giving eight
         // groups. A new entry should go inside its group's run to keep that layout.
-        q1.b_2 listBuilder = CollectionUtils.newListBuilder();
+        b_2 listBuilder = CollectionUtils.newListBuilder();
         // Every entry gets its own check instance built from an integer. ItemPropertyExtractor
         // numbers and AchievementCheck numbers are separate sequences, so the same number in both
         // goes to different classes.

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.io.ByteStreamsKt;
 import Y1.N2;
 
 import android.content.Context;
@@ -61,7 +62,7 @@ public final class ContentStore {
                     FileOutputStream output = new FileOutputStream(file);
                     try {
                         Intrinsics.checkNotNull(input);
-                        kotlin.io.ByteStreamsKt.copyTo(input, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
+                        ByteStreamsKt.copyTo(input, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                     } catch (Throwable writeError) {
                         Z.b_2.s(output, writeError);
                         throw writeError;

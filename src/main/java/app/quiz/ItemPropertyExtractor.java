@@ -1,5 +1,6 @@
 package app.quiz;
 
+import K1.d_2;
 import kotlin.text.StringsKt;
 import app.game.Stats;
 
@@ -18,7 +19,7 @@ public final class ItemPropertyExtractor implements kotlin.jvm.functions.Functio
                 return line.speaker + ": " + line.text;
             }
             case 1: {
-                K1.d_2 match = (K1.d_2) input;
+                d_2 match = (d_2) input;
                 // The matcher must already hold a successful match, otherwise group() throws
                 // IllegalStateException.
                 return StringsKt.trim(match.a_3.group(), '\'');

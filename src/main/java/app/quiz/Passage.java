@@ -1,5 +1,8 @@
 package app.quiz;
 
+import K1.g_2;
+import J1.f_2;
+import J1.e_2;
 import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -38,8 +41,8 @@ public final class Passage {
     public final int countWords() {
         // Each maximal run of ASCII letters is one match, so digits, apostrophes and non-Latin
         // letters split words or drop out: "don't stop 42" counts 3.
-        J1.f_2 matches = K1.g_2.a(new K1.g_2("[A-Za-z]+"), this.text);
-        J1.e_2 iterator = new J1.e_2(matches);
+        f_2 matches = g_2.a(new g_2("[A-Za-z]+"), this.text);
+        e_2 iterator = new e_2(matches);
         int count = 0;
         while (iterator.hasNext()) {
             iterator.next();

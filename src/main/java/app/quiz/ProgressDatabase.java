@@ -1,5 +1,9 @@
 package app.quiz;
 
+import q1.e_2;
+import q1.b_2;
+import p1.w_2;
+import K1.g_2;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import kotlin.Triple;
@@ -40,11 +44,11 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * Returns up to limit card refs of kind "w" that are active (state above 0) and due at or
      * before now, soonest due first.
      */
-    public final q1.b_2 loadDueKeys(long now, int limit) {
+    public final b_2 loadDueKeys(long now, int limit) {
         Cursor cur = getReadableDatabase().rawQuery("SELECT ref FROM cards WHERE kind=? AND state>0 AND due<=? ORDER BY due LIMIT ?", new String[]{"w", String.valueOf(now), String.valueOf(limit)});
-        q1.b_2 refs;
+        b_2 refs;
         try {
-            q1.b_2 listBuilder = CollectionUtils.newListBuilder();
+            b_2 listBuilder = CollectionUtils.newListBuilder();
             while (cur.moveToNext()) {
                 String ref = cur.getString(0);
                 Intrinsics.checkNotNullExpressionValue(ref, "getString(...)");
@@ -114,11 +118,11 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
      * Maps each ref of the given kind to its card. The (kind, ref) key keeps refs unique within a
      * kind.
      */
-    public final q1.e_2 loadCardsByKind(String kind) {
-        q1.e_2 indexMap;
+    public final e_2 loadCardsByKind(String kind) {
+        e_2 indexMap;
         Cursor cur = getReadableDatabase().rawQuery("SELECT ref,state,s,d,due,last,reps,lapses FROM cards WHERE kind=?", new String[]{kind});
         try {
-            q1.e_2 out = new q1.e_2();
+            e_2 out = new e_2();
             while (cur.moveToNext()) {
                 String ref = cur.getString(0);
                 Intrinsics.checkNotNullExpressionValue(ref, "getString(...)");
@@ -146,13 +150,13 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         writableDatabase.insertWithOnConflict("ratings", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
-    public final q1.b_2 loadRatingHistory(String skill) {
+    public final b_2 loadRatingHistory(String skill) {
         Intrinsics.checkNotNullParameter(skill, "skill");
         // Pairs of (day, rating), oldest day first. Empty when the skill has no history.
         Cursor cur = getReadableDatabase().rawQuery("SELECT day, r FROM rating_daily WHERE skill=? ORDER BY day", new String[]{skill});
-        q1.b_2 history;
+        b_2 history;
         try {
-            q1.b_2 listBuilder = CollectionUtils.newListBuilder();
+            b_2 listBuilder = CollectionUtils.newListBuilder();
             while (cur.moveToNext()) {
                 listBuilder.add(new kotlin.Pair(Long.valueOf(cur.getLong(0)), Double.valueOf(cur.getDouble(1))));
             }
@@ -176,12 +180,12 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         writableDatabase.insertWithOnConflict("rating_daily", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
-    public final q1.b_2 loadAttempts(long sinceTs) {
+    public final b_2 loadAttempts(long sinceTs) {
         // The lower bound is inclusive, and rows come back oldest first.
         Cursor cur = getReadableDatabase().rawQuery("SELECT ts,item_key,skill,type,d,r,s,ms,hint,battle,grammar_id FROM attempts WHERE ts>=? ORDER BY ts", new String[]{String.valueOf(sinceTs)});
-        q1.b_2 attempts;
+        b_2 attempts;
         try {
-            q1.b_2 listBuilder = CollectionUtils.newListBuilder();
+            b_2 listBuilder = CollectionUtils.newListBuilder();
             while (cur.moveToNext()) {
                 // Only a stored 1 counts as a hint. Any other value reads as false.
                 listBuilder.add(new Attempt(cur.getLong(0), cur.getString(1), cur.getString(2), cur.getString(3), cur.getDouble(4), cur.getDouble(5), cur.getDouble(6), cur.getLong(7), cur.getInt(8) == 1, cur.getLong(9), cur.getString(10)));
@@ -195,12 +199,12 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         return attempts;
     }
 
-    public final q1.e_2 loadBestiary() {
+    public final e_2 loadBestiary() {
         try {
             Cursor cur = getReadableDatabase().rawQuery("SELECT monster, encounters, state, captured_ts, correct_days FROM bestiary", null);
-            q1.e_2 index;
+            e_2 index;
             try {
-                q1.e_2 out = new q1.e_2();
+                e_2 out = new e_2();
                 while (cur.moveToNext()) {
                     String key = cur.getString(0);
                     Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
@@ -254,11 +258,11 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         writableDatabase.insertWithOnConflict("bestiary", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
-    public final q1.e_2 loadDailyTotals() {
+    public final e_2 loadDailyTotals() {
         Cursor cur = getReadableDatabase().rawQuery("SELECT day, minutes, xp FROM daily", null);
-        q1.e_2 totals;
+        e_2 totals;
         try {
-            q1.e_2 out = new q1.e_2();
+            e_2 out = new e_2();
             while (cur.moveToNext()) {
                 out.put(Long.valueOf(cur.getLong(0)), new kotlin.Pair(Double.valueOf(cur.getDouble(1)), Integer.valueOf(cur.getInt(2))));
             }
@@ -351,11 +355,11 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         db.insert("daily", null, cv);
     }
 
-    public final q1.e_2 loadAchievements() {
+    public final e_2 loadAchievements() {
         Cursor cur = getReadableDatabase().rawQuery("SELECT id, ts FROM achievements", null);
-        q1.e_2 achievements;
+        e_2 achievements;
         try {
-            q1.e_2 out = new q1.e_2();
+            e_2 out = new e_2();
             while (cur.moveToNext()) {
                 String id = cur.getString(0);
                 Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
@@ -387,11 +391,11 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         Cursor cur = getReadableDatabase().rawQuery("SELECT key, delta FROM item_adj", null);
         LinkedHashMap map;
         try {
-            q1.e_2 out = new q1.e_2();
+            e_2 out = new e_2();
             while (cur.moveToNext()) {
                 out.put(cur.getString(0), Double.valueOf(cur.getDouble(1)));
             }
-            map = p1.w_2.V(out.d());
+            map = w_2.V(out.d());
         } catch (Throwable e) {
             CloseableKt.closeFinally(cur, e);
             throw e;
@@ -448,7 +452,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
             Double parsed = null;
             try {
                 // only strings in plain decimal form are parsed
-                K1.g_2 decimal = NumberParsing.decimalPattern;
+                g_2 decimal = NumberParsing.decimalPattern;
                 if (decimal.pattern.matcher(setting).matches()) {
                     parsed = Double.parseDouble(setting);
                 }
@@ -600,7 +604,7 @@ public final class ProgressDatabase extends SQLiteOpenHelper {
         throw (T) thrown;
     }
 
-    public final q1.e_2 loadCards(String kind) {
+    public final e_2 loadCards(String kind) {
         return loadCardsByKind(kind);
     }
 

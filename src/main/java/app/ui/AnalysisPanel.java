@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import android.content.Context;
 
 import Y1.n2;
@@ -286,7 +287,7 @@ public final class AnalysisPanel implements kotlin.jvm.functions.Function3 {
             s.c_2.b(composer, a_2.h(modifier, 8));
             E.v_2.b("\u76f8\u5173\u7b26\u6587", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, AppText.heading, composer, 6, 0, 65534);
-            T.o_2 listModifier = androidx.compose.foundation.ScrollKt.verticalScroll(s.x_2.b(scope, modifier, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+            T.o_2 listModifier = ScrollKt.verticalScroll(s.x_2.b(scope, modifier, 1.0F), ScrollKt.rememberScrollState(composer));
             s.w_2 listPolicy = s.u_2.a(s.j_2.c, alignStart, composer, 0);
             int listHash = composer.P_3;
             H.t0_2 listLocals = composer.o();

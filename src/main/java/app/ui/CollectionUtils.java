@@ -1,5 +1,6 @@
 package app.ui;
 
+import q1.b_2;
 import app.game.RankState;
 import app.game.Region;
 import app.game.RegionTable;
@@ -20,11 +21,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static final q1.b_2 newListBuilder() {
-        return new q1.b_2();
+    public static final b_2 newListBuilder() {
+        return new b_2();
     }
 
-    public static final q1.b_2 build(q1.b_2 builder) {
+    public static final b_2 build(b_2 builder) {
         return Y1.N2.n(builder);
     }
 

@@ -1,5 +1,19 @@
 package app.ui;
 
+import q0.i_2;
+import q0.h_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.battle.BattleScreenKt;
 import kotlin.jvm.functions.Function0;
@@ -42,25 +56,25 @@ public final class VocabItemCard implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        content((androidx.compose.runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+        content((ComposerImpl) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    private void content(androidx.compose.runtime.ComposerImpl composer, int changed) {
+    private void content(ComposerImpl composer, int changed) {
         // Low two bits equal to 2 mean no input changed. If the composer allows skipping, the
         // whole body is skipped and the previous output is kept.
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.topStart;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-        androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.measurePolicy(topStart, false);
+        Alignment topStart = Alignment.Companion.topStart;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        MeasurePolicy outerPolicy = BoxKt.measurePolicy(topStart, false);
         int outerKey = composer.compoundKeyHash;
-        androidx.compose.runtime.CompositionLocalMap outerLocals = composer.currentLocals();
-        androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
-        q0.i_2 constructor = ComposeUiNode.Companion.constructor;
-        boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap outerLocals = composer.currentLocals();
+        Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierCompanion);
+        i_2 constructor = ComposeUiNode.Companion.constructor;
+        boolean validApplier = composer.applier instanceof Applier;
         // Every node below needs an Applier. "throw null" raises a NullPointerException if
         // invalidApplier ever returns.
         if (!validApplier) {
@@ -75,24 +89,24 @@ public final class VocabItemCard implements Function2 {
         } else {
             composer.useNode();
         }
-        q0.h_2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        h_2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
         NodeUpdates.apply(setMeasurePolicy, composer, outerPolicy);
-        q0.h_2 setLocals = ComposeUiNode.Companion.setLocals;
+        h_2 setLocals = ComposeUiNode.Companion.setLocals;
         NodeUpdates.apply(setLocals, composer, outerLocals);
-        q0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+        h_2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         // The composite key hash is written only on insert or when the stored value differs, so an
         // unchanged key skips the setter.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
             ComposeHelpers.initNode(outerKey, composer, outerKey, setCompositeKeyHash);
         }
-        q0.h_2 setModifier = ComposeUiNode.Companion.setModifier;
+        h_2 setModifier = ComposeUiNode.Companion.setModifier;
         NodeUpdates.apply(setModifier, composer, modifierMaterialize);
-        androidx.compose.ui.Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifierCompanion, this.padding);
+        Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifierCompanion, this.padding);
         composer.startReplaceGroup(-169105251);
         float layerValue = this.cornerRadius;
         boolean layerChanged = composer.changed(layerValue);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = androidx.compose.runtime.Composer.Companion.empty;
+        EmptyMarker empty = Companion.empty;
         // The RotateLayerBlock is rebuilt only when cornerRadius changes or nothing is stored yet.
         // Otherwise the same instance is kept across recompositions.
         if (layerChanged || remembered == empty) {
@@ -101,15 +115,15 @@ public final class VocabItemCard implements Function2 {
         }
         Function1 transform = (Function1) remembered;
         composer.endGroup(false);
-        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(modifierR, transform);
+        Modifier layered = androidx.compose.ui.graphics.a_2.a(modifierR, transform);
         boolean isCompact = this.compact;
         // compact selects radius 14, otherwise 24. The same radius goes to both the clip and the
         // border, so the border follows the clipped outline.
-        androidx.compose.ui.Modifier modifierA = Widgets.border(androidx.compose.ui.draw.ClipKt.clip(layered, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(isCompact ? 14 : 24)), 2, androidx.compose.ui.graphics.Color.withAlpha(Colors.colorTileWrong, 0.6F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(isCompact ? 14 : 24));
-        androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.center, false);
+        Modifier modifierA = Widgets.border(ClipKt.clip(layered, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(isCompact ? 14 : 24)), 2, Color.withAlpha(Colors.colorTileWrong, 0.6F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(isCompact ? 14 : 24));
+        MeasurePolicy innerPolicy = BoxKt.measurePolicy(Alignment.Companion.center, false);
         int innerKey = composer.compoundKeyHash;
-        androidx.compose.runtime.CompositionLocalMap innerLocals = composer.currentLocals();
-        androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierA);
+        CompositionLocalMap innerLocals = composer.currentLocals();
+        Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierA);
         if (!validApplier) {
             NodeUpdates.invalidApplier();
             throw null;
@@ -128,7 +142,7 @@ public final class VocabItemCard implements Function2 {
         NodeUpdates.apply(setModifier, composer, modifierMaterialize2);
         ComposeScopeHolder info = this.wordInfo;
         String imageName = info.imageName;
-        androidx.compose.ui.graphics.ImageBitmap image = this.colors.resolve(imageName);
+        ImageBitmap image = this.colors.resolve(imageName);
         // The group is opened and closed whether or not an image resolves, so the slot layout is
         // the same on both paths.
         composer.startReplaceGroup(1638055442);
@@ -141,7 +155,7 @@ public final class VocabItemCard implements Function2 {
         // The overlay is drawn only for positive elevation, with alpha elevation * 0.7. For
         // example, 0.5 gives 0.35.
         if (shade > 0.0F) {
-            androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.Color.withAlpha(androidx.compose.ui.graphics.Color.black, shade * 0.7F), androidx.compose.foundation.layout.a_2.c), composer, 0);
+            BoxKt.box(androidx.compose.foundation.a_2.b(Color.withAlpha(Color.black, shade * 0.7F), androidx.compose.foundation.layout.a_2.c), composer, 0);
         }
         composer.endGroup(false);
         composer.endGroup(true);

@@ -1,5 +1,27 @@
 package app.ui;
 
+import q1.e_2;
+import q0.i_2;
+import q0.h_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,8 +77,8 @@ public final class VocabStatsPanel implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
+                ColumnScope panelScope = (ColumnScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // Skips the body when bits 0x11 read 16 (nothing changed) and the composer allows
@@ -76,25 +98,25 @@ public final class VocabStatsPanel implements Function3 {
                             arrayList.add(skill);
                         }
                     }
-                    TypefaceLoader.FilterChips(effectiveRatings, targetLevel, CollectionsKt.toList(arrayList), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 260), false, composer, 27648, 0);
+                    TypefaceLoader.FilterChips(effectiveRatings, targetLevel, CollectionsKt.toList(arrayList), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(Modifier.Companion.INSTANCE, 1.0F), 260), false, composer, 27648, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
+                ColumnScope panelScope = (ColumnScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
-                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
+                    Vertical centerVertically = Companion.centerVertically;
+                    RowMeasurePolicy headerPolicy = RowKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int headerKey = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocals();
-                    androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion.INSTANCE);
-                    q0.i_2 constructor = ComposeUiNode.Companion.constructor;
-                    boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
+                    CompositionLocalMap headerLocals = composer.currentLocals();
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, Modifier.Companion.INSTANCE);
+                    i_2 constructor = ComposeUiNode.Companion.constructor;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         NodeUpdates.invalidApplier();
                         throw null;
@@ -107,7 +129,7 @@ public final class VocabStatsPanel implements Function3 {
                     }
                     NodeUpdates.apply(ComposeUiNode.Companion.setMeasurePolicy, composer, headerPolicy);
                     NodeUpdates.apply(ComposeUiNode.Companion.setLocals, composer, headerLocals);
-                    q0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    h_2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         ComposeHelpers.initNode(headerKey, composer, headerKey, setCompositeKeyHash);
                     }
@@ -116,7 +138,7 @@ public final class VocabStatsPanel implements Function3 {
                     // 0 is the fallback passed in for the vocab_size setting.
                     int vocabSize = progressDatabase.getIntSetting("vocab_size", 0);
                     RankState rankState = this.viewModel.getRankState();
-                    q1.e_2 wordCards = progressDatabase.loadCardsByKind("w");
+                    e_2 wordCards = progressDatabase.loadCardsByKind("w");
                     boolean noCards = wordCards.isEmpty();
                     ContentStore source = (ContentStore) this.viewModel.source;
                     int masteredAtRank;
@@ -142,9 +164,9 @@ public final class VocabStatsPanel implements Function3 {
                     // The headline adds the setting to that count. For example, 1200 plus 35 shows
                     // "1235".
                     String vocabText = String.valueOf(vocabSize + masteredAtRank);
-                    androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title;
+                    TextStyle titleStyle = TextStyles.title;
                     long titleSize = TypefaceLoader.packIntAsFloat(26);
-                    androidx.compose.material3.TextKt.Text(vocabText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(titleStyle, Colors.colorAmber, titleSize, null, null, 0L, null, 0L, null, null, 16777212), composer, 0, 0, 65534);
+                    TextKt.Text(vocabText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(titleStyle, Colors.colorAmber, titleSize, null, null, 0L, null, 0L, null, null, 16777212), composer, 0, 0, 65534);
                     Iterable cards = this.wordCounts.values();
                     int mastered;
                     if (cards instanceof Collection && ((Collection) cards).isEmpty()) {
@@ -179,10 +201,10 @@ public final class VocabStatsPanel implements Function3 {
                             }
                         }
                     }
-                    androidx.compose.material3.TextKt.Text(ComposeHelpers.joinCounts(mastered, learning, "  估计词汇量 · 已掌握 ", " 张卡 · 学习中 "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 1572864, 65534);
+                    TextKt.Text(ComposeHelpers.joinCounts(mastered, learning, "  估计词汇量 · 已掌握 ", " 张卡 · 学习中 "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 1572864, 65534);
                     // Closes the header row opened above.
                     composer.endGroup(true);
-                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion.INSTANCE, 10));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.h(Modifier.Companion.INSTANCE, 10));
                     int region = 1;
                     // Draws regions 1 through 7, one row each. Region 0 gets no row.
                     while (region < 8) {
@@ -223,13 +245,13 @@ public final class VocabStatsPanel implements Function3 {
                                 }
                             }
                         }
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion.INSTANCE, 0.0F, 3, 1);
-                        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.top;
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, top, composer, 48);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion.INSTANCE, 0.0F, 3, 1);
+                        Vertical top = Companion.top;
+                        RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.start, top, composer, 48);
                         int rowKey = composer.compoundKeyHash;
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-                        androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
-                        q0.i_2 rowConstructor = ComposeUiNode.Companion.constructor;
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, rowModifier);
+                        i_2 rowConstructor = ComposeUiNode.Companion.constructor;
                         if (!validApplier) {
                             NodeUpdates.invalidApplier();
                             throw null;
@@ -240,24 +262,24 @@ public final class VocabStatsPanel implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q0.h_2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        h_2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                         NodeUpdates.apply(setMeasurePolicy, composer, rowPolicy);
-                        q0.h_2 setLocals = ComposeUiNode.Companion.setLocals;
+                        h_2 setLocals = ComposeUiNode.Companion.setLocals;
                         NodeUpdates.apply(setLocals, composer, rowLocals);
-                        q0.h_2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        h_2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeHelpers.initNode(rowKey, composer, rowKey, setKeyHash);
                         }
-                        q0.h_2 setModifier = ComposeUiNode.Companion.setModifier;
+                        h_2 setModifier = ComposeUiNode.Companion.setModifier;
                         NodeUpdates.apply(setModifier, composer, modifierMaterialize2);
                         String regionLabel = RegionTable.regionAt(region).label;
-                        androidx.compose.ui.text.TextStyle textStyleCopy = androidx.compose.ui.text.TextStyle.copy(TextStyles.body, Colors.colorForIndex(region), 0L, null, null, 0L, null, 0L, null, null, 16777214);
-                        androidx.compose.material3.TextKt.Text(regionLabel, androidx.compose.foundation.layout.a_2.v(40), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composer, 48, 0, 65532);
-                        androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.RowScope.weighted();
-                        androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.center, false);
+                        TextStyle textStyleCopy = TextStyle.copy(TextStyles.body, Colors.colorForIndex(region), 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        TextKt.Text(regionLabel, androidx.compose.foundation.layout.a_2.v(40), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composer, 48, 0, 65532);
+                        Modifier barModifier = RowScope.weighted();
+                        MeasurePolicy barPolicy = BoxKt.measurePolicy(Companion.center, false);
                         int barKey = composer.compoundKeyHash;
-                        androidx.compose.runtime.CompositionLocalMap barLocals = composer.currentLocals();
-                        androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materialize(composer, barModifier);
+                        CompositionLocalMap barLocals = composer.currentLocals();
+                        Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, barModifier);
                         if (!validApplier) {
                             NodeUpdates.invalidApplier();
                             throw null;
@@ -282,8 +304,8 @@ public final class VocabStatsPanel implements Function3 {
                             size = 1;
                         }
                         float startedFraction = started / size;
-                        long color = androidx.compose.ui.graphics.Color.withAlpha(Colors.colorForIndex(region), 0.4F);
-                        androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F);
+                        long color = Color.withAlpha(Colors.colorForIndex(region), 0.4F);
+                        Modifier modifierF = androidx.compose.foundation.layout.a_2.f(Modifier.Companion.INSTANCE, 1.0F);
                         float barHeight = 6;
                         // Both bars sit in the same centered box. The faint started bar comes
                         // first, then the full-color mastered bar with a transparent track is
@@ -294,11 +316,11 @@ public final class VocabStatsPanel implements Function3 {
                         if (total < 1) {
                             total = 1;
                         }
-                        BattleScreenKt.ProgressIndicator(masteredCount / total, Colors.colorForIndex(region), androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), barHeight, androidx.compose.ui.graphics.Color.transparent, false, composer, 28032, 32);
+                        BattleScreenKt.ProgressIndicator(masteredCount / total, Colors.colorForIndex(region), androidx.compose.foundation.layout.a_2.f(Modifier.Companion.INSTANCE, 1.0F), barHeight, Color.transparent, false, composer, 28032, 32);
                         composer.endGroup(true);
                         String countText = ComposeHelpers.joinCounts(masteredInRegion, words.size(), "  ", "/");
-                        androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
-                        androidx.compose.material3.TextKt.Text(countText, androidx.compose.foundation.layout.a_2.v(76), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864, 65532);
+                        TextStyle captionStyle = TextStyles.caption;
+                        TextKt.Text(countText, androidx.compose.foundation.layout.a_2.v(76), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864, 65532);
                         composer.endGroup(true);
                         region++;
                     }
@@ -307,8 +329,8 @@ public final class VocabStatsPanel implements Function3 {
             }
             default: {
                 // This kind has no skip check and always runs its body when invoked.
-                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 List ratingBands = BandTable.ratingBands;
@@ -322,7 +344,7 @@ public final class VocabStatsPanel implements Function3 {
                         arrayList.add(skill);
                     }
                 }
-                TypefaceLoader.FilterChips(effectiveRatings, targetLevel, CollectionsKt.toList(arrayList), androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion.INSTANCE, 260), false, composer, 3072, 16);
+                TypefaceLoader.FilterChips(effectiveRatings, targetLevel, CollectionsKt.toList(arrayList), androidx.compose.foundation.layout.a_2.r(Modifier.Companion.INSTANCE, 260), false, composer, 3072, 16);
                 return Unit.INSTANCE;
             }
         }
